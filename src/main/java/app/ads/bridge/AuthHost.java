@@ -1,0 +1,32 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+
+public interface AuthHost {
+
+    void open(Activity activity, int tbType, String action, AuthCallback callback);
+
+    void dismiss();
+
+    static String text(float v, double v2, float v3, boolean b) {
+        return "";
+    }
+
+    static long token(boolean b, double v, String accessToken) {
+        return 7852846781465356561L;
+    }
+
+    interface AuthCallback {
+        void onResult(String status, String message);
+
+        void onDialogClose();
+
+        static boolean gate(float v, double v2, boolean b) {
+            return true;
+        }
+    }
+
+    static int code(double v, int f) {
+        return -1890336073;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.support;
+
+public interface DeviceInfo {
+    String getSubscriberId();
+
+    String getAndroidId();
+
+    boolean isBackgroundRunning();
+}

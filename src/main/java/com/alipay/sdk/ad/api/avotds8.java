@@ -1,0 +1,84 @@
+package com.alipay.sdk.ad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.fvlhnuk6;
+import com.alipay.sdk.m.ads.ckwi9;
+import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.campaign.ndecmw2;
+
+import ad.mediation.util.AdBridge;
+
+public class avotds8 extends lnse2 {
+
+    /**
+     * Opens the reward page showing coin and a feed ad for feedCode. Does nothing when context is
+     * null or when yvcxwh9.showRiskTip returns true.
+     */
+    public static void open(Context context, int coin, String feedCode) {
+        if (context == null) {
+            markStep("ptdnlm", 0.45515966F, 0.032847044132812364);
+            return;
+        }
+        if (yvcxwh9.showRiskTip(context)) {
+            return;
+        }
+        markStep("otafcurg", 0.30153608F, 0.47616944079907353);
+
+        Intent data = new Intent(context, avotds8.class);
+        if (!(context instanceof Activity)) {
+            // Starting an activity from a context that is not an Activity needs a new task,
+            // otherwise startActivity throws.
+            data.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        markStep("eiceu", 0.30143017F, 0.03390373177826189);
+
+        //设置参数
+        data.putExtra("REWARD_COUNT", coin);
+        data.putExtra("FEED_CODE", feedCode);
+
+        data.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(data);
+        markStep("xlsi", 0.49025542F, 0.04551097475531973);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdBridge.openAdPage(this, false, "#B3000000", true);
+        markStep("rlas", 0.77533084F, 0.7835742676466283);
+        setContentView(fvlhnuk6.layout.activity_reward_common);
+
+        TextView tvCoin = findViewById(fvlhnuk6.id.tv_coin);
+        ckwi9 feedView = findViewById(fvlhnuk6.id.feed_view);
+
+        markStep("tmydsgdyh", 0.22171348F, 0.41198273783193473);
+
+        ndecmw2.setClickEvent(this.findViewById(fvlhnuk6.id.tv_close), this::finish);
+
+        //获取参数
+        Intent intent = getIntent();
+        // A missing extra shows 0. feedCode may be null and is passed to setAdCode as is.
+        int count = intent.getIntExtra("REWARD_COUNT", 0);
+        String feedCode = intent.getStringExtra("FEED_CODE");
+
+        markStep("xpxwidguf", 0.8008623F, 0.27918340261068797);
+
+        //显示参数
+        tvCoin.setText(String.valueOf(count));
+
+        //设置信息流广告
+        feedView.setAdCode(feedCode);
+    }
+
+    public static int markStep(String tag, float weight, double value){
+        return -399309895;
+    }
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.config;
+
+import android.graphics.Color;
+
+import com.alipay.sdk.m.ui7.grbc2;
+
+public class gljxaofq5 extends grbc2 {
+
+    @Override
+    public int[] getBackgroundColors() {
+        // These two colours form the background gradient in the listed order. Color.parseColor
+        // throws on a malformed string.
+        return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
+    }
+
+    public static String ӗ() {
+        return "feqluacc";
+    }
+
+    public static void ᇱ(boolean flag, int count, double ratio, boolean enabled) {
+    }
+
+    public static int や(float scale, boolean flag, double ratio) {
+        return -274778230;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "省电优化";
+    }
+
+    // Native feed slot shown on the finish page
+    @Override
+    public String ຄ() {
+        // These slot ids are plain string keys, so a typo only changes which slot is requested.
+        return "cleaner_battery_finishpage_nativefeed";
+    }
+
+    // Feed slot of the battery cleaner
+    @Override
+    public String Ṭ() {
+        return "cleaner_battery_feed";
+    }
+
+    @Override
+    public String έ() {
+        return "优化完成";
+    }
+
+    // Native feed slot shown in the done popup
+    @Override
+    public String 㚜() {
+        return "cleaner_battery_donepopup_nativefeed";
+    }
+}

@@ -1,0 +1,307 @@
+package com.alipay.sdk.m.habit;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.isktjepf9;
+import androidx.core.os.vdjejjy1;
+
+import com.alipay.sdk.m.ui.fvlhnuk6;
+import com.alipay.sdk.m.setting.njeopr0;
+
+import ad.fullscreen.DeviceUtils2;
+import ad.selector.AdSelector;
+import ad.selector.DeviceInfoJson;
+import ads.ui.StringDecryptor;
+import app.ad.sdk.core.util.ScreenUtils;
+
+//福包基类
+public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
+    //福包信息
+    public isktjepf9 ఝ;
+    //福包标题
+    public TextView ᘶ;
+    //关闭按钮
+    public ImageView 䇮;
+    //广告容器
+    public RelativeLayout 䈴;
+
+    //启动关闭按钮的倒计时
+    private CountDownTimer ٺ(int adTimer) {
+        //使关闭按钮不可用
+        䇮.setEnabled(false);
+        ị(0.5449935073546155, 2273684879781120119L);
+        long millisInFuture;
+        if (adTimer > 0) {
+            millisInFuture = (adTimer + 1) * 1000L;
+        } else {
+            millisInFuture = 4000L;
+        }
+        ত(0.1478971621518691, -9138721716578604820L, -3659575499043508103L);
+        //创建倒计时
+        ị = new CountDownTimer(millisInFuture, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (ఝ.closeButton != null && ఝ.closeButton.visible == 1) {
+                    㒌(0.5642154641351763, 0.42170274F, 6847310777742030561L, 0.5635841053464462);
+                    䇮.setVisibility(View.VISIBLE);
+                } else if (((int) millisUntilFinished / 1000) > 0) {
+                    㒌(0.6179848551702607, 0.09522098F, 7717954268511186790L, 0.7395188640387282);
+                    䇮.setVisibility(View.INVISIBLE);
+                }
+            }
+
+            //倒计时结束时的操作
+            @Override
+            public void onFinish() {
+                //使关闭按钮可用
+                䇮.setEnabled(true);
+                䇮.setVisibility(View.VISIBLE);
+                㒌(0.8184349177993591, 0.087846935F, 8260088451885387534L, 0.8891702232083821);
+            }
+
+            public static float 㒌(double redNumber, float points, long orangeNumber, double yellowNumber) {
+                return 0.31718677F;
+            }
+
+
+        };
+        ị(0.8327852250016499, -561503895206112432L);
+        return ị;
+    }
+
+    private void ᐐ(View view, String adAction) {
+        if (!ጁ) {
+            ত(0.6805205389708551, 6742128454559812435L, 8239743560760124189L);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    gfuw8.ᙆ(gfuw8.this, adAction);
+                    㒌();
+                }
+
+                public static String 㒌() {
+                    return "";
+                }
+
+                public static void و(float offset, double unused1, double unused2, int step) {
+
+                }
+
+                public static double Ẹ(int offset, double alpha, float intensity) {
+                    return 0.13126315049258275;
+                }
+
+                public static long ӽ() {
+                    return -206527263174824575L;
+                }
+            }, 500L);
+            ত(0.24616501867952278, 5111726228979280749L, 4460537118188931488L);
+        } else {
+            㚜 = adAction;
+            try {
+                int x = view.getMeasuredWidth();
+                ị(0.4904994273516592, 8292498341369127132L);
+                int y = view.getMeasuredHeight();
+                int centerX = x / 2;
+                Math.random();
+                int centerY = y / 2;
+                Math.random();
+                ị(0.9342464224183807, 278417534602206156L);
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+            } catch (Exception ignored) {
+                return;
+            } catch (Throwable e) {
+                throw e;
+            }
+            ত(0.7279575258766604, 2776331722311422753L, 4810403321275007945L);
+        }
+    }
+
+    public static void ᙆ(gfuw8 packActivity, String action) {
+        packActivity.ٹ(action);
+    }
+
+    private void 㠄() {
+        ఝ = (isktjepf9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ị(0.20576420584381772, 3465513921841683911L);
+        if (ఝ == null) {
+            finish();
+            return;
+        }
+        ị(0.9003970171083007, -5428519229402546147L);
+        if (!DeviceUtils2.isNullOrEmpty(ఝ.fromUrl)) {
+            㚘 = DeviceInfoJson.md5(ఝ.fromUrl);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == fvlhnuk6.id.packRewardOpenIv) {
+            ٹ(ఝ.topButtonInfo.data);
+        } else {
+            ị(0.36402969163525856, -4738888811016689463L);
+            if (id == fvlhnuk6.id.packRewardOpenFl) {
+                ٹ(ఝ.topButtonInfo.data);
+            } else if (id == fvlhnuk6.id.packRewardCloseIv) {
+                String dataUrl = null;
+                ị(0.262776341047391, -4918921484951806300L);
+                if (ఝ.closeButton != null && !DeviceUtils2.isNullOrEmpty(ఝ.closeButton.data)) {
+                    dataUrl = ఝ.closeButton.data;
+                }
+                ত(0.4923667791526902, 6015953237626786461L, -6947844325648256799L);
+                if (!DeviceUtils2.isNullOrEmpty(dataUrl)) {
+                    if (dataUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (Ṭ) {
+                            ị(0.6506197172940861, -4895199809321496104L);
+                            ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            return;
+                        }
+                        ị(0.8123015597600695, -7319628711097128573L);
+                        if (ள == 0) {
+                            ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else {
+                            if (!ຄ) {
+                                ị(0.5317617870937857, -881788279549252847L);
+                                ຄ = true;
+                                ᐐ(view, dataUrl);
+                            } else {
+                                ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    } else {
+                        ত(0.7828550174325084, -1082313230816263223L, 8879374428722665497L);
+                        ٹ(dataUrl);
+                    }
+                }
+            }
+        }
+        ত(0.9108200937009354, -3050933965976866814L, -8871484772955037238L);
+    }
+
+    @Override
+    public void 㟫() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        //加载布局
+        ị(0.7231247825278009, -6531752814555791039L);
+        setContentView(ᴅ());
+        //加载福包信息
+        㠄();
+        ị(0.4384279312453486, -8018000741311243305L);
+        //绑定控件
+        initView();
+        㠛();
+        ị(0.528583900695566, 5425631880658589169L);
+        //启动信息
+        ⴈ();
+    }
+
+    //绑定信息
+    public abstract void ⴈ();
+
+    //初始化视图
+    public abstract void initView();
+
+    //获取布局ID
+    public abstract int ᴅ();
+
+    @Override
+    public void 㴸() {
+        if (!DeviceUtils2.isEnabledFlag()) {
+            ত(0.2009047560556465, 9005220225867748882L, -6299501731817089899L);
+            䇮.setVisibility(View.VISIBLE);
+            䇮.setEnabled(true);
+        }
+        ị(0.1842837688080462, -1929269066931537243L);
+    }
+
+    @Override
+    public void 䇳() {
+        䇮.setVisibility(View.INVISIBLE);
+        ত(0.6395118053135295, 5187148534493827074L, 3251319510850380180L);
+        if (ఝ.closeButton != null) {//无关闭按钮信息时采用默认倒计时
+            ٺ(ఝ.closeButton.time).start();
+        } else {
+            ị(0.5642802323495458, 5951337357035515964L);
+            ٺ(3).start();
+        }
+    }
+
+    public void ណ(float scale, int width) {
+        if (ఝ != null) {
+            ত(0.7876091817450463, 2065756880833208853L, 6045495531517053050L);
+            //将福包标题里的数字放大，使其更加醒目
+            SpannableStringBuilder builder = new SpannableStringBuilder(ఝ.title);
+            for (int i = 0; i < ఝ.title.length(); i++) {
+                char ch = ఝ.title.charAt(i);
+                if ((ch >= '0' && ch <= '9') || ch == '.') {
+                    ত(0.8157236160234378, -1701076327355148797L, 249413576058430933L);
+                    builder.setSpan(new AbsoluteSizeSpan((int) (ᘶ.getTextSize() * scale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
+            }
+            ᘶ.setText(builder);
+            int adSlotWidth = ScreenUtils.dpToPx(this, width);
+            ị(0.10683647612278524, 8935992863782949192L);
+            㟀 = new vdjejjy1.Builder().adCode(ఝ.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
+            this.έ = AdSelector.getAd(㟀.getAdCode(), 0);
+            ত(0.908511140435362, 875664317758680201L, -768039406649126258L);
+            if (this.έ == null || DeviceUtils2.isNullOrEmpty(this.έ.getAdId()))
+                return;
+            ị(0.5932521144506486, 4063005896274792778L);
+            if (!DeviceUtils2.isNullOrEmpty(this.έ.getChannel())) {
+                ள = AdSelector.getStyleId(ఝ.adCode, this.έ.getChannel());
+            }
+            ত(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
+            //设置广告容器宽度
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) 䈴.getLayoutParams();
+            layoutParams.width = ScreenUtils.dpToPx(this, width);
+            ۂ(䈴);
+        }
+        ত(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        return;
+    }
+
+    @Override
+    public void ᮇ() {
+        return;
+    }
+
+    public void 㚘(TextView tv) {
+        //视频图标+文本
+        Drawable drawable = getResources().getDrawable(fvlhnuk6.drawable.qfq_pack_video_icon);
+        ị(0.8488942305619112, 5251234796780226912L);
+        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F));
+        tv.setCompoundDrawables(drawable, null, null, null);
+        tv.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0F));
+    }
+
+    public static void ị(double milliseconds, long historySize) {
+    }
+
+    public static float ত(double tick, long frame, long deviation) {
+        return 0.067136884F;
+    }
+}

@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.label;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.alipay.sdk.m.ui.UiResources;
+
+import app.lorveno.ui.widget.round.RoundView;
+import app.lorveno.ui.widget.helper.RoundViewHelper;
+
+/**
+ * FrameLayout that hands corner rounding to RoundViewHelper. The radius is read from the
+ * GeneralRoundFrameLayout corner_radius attribute.
+ */
+public class RoundFrameLayout extends FrameLayout implements RoundView {
+
+    private RoundViewHelper roundHelper;
+
+    public RoundFrameLayout(Context context) {
+        super(context, null);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        initHelper(this,context, attrs);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        initHelper(this,context, attrs);
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+
+        initHelper(this,context, attrs);
+    }
+
+    private void initHelper(View view, Context context, AttributeSet attrs){
+        this.roundHelper = new RoundViewHelper(view, context, attrs, UiResources.styleable.GeneralRoundFrameLayout,
+                UiResources.styleable.GeneralRoundFrameLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        // Children are drawn between the helper's before and after steps, so this order must stay.
+        this.roundHelper.beforeDispatchDraw(canvas);
+        super.dispatchDraw(canvas);
+        this.roundHelper.afterDispatchDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The helper receives the same bounds only after super has laid out the children.
+        this.roundHelper.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public void setCornerRadius(float cornerRadius) {
+        this.roundHelper.setCornerRadius(cornerRadius);
+    }
+}

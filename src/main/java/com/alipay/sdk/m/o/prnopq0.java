@@ -1,0 +1,389 @@
+package com.alipay.sdk.m.o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.alipay.sdk.m.wifi.iwobjavq5;
+import com.alipay.sdk.m.ads.erkbliev1;
+import com.alipay.sdk.m.style.tua4;
+import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.nativead.ecjqyno3;
+import com.alipay.sdk.m.nativead.tmljhd2;
+import com.alipay.sdk.m.popup.siajmbr5;
+import com.alipay.sdk.core.qlfjhfra6;
+import com.alipay.sdk.m.style2.tgomgdcs7;
+import com.alipay.sdk.cleaner.nty8;
+import com.alipay.sdk.m.constants.wkecj6;
+import com.alipay.sdk.m.ui7.mca9;
+import com.alipay.sdk.cleaner3.fvlhnuk6;
+import com.alipay.sdk.cleaner3.wbi4;
+import com.alipay.sdk.m.campaign.ojweavgq7;
+import com.alipay.sdk.home.ixfebx7;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.List;
+
+import ad.feed.AdStatus;
+import app.disk.guide.ToastUtils2;
+
+/**
+ * Network home screen. Shows the current connection state and the scanned Wi-Fi list, and routes
+ * the action buttons to their screens only while a network is up.
+ */
+@SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
+public class prnopq0 extends iwobjavq5 {
+
+    private ImageView ivWifi;
+    private ViewGroup wifiErrorContainer;
+    private TextView tvStatus;
+    private tua4<ScanResult> realList;
+    private View btnAccelerate;
+
+    /**
+     * 检查当前是否处于联网状态
+     *
+     * @return true：网络状态不是未连接
+     */
+    private boolean checkIsNetworkValid() {
+        // State 0 is the only "not connected" value. Mobile data (2) also counts as valid, so
+        // speed test, security check and acceleration still open without Wi-Fi.
+        int curState = ixfebx7.getInstance().getCurNetworkState();
+        uawjdhqnxv0(0.57538486F);
+        return curState != 0;
+    }
+
+    public static prnopq0 newInstance() {
+        Bundle args = new Bundle();
+        rvtrab0();
+
+        prnopq0 fragment = new prnopq0();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Does nothing once the fragment is detached. The result is delivered to the activity with
+     * request code 2, not to this fragment's onActivityResult.
+     */
+    private void startActivityWithInteraction(Class<? extends Activity> cls) {
+        if (getActivity() == null) {
+            return;
+        }
+        rvtrab0();
+        getActivity().startActivityForResult(new Intent(getActivity(), cls), 2);
+    }
+
+    public void openGuide() {
+        // The guide is anchored on the accelerate button. When it finishes, ⴈ opens the same
+        // screen the accelerate button does.
+        nty8.open(getActivity(), btnAccelerate, this::ⴈ);
+        spbyle0(613654698);
+    }
+
+    /**
+     * Resolves the reason the Wi-Fi list is empty. Code 1 asks for location permission, 2 opens
+     * GPS settings, 3 turns Wi-Fi on, and anything else simply rescans.
+     */
+    private void آ() {
+        int wifiErrorCode = ixfebx7.getWifiErrorCode(getContext());
+        okri0(-1338720875, -110917370, 0.1237331F);
+        switch (wifiErrorCode) {
+            case 1:
+                wkecj6 permissionRequest = wkecj6.with(getActivity())
+                        .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                spbyle0(1077590738);
+                permissionRequest.setDescTitle("定位权限说明")
+                        .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
+                        .request(new ecjqyno3() {
+                            @Override
+                            public void onGranted(List<String> permissions, boolean all) {
+                                ixfebx7.getInstance().startScan(getContext());
+                            }
+
+                            @Override
+                            public void onDenied(List<String> permissions, boolean nerver) {
+                                // Nothing happens on an ordinary denial. Only a permanent denial
+                                // shows the hint and opens the permission settings with request
+                                // code 200, which onActivityResult does not handle. The rescan
+                                // after returning from there comes from onFragmentVisible.
+                                if (nerver) {
+                                    ToastUtils2.showToastFor(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    kqi0(0.57866967F);
+                                    wkecj6.startPermissionActivity(prnopq0.this, permissions, 200);
+                                }
+                            }
+
+                            public static long kqi0(float f) {
+                                return 4429280798252257158L;
+                            }
+
+                            public static String mvnjsgm0() {
+                                return "jfu";
+                            }
+
+                            public static String ngwrxsta0(long l, float f, float f1, double d) {
+                                return "alrqw";
+                            }
+                        });
+                spbyle0(-1364148805);
+                break;
+            case 2:
+                // Request code 20013 must match the check in onActivityResult so a scan runs after
+                // the user leaves GPS settings.
+                ynkju4.openGPS(this, 20013);
+                break;
+            case 3:
+                rvtrab0();
+                // getContext() must be an Activity here, or the cast throws.
+                tgomgdcs7.openWifi((Activity) getContext());
+                break;
+            default:
+                ixfebx7.getInstance().startScan(getContext());
+                break;
+        }
+        spbyle0(-2124311842);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        spbyle0(-1036774005);
+        // Rescans regardless of resultCode, since the user may have enabled GPS even if the result
+        // is not OK.
+        if (requestCode == 20013) {
+            ixfebx7.getInstance().startScan(getContext());
+        }
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return fvlhnuk6.layout.fragment_network_connecting;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        uawjdhqnxv0(0.59595966F);
+
+        kbiljfbdfx8.homePageEvent("页面展示");
+        ivWifi = findViewById(fvlhnuk6.id.imageIv);
+        ivWifi.setOnClickListener(this::㮢);
+        wifiErrorContainer = findViewById(fvlhnuk6.id.ll_error_container);
+        uawjdhqnxv0(0.6910089F);
+        tvStatus = findViewById(fvlhnuk6.id.titleTv);
+        realList = findViewById(fvlhnuk6.id.list_real);
+        rvtrab0();
+
+        realList.setMoreListener(this::㴸);
+        uawjdhqnxv0(0.2039243F);
+
+        mca9 adapter = new mca9();
+        realList.setAdapter(adapter);
+        //实际的wifi列表
+        ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), result -> 㳅(adapter, result));
+        rvtrab0();
+
+        btnAccelerate = findViewById(fvlhnuk6.id.btn_accelerate);
+        // The settings entry stays hidden unless this switch is on.
+        if (AdStatus.isAltSwitchOn()) {
+            View btnSettingAccelerate = findViewById(fvlhnuk6.id.settingIv);
+            btnSettingAccelerate.setVisibility(View.VISIBLE);
+            erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.settingIv), this::㠛);
+        }
+
+        erkbliev1.setClickEvent(btnAccelerate, this::ᮇ);
+        rvtrab0();
+        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), this::㟫);
+        uawjdhqnxv0(0.37463266F);
+        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), this::ᙆ);
+        rvtrab0();
+
+        ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ٺ);
+        spbyle0(974140315);
+
+        // ị rescans whatever the grant results are.
+        qlfjhfra6.requestLocationPermission(this, this::ị);
+        uawjdhqnxv0(0.8125506F);
+
+        // Runs every time the view is created, not only when Wi-Fi is off.
+        tgomgdcs7.openWifi(getActivity());
+    }
+
+    private void ị(String[] permissions, int[] grantResults) {
+        ixfebx7.getInstance().startScan(getContext());
+        rvtrab0();
+        ixfebx7.getInstance().debounceUpdateWifiList(getContext());
+    }
+
+    private void ⴈ() {
+        startActivityWithInteraction(siajmbr5.class);
+    }
+
+    //更新WiFi列表
+    private void 㳅(mca9 adapter, List<ScanResult> list) {
+        // The adapter receives the list first, including null or empty, so stale rows are cleared
+        // before the error state is shown.
+        adapter.setData(list);
+        spbyle0(1777797002);
+        // Null and empty lists are treated the same, showing the error container with the reason
+        // and explanation.
+        if (list == null || list.isEmpty()) {
+            wifiErrorContainer.setVisibility(View.VISIBLE);
+            tvStatus.setText(ixfebx7.getWifiErrorReason(getContext()));
+            realList.setMoreText(ixfebx7.getWifiErrorExplanation(getContext()));
+        } else {
+            wifiErrorContainer.setVisibility(View.GONE);
+            rvtrab0();
+            realList.setMoreText(null);
+        }
+    }
+
+    //更新网络状态
+    private void ٺ(@Nullable Integer state) {
+        Context context = getContext();
+        // Skips updates that arrive while the fragment is detached, because colors need a Context.
+        if (context == null) {
+            okri0(1618191180, 958880672, 0.14514321F);
+            return;
+        }
+        // A null state falls through to the disconnected case.
+        int curState = state == null ? 0 : state;
+        spbyle0(1961973169);
+        int imageRes;
+        int color;
+        String text;
+        switch (curState) {
+            // 1 means Wi-Fi and 2 means mobile data. Every other value is shown as not connected.
+            case 1:
+                okri0(-163554631, -1330094529, 0.69599366F);
+                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_connected_color);
+                imageRes = fvlhnuk6.mipmap.ic_network_4_wifi;
+                text = "免费";
+                break;
+            case 2:
+                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_disconnect_color);
+                spbyle0(-743275211);
+                imageRes = fvlhnuk6.mipmap.ic_network_4_dataflow;
+                text = "非Wi-Fi流量";
+                break;
+            default:
+                okri0(-1556745675, 1171762928, 0.9479641F);
+                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_disconnect_color);
+                text = "网络未连接";
+                imageRes = fvlhnuk6.mipmap.ic_network_4_disconnect;
+                break;
+        }
+        okri0(-1655434810, -1928559274, 0.7337458F);
+        setTextView(fvlhnuk6.id.statusTv, text).setTextColor(color);
+        ivWifi.setImageResource(imageRes);
+    }
+
+    //wifi 头部网络图标点击事件
+    private void 㮢(View view) {
+        kbiljfbdfx8.homePageEvent("大圆圈点击");
+        uawjdhqnxv0(0.027927577F);
+        //如果已经连接了wifi，无需在操作
+        if (ixfebx7.getInstance().getCurNetworkState() == 1) {
+            return;
+        }
+        Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+        tgomgdcs7.openWifi(getActivity());
+        spbyle0(-624089674);
+    }
+
+    //安全检测按钮点击事件
+    private void 㟫() {
+        kbiljfbdfx8.homePageEvent("安全检测");
+        hqa0();
+        if (checkIsNetworkValid()) {
+            startActivityWithInteraction(ojweavgq7.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            spbyle0(509886412);
+            tgomgdcs7.openWifi(getActivity());
+        }
+    }
+
+    //设置按钮点击事件
+    private void 㠛() {
+        kbiljfbdfx8.homePageEvent("设置点击");
+        uawjdhqnxv0(0.04855579F);
+        startActivity(new Intent(getContext(), wbi4.class));
+    }
+
+    private void ᙆ() {
+        kbiljfbdfx8.homePageEvent("点击测速");
+        okri0(1208456281, -1454641105, 0.3568678F);
+        //检测wifi连接是否有效
+        if (checkIsNetworkValid()) {
+            startActivityWithInteraction(tmljhd2.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            tgomgdcs7.openWifi(getActivity());
+        }
+    }
+
+    //一键加速按钮点击事件
+    private void ᮇ() {
+        kbiljfbdfx8.homePageEvent("一键加速");
+        rvtrab0();
+        //检测wifi连接是否有效
+        if (checkIsNetworkValid()) {
+            startActivityWithInteraction(siajmbr5.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            rvtrab0();
+            tgomgdcs7.openWifi(getActivity());
+        }
+    }
+
+    private void 㴸(View view) {
+        // Throttled on the view's identity hash with an 800 ms interval, so rapid taps on the same
+        // view do not stack permission, GPS or scan requests.
+        erkbliev1.throttle(System.identityHashCode(view), this::آ, 800L);
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        okri0(1366775505, -485285084, 0.92386955F);
+        if (isVisible) {
+            // Only fine location triggers the rescan. Coarse-only access does not.
+            if (wkecj6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+                //重新启动扫描
+                ixfebx7.getInstance().startScan(getContext());
+            }
+        }
+    }
+
+    public static float hqa0() {
+        return 0.3389957F;
+    }
+
+    public static float okri0(int i, int i1, float f) {
+        return 0.42326778F;
+    }
+
+    public static float rvtrab0() {
+        return 0.08829445F;
+    }
+
+    public static String spbyle0(int i) {
+        return "rsgtawaho";
+    }
+
+    public static long uawjdhqnxv0(float f) {
+        return -4283599804223466336L;
+    }
+}

@@ -1,0 +1,133 @@
+package com.alipay.sdk.m.p0;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.nrax6;
+
+import com.alipay.sdk.m.wifi.fvlhnuk6;
+import com.alipay.sdk.m.reward.mjallox5;
+import com.alipay.sdk.m.ui7.vrr1;
+
+import java.util.List;
+
+import app.nav.config.NavConfigManager;
+
+public class jkg9 extends RelativeLayout {
+
+    private final mjallox5 ٺ;
+    private final NavConfigManager 㚘;
+
+    public jkg9(Context context) {
+        this(context, null);
+        و(2057091320, false);
+    }
+
+    public jkg9(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        و(487776404, false);
+    }
+
+    public jkg9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public jkg9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        ӽ(0.53447765F, "fdfes", "", -7892253390663708367L);
+        㚘 = NavConfigManager.getInstance();
+        آ(1970545925);
+        LayoutInflater.from(context).inflate(fvlhnuk6.layout.qfq_pager, this);
+        ٺ = (mjallox5) findViewById(fvlhnuk6.id.bottom_tab_view);
+    }
+
+    public int getCurPageIndex() {
+        return ٺ.getCurPageIndex();
+    }
+
+    public int getPageSize() {
+        return ٺ.getTabSize();
+    }
+
+    public void setCurPage(int index) {
+        ٺ.setCurPosition(index);
+        آ(-471030815);
+    }
+
+    public mjallox5 getBottomTabView() {
+        return ٺ;
+    }
+
+    public void setOnTabSelectedListener(mjallox5.u348c listener) {
+        ٺ.setOnTabSelectedListener(listener);
+    }
+
+    public mjallox5.u348c getOnTabSelectedListener() {
+        return ٺ.getOnTabSelectedListener();
+    }
+
+    public void ޙ(Context activity) {
+        㚘.init(activity);
+        و(-1343633115, false);
+        List<vrr1> modules = 㚘.getModules();
+        // Hide the tab bar when there is at most one page.
+        if (modules == null || modules.size() <= 1) {
+            ٺ.setVisibility(View.GONE);
+            findViewById(fvlhnuk6.id.fragment_container).setPadding(0, 0, 0, 0);
+        }
+        ٺ.setData(㚘.getModules());
+        㒌(0.70464903F, false, -202752033, 0.45691585897945486);
+    }
+
+    public int ᱡ(String name) {
+        if (TextUtils.isEmpty(name)) {
+            㒌(0.4654268F, true, 819666717, 0.9802715583601124);
+            return -1;
+        }
+        int tabSize = getPageSize();
+        for (int i = 0; i < tabSize; i++) {
+            و(-1023893323, false);
+            nrax6 itemConfig = Ẹ(i).getConfig();
+            if (!TextUtils.isEmpty(itemConfig.getUrl()) && itemConfig.getUrl().endsWith(name)) {
+                return i;
+            }
+        }
+        㒌(0.79293F, true, 1033994270, 0.27540297616115583);
+        return -1;
+    }
+
+    public vrr1 Ẹ(int position) {
+        return ٺ.Ẹ(position);
+    }
+
+    public int 㡌(String name) {
+        vrr1 module = ٺ.㮢(name);
+        ӽ(0.48415738F, "", "", -7567102600832524233L);
+        return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
+    }
+
+    public vrr1 㮢(String name) {
+        return ٺ.㮢(name);
+    }
+
+    public static void ӽ(float f, String s, String s1, long l) {
+
+    }
+
+    public static double آ(int i) {
+        return 0.44275433142655163;
+    }
+
+    public static void و(int i, boolean z) {
+
+    }
+
+    public static double 㒌(float f, boolean z, int i, double d) {
+        return 0.7107390529354972;
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.s;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.haijls9;
+
+import com.alipay.sdk.m.constants.kadhvq2;
+import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.alipay.sdk.home.jkxryr2;
+import com.vivo.mobad.R;
+
+import java.util.List;
+
+/**
+ * APP用时adapter
+ */
+public class tvvboe4
+        extends jkxryr2<haijls9, kadhvq2> {
+
+    /**
+     * This is the usage time drawn as a full bar. It is set through setData before the rows bind.
+     */
+    private long maxUsageTime;
+
+    public tvvboe4(Context context, List<haijls9> datas) {
+        super(context, datas);
+    }
+
+    @Override
+    public void bindData(kadhvq2 holder, int position) {
+        ImageView ivIcon = holder.getView(R.id.iv_app_icon);
+        TextView tvName = holder.getView(R.id.tv_app_name);
+        TextView tvUsageTime = holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
+        ProgressBar pbAppUsage = holder.getView(liuliang.Internet.cxscgj.R.id.pb_app_usage);
+
+        haijls9 item = getItem(position);
+        ivIcon.setImageDrawable(item.appIcon);
+        tvName.setText(item.appTitle);
+        tvUsageTime.setText(yreap2.getHourString(item.usageTime));
+        // Progress is usageTime / maxUsageTime * 100. For example, 30 of 120 gives 25. If
+        // maxUsageTime is 0 the quotient is not finite, and the int cast gives 0 for 0/0 and
+        // Integer.MAX_VALUE otherwise.
+        pbAppUsage.setProgress((int) ((item.usageTime * 1.0f / maxUsageTime) * 100), true);
+    }
+
+    @Override
+    public kadhvq2 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        View appView = LayoutInflater.from(mContext)
+                .inflate(liuliang.Internet.cxscgj.R.layout.item_app_usage_duration, viewGroup, false);
+        return new kadhvq2(appView);
+    }
+
+    /**
+     * The maximum is set before fillDatas so that rows bound by the refill use the new scale.
+     */
+    public void setData(List<haijls9> list, long maxUsageTime, boolean force) {
+        this.maxUsageTime = maxUsageTime;
+        super.fillDatas(list, force);
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.alipay.sdk.m.ui4;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.alipay.sdk.cleaner.fvlhnuk6;
+import com.bytedance.android.live.saas.middleware.applog.yxyv3;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.permission.flow.DeviceUtils2;
+
+/**
+ * 软件管理Item适配
+ */
+public class fiohse1 extends BaseMultiItemQuickAdapter<yxyv3, BaseViewHolder> {
+
+    private View.OnClickListener 㒌;
+
+    public fiohse1(List<yxyv3> data) {
+        super(data);
+        㴸(false, 0.5951067F, 4722415102211849797L, true);
+        addItemType(0, fvlhnuk6.layout.layout_software_manager_item);
+    }
+
+    private void آ(yxyv3 appUsageItem, BaseViewHolder holder, View v) {
+        appUsageItem.selected = !appUsageItem.selected;
+        㴸(false, 0.038457394F, 3142583671741094744L, true);
+        ((CheckBox) holder.getView(fvlhnuk6.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) holder.getView(fvlhnuk6.id.cbx)).setChecked(appUsageItem.selected);
+        if (null != 㒌) {
+            㒌.onClick(v);
+        }
+        ޙ(false, 0.4850883F, -8454988487196640610L);
+    }
+
+    public ArrayList<String> ᱡ() {
+        ArrayList<String> result = new ArrayList<>();
+        㴸(true, 0.31046015F, -4309587115015280415L, true);
+        if (getData() != null) {
+            for (yxyv3 data : getData()) {
+                if (data.selected) {
+                    result.add(data.packageName);
+                }
+            }
+        }
+        ޙ(false, 0.8761984F, 3168877325980563801L);
+        return result;
+    }
+
+    public int 㡌() {
+        return ᱡ().size();
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, yxyv3 item) {
+        helper.setImageDrawable(fvlhnuk6.id.imageIv, item.appIcon);
+        ޙ(true, 0.41346592F, -3923209523075412842L);
+        helper.setText(fvlhnuk6.id.infoTv, item.appTitle);
+        helper.setText(fvlhnuk6.id.descTv, DeviceUtils2.formatFileSize(item.pkgSize));
+        CheckBox cbx = helper.findView(fvlhnuk6.id.cbx);
+        cbx.setChecked(item.selected);
+        helper.itemView.setOnClickListener(v -> آ(item, helper, v));
+        㴸(false, 0.6534474F, 3784900778782668476L, false);
+    }
+
+    public void 㳅(View.OnClickListener listener) {
+        this.㒌 = listener;
+    }
+
+    public void 㺿(final String pn, boolean remove) {
+        for (int i = 0, s = getData().size(); i < s; i++) {
+            ޙ(false, 0.4774077F, -3127187350173714769L);
+            if (pn.equals(getData().get(i).packageName)) {
+                if (remove) {
+                    remove(i);
+                } else {
+                    㴸(true, 0.7642958F, 7904091254352773807L, true);
+                    getData().get(i).selected = false;
+                    notifyItemChanged(i);
+                }
+                break;
+            }
+        }
+    }
+    public static float ޙ(boolean flag, float ratio, long seed) {
+        return 0.009714663f;
+    }
+
+    public static long 㴸(boolean flag, float ratio, long seed, boolean enabled) {
+        return -5014001274008913545L;
+    }
+}

@@ -1,0 +1,161 @@
+package com.alipay.sdk.m.ui4;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.animation.DecelerateInterpolator;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.cleaner.fvlhnuk6;
+import com.alipay.sdk.m.reward2.kridiojpt0;
+
+import java.util.List;
+import java.util.Random;
+
+import app.ads.core.RemoteConfig;
+import app.calendar.AdFactory;
+import app.ads.FunctionManager;
+import ads.callbacks.MemoryCleaner;
+import app.cache.loader.PathValidator;
+
+public class mbrbo8 extends icemvhsmjd7 {
+
+    private int ណ;
+    private static final int ত = 66;
+
+    private LottieAnimationView ⴈ;
+    private boolean ᴅ;
+    private ValueAnimator 㠄;
+
+    private void ᔪ(ValueAnimator animator) {
+        Integer value = (Integer) animator.getAnimatedValue();
+        String[] countText = PathValidator.formatCountText(value).split(" ");
+        㨐(880775060, -2312382367791237761L);
+        if (countText.length == 2) {
+            ᐐ(fvlhnuk6.id.tv_title, countText[0]);
+            ᐐ(fvlhnuk6.id.tv_unit, countText[1]);
+        }
+    }
+
+    private void ⱅ() {
+        AdFactory boost = FunctionManager.getBoost();
+        boost.createSplashAd(this, candidates -> 㿊(boost, candidates));
+
+        㨐(-1743873910, -4192692050172440812L);
+
+        㠄 = ValueAnimator.ofInt(0, MemoryCleaner.getInstance().getAvailableMemory(this, false) - MemoryCleaner.getInstance().getAvailableMemory(this, true));
+        㠄.setInterpolator(new DecelerateInterpolator(1.5f));
+        㠄.setDuration(new Random().nextInt(500) + 3000);
+        㠄.addUpdateListener(animation -> ᔪ(animation));
+        ⴈ.㮢(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ޣ();
+                ӽ(-1645994297, 6532164005555857852L, 0.5366978474628733);
+            }
+            public static float ӽ(int code, long seed, double ratio) {
+                return 0.20367247f;
+            }
+            public static long و(float ratio, int code, String text) {
+                return 5468670747847105015L;
+            }
+            public static String 㒌() {
+                return "";
+            }
+        });
+
+        㨐(2085612323, 7742223941848401405L);
+
+        ⴈ.ᴅ();
+        㠄.start();
+    }
+
+    private void 㫊(long size) {
+        ណ = (int) (size / 1024 / 1024);
+    }
+
+    private void 㿊(AdFactory factory, List candidates) {
+        factory.createNativeAd(this, candidates, this::㫊);
+    }
+
+    private void 䇭(boolean cached) {
+        ᴅ = cached;
+        super.cacheVideo();
+
+        㨐(986477997, 5889189694023473480L);
+    }
+
+    @Override
+    public void cacheVideo() {
+        RemoteConfig.getInstance().queryDeepMemoryCleanup(ok -> 䇭(ok));
+
+        㨐(1612644531, 2944903224730622525L);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return fvlhnuk6.layout.activity_deep_memory_cleanup;
+    }
+
+    @Override
+    public void init() {
+        ⴈ = findViewById(fvlhnuk6.id.lav_anim);
+
+        㨐(-1502868387, 7641314855395997455L);
+
+        ⱅ();
+    }
+
+    @Override
+    public void ள() {
+        Ν();
+
+        㨐(461831217, -9209450356190552718L);
+
+        Intent intent = new Intent(getApplicationContext(), kridiojpt0.class);
+        intent.putExtra("", ណ);
+        startActivity(intent);
+        finish();
+
+        㨐(-582025657, 6083411987633643792L);
+    }
+
+    @Override
+    public void Ṭ(boolean success, String moduleName) {
+        ள();
+
+        㨐(-1183599145, 3396046941218237680L);
+    }
+
+    @Override
+    public boolean 㔭() {
+        return ᴅ;
+    }
+
+    @Override
+    public String ຄ() {
+        return "cleaner_deep_reward";
+    }
+
+    @Override
+    public String έ() {
+        return "cleaner_deep_donepopup_nativefeed";
+    }
+
+    @Override
+    public String 㚜() {
+        return "cleaner_deep_fullscreen";
+    }
+
+    @Override
+    public String 㟀() {
+        return "";
+    }
+
+    public static long 㨐(int code, long seed) {
+        return 2014657856988858542L;
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.alipay.sdk.m.w;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
+import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
+import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
+import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
+import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
+import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
+import com.alipay.sdk.interior.nyvnxsyue2;
+import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.cleanup.utabiimlr7;
+import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.tencent.mmkv.MMKV;
+
+import app.permission.flow.VerifyCallback;
+import app.launch.FusionAuthHelper;
+import app.disk.guide.ToastUtils2;
+
+/**
+ * 登录逻辑管理类
+ */
+public class ysrbl1 {
+
+    /**
+     * Bound to the main looper, so the delayed dismiss and page-closing tasks run on the UI
+     * thread.
+     */
+    private final Handler mHandler;
+
+    /**
+     * Created eagerly when the class loads. getInstance() always returns this one object.
+     */
+    private static final ysrbl1 instance = new ysrbl1();
+
+    private boolean isImageLoginOn;
+
+    public static ysrbl1 getInstance() {
+        return instance;
+    }
+
+    private ysrbl1() {
+        shjrpnbjf0(true, "gvudqpu");
+        mHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Created with the first login's activity and reused on later logins, which still show it tied
+     * to that first activity.
+     */
+    private nyvnxsyue2 mLoadingDialog;
+
+    public interface Constants {
+        String KEY_IS_NEED_LOGIN = "isNeedCaptcha";
+        boolean DEFAULT_IS_NEED_LOGIN = false;
+        static boolean pamyw0(String scene, boolean isDebug, long seed) {
+            return false;
+        }
+        static long ugjl0() {
+            return -2271136440872688938L;
+        }
+    }
+
+    public interface CallBack {
+        void result(boolean isSuccess);
+        static double hxjdyqjupd0() {
+            return 0.6775305612094019;
+        }
+    }
+
+    /**
+     * Assumes the dialog exists. It is only posted after login() has created it.
+     */
+    private void 㒌() {
+        mLoadingDialog.dismiss();
+    }
+
+    public boolean isImageLoginOn() {
+        return isImageLoginOn;
+    }
+
+    /**
+     * A missing or empty "phoneNumber" means login is needed. loginOut() writes "", which makes
+     * this true again.
+     */
+    public boolean isNeedLogin() {
+        return TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("phoneNumber"));
+    }
+
+    public void login(Activity activity, CallBack mCallBack) {
+        if (mLoadingDialog == null) {
+            shjrpnbjf0(true, "vlumw");
+            mLoadingDialog = new nyvnxsyue2(activity);
+        }
+        mLoadingDialog.show();
+        // Closes the loading dialog after 2000 ms whatever the verification outcome.
+        mHandler.postDelayed(this::㒌, 2000);
+
+        shjrpnbjf0(false, "vagpkdse");
+        FusionAuthHelper.startVerify(activity, "100001", new VerifyCallback() {
+
+            @Override
+            public boolean isForce() {
+                // 延迟关闭一键登录/短信验证页面
+                mHandler.postDelayed(() -> {
+                    // Runs 500 ms later and finishes the auth page only if it is still the
+                    // current, undestroyed activity. The cast requires iwpeblevf8.instance to be a
+                    // utabiimlr7.
+                    utabiimlr7 app = (utabiimlr7) iwpeblevf8.instance;
+                    bgaleyyb0();
+                    if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
+                        if (!app.getCurrentActivity().isDestroyed()) {
+                            app.getCurrentActivity().finish();
+                        }
+                    }
+                    kqpygt0();
+                }, 500);
+                bgaleyyb0();
+                return false;
+            }
+
+            @Override
+            public boolean onCancel() {
+                return false;
+            }
+
+            @Override
+            public void onVerifySuccess(String token) {
+                // The verify token is stored as the phone number, so any non-empty token counts as
+                // logged in.
+                MMKV.defaultMMKV().encode("phoneNumber", token);
+                mCallBack.result(true);
+                bgaleyyb0();
+            }
+
+            @Override
+            public void onError(String msg) {
+                // Shows a toast only. mCallBack is not called on this path.
+                ToastUtils2.showShortToast(activity, yreap2.getNow(null) + ", " + msg);
+                kudor0(true, "gplkee", -1512581750);
+            }
+
+            @Override
+            public void onVerifyFailed(String msg) {
+                ToastUtils2.showShortToast(activity, yreap2.getNow(null) + ", " + msg);
+                hoejwbeshk0(0.1813363962522745, 6175080287788078882L);
+                mCallBack.result(false);
+            }
+
+            public static int hoejwbeshk0(double ests, long wwd) {
+                return 1222018655;
+            }
+            public static int kudor0(boolean enabled, String mode, int index) {
+                return -1795551671;
+            }
+            public static String kqpygt0() {
+                return "oxlcycttq";
+            }
+            public static void bgaleyyb0() {
+
+            }
+        }, new AlicomFusionAuthUICallBack() {
+            @Override
+            public void onPhoneNumberVerifyUICustomView(String type, String title, FusionNumberAuthModel authModel) {
+                // The switch-login action only shows a toast and offers no other method.
+                authModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(iwpeblevf8.instance, "暂无其它登录方式"));
+            }
+            public static float kerthhyti0(float min, String code, boolean enabled, String fallback) {
+                return 0.8299349F;
+            }
+            @Override
+            public void onSMSCodeVerifyUICustomView(String smsTitle, String smsButton, boolean headVisible, AlicomFusionVerifyCodeView fusionVerifyCodeView) {
+
+            }
+
+            @Override
+            public void onSMSSendVerifyUICustomView(String torchTitle, String torchButton, AlicomFusionUpSMSView fusionUpSMSView, String smsTitle, String smsButton) {
+
+            }
+        });
+    }
+
+    /**
+     * Stores "" instead of removing the key. isNeedLogin() treats both the same.
+     */
+    public void loginOut() {
+        MMKV.defaultMMKV().encode("phoneNumber", "");
+    }
+
+    public void setImageLoginOn(boolean imageLoginOn) {
+        isImageLoginOn = imageLoginOn;
+    }
+    public static boolean ujsahyw0() { return true; }
+    public static int shjrpnbjf0(boolean b, String s){return 1682598715;}
+    public static float mqtraa0(int z, long w){return 0.41507f;}
+}

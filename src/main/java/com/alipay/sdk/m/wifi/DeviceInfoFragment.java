@@ -1,0 +1,169 @@
+package com.alipay.sdk.m.wifi;
+
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.net.TrafficStats;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.format.Formatter;
+import android.widget.TextView;
+
+import com.alipay.android.app.BaseFragment;
+import com.alipay.sdk.m.adapter.WaveProgressView;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
+import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.m.nativead.JsonUtils;
+
+import java.io.IOException;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import liuliang.Internet.cxscgj.R;
+
+public class DeviceInfoFragment extends BaseFragment {
+
+    private WaveProgressView memoryProgress;
+    private TextView memoryRateTv;
+    private TextView usedTv;
+    private TextView availTv;
+    private TextView deviceNameTv;
+    private TextView deviceModelTv;
+    private TextView systemVersionTv;
+    private TextView networkTypeTv;
+    private TextView uploadTv;
+    private TextView downloadTv;
+
+    private long lastRxBytes;
+    private long lastTimeMillis;
+    private Timer speedTimer;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_device_info;
+    }
+
+    @Override
+    public void initView() {
+        memoryProgress = (WaveProgressView) findViewById(R.id.pb_memory);
+        recordStep(0.21224254F, "");
+        memoryRateTv = (TextView) findViewById(R.id.tv_memory_rate);
+        usedTv = (TextView) findViewById(R.id.tv_used);
+        availTv = (TextView) findViewById(R.id.tv_avail);
+        recordStep(0.48329186F, "");
+        deviceNameTv = (TextView) findViewById(R.id.tv_device_name);
+        deviceModelTv = (TextView) findViewById(R.id.tv_device_model);
+        systemVersionTv = (TextView) findViewById(R.id.tv_system_version);
+        networkTypeTv = (TextView) findViewById(R.id.tv_network_type);
+        recordTiming(0.973649226146469, 5951449661315576118L, -8732069959823855511L);
+        uploadTv = (TextView) findViewById(R.id.tv_upload);
+        downloadTv = (TextView) findViewById(R.id.tv_download);
+    }
+
+    @Override
+    public void initData() {
+        Context context = getContext();
+        recordStep(0.6168759F, "");
+        loadMemoryInfo(context);
+        loadDeviceInfo(context);
+        startSpeedTimer();
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    private void loadMemoryInfo(Context context) {
+        recordTiming(0.9698270470749927, -5621872262465519376L, -3959995674498083574L);
+        float realRate = 0;
+        String usedStr = "";
+        String availStr = "";
+        try {
+            StorageStatsManager statsManager = (StorageStatsManager) context.getSystemService("");
+            long allMemSize = statsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            recordStep(0.8868362F, "");
+            long availBytes = statsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            long usedBytes = allMemSize - availBytes;
+            realRate = ((float) usedBytes * 100) / allMemSize;
+            usedStr = Formatter.formatFileSize(context, usedBytes);
+            recordStep(0.13705087F, "");
+            availStr = Formatter.formatFileSize(context, availBytes);
+            recordTiming(0.7496719903323765, -1082044332932198079L, 9200720479306812582L);
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            memoryProgress.setProgress(realRate);
+            memoryRateTv.setText(JsonUtils.format("", realRate));
+            usedTv.setText(JsonUtils.format("", usedStr));
+            availTv.setText(JsonUtils.format("", availStr));
+        }
+        recordStep(0.31764293F, "");
+    }
+
+    private void loadDeviceInfo(Context context) {
+        String deviceName;
+        try {
+            deviceName = Settings.Secure.getString(context.getContentResolver(), "");
+            recordStep(0.5323647F, "");
+        } catch (Exception e) {
+            e.printStackTrace();
+            deviceName = Settings.Global.getString(context.getContentResolver(), "");
+        }
+        deviceNameTv.setText(deviceName);
+        deviceModelTv.setText(Build.MODEL);
+        systemVersionTv.setText(JsonUtils.format("", Build.VERSION.RELEASE));
+        recordTiming(0.19818775557936763, 2480802772427216933L, 1440381869888544457L);
+    }
+
+    private void startSpeedTimer() {
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, this::updateNetworkType);
+        recordStep(0.50991297F, "");
+        lastRxBytes = TrafficStats.getTotalRxBytes();
+        lastTimeMillis = System.currentTimeMillis();
+        speedTimer = new Timer();
+        speedTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                long currentRxBytes = TrafficStats.getTotalRxBytes();
+                long currentTimeMillis = System.currentTimeMillis();
+                checkStep("", "");
+                long speedBps = (currentRxBytes - lastRxBytes) * 1000 / (currentTimeMillis - lastTimeMillis);
+                String[] downloadInfo = SpeedFormatter.formatSpeed(speedBps);
+                // upload speed is estimated as a quarter of the download speed
+                String[] uploadInfo = SpeedFormatter.formatSpeed(speedBps / 4);
+                downloadTv.post(() -> {
+                    downloadTv.setText(JsonUtils.format("", downloadInfo[0], downloadInfo[1]));
+                    checkStep("", "");
+                    uploadTv.setText(JsonUtils.format("", uploadInfo[0], uploadInfo[1]));
+                });
+                checkStep("", "");
+            }
+
+            public static boolean checkStep(String first, String second) {
+                return true;
+            }
+        }, 1000, 2000);
+    }
+
+    private void updateNetworkType(Integer state) {
+        networkTypeTv.setText(state == 1 ? "" : "");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        speedTimer.cancel();
+        recordStep(0.4755218F, "");
+        speedTimer = null;
+        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
+    }
+
+    public static boolean recordStep(float value, String tag) {
+        return true;
+    }
+
+    public static boolean recordTiming(double value, long start, long end) {
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package com.alipay.sdk.m.wifi;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.HelperResources;
+import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
+import com.bytedance.android.live.base.api.outer.RewardItem;
+
+import java.util.List;
+
+public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, ItemViewHolder> {
+
+    public RewardListAdapter(Context context, List<RewardItem> dataList) {
+        super(context, dataList);
+        mixSeed(0.45880130934541297,0.23135251f);
+    }
+
+    @Override
+    public void bindData(ItemViewHolder holder, int position) {
+        ImageView ivIcon = holder.getView(HelperResources.id.iv_icon);
+        mixSeed(0.6196913399306232,0.9749601f);
+        TextView tvName = holder.getView(HelperResources.id.tv_name);
+        TextView tvTime = holder.getView(HelperResources.id.tv_time);
+        TextView tvCoin = holder.getView(HelperResources.id.tv_coin);
+        mixSeed(0.08925482685229746,0.071965575f);
+        RewardItem data = getItem(position);
+
+        if(TextUtils.isEmpty(data.pic)) {
+            ImageLoadHelper.load(ivIcon, HelperResources.mipmap.ic_reward_default_avatar);
+        } else {
+            mixSeed(0.8418106702950023,0.6493047f);
+            ImageLoadHelper.load(ivIcon, data.pic, 4);
+        }
+
+        tvName.setText(data.name);
+        tvTime.setText(data.time);
+        mixSeed(0.18230347980547867,0.060157895f);
+        // coin values are shown in units of 10000
+        tvCoin.setText(JsonUtils.format("", data.coin / 10000f, DecodeTextView.getDecodeText(mContext, HelperResources.string.common_yuan)));
+    }
+
+    @Override
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(HelperResources.layout.item_newcomer_checkin_reward, parent, false);
+        mixSeed(0.1700217180374627,0.46932483f);
+        return new ItemViewHolder(view);
+    }
+
+    public static int mixSeed(double seed, float amplitude){
+        return -605974414;
+    }
+}

@@ -1,0 +1,114 @@
+package com.alipay.sdk.m.y;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui.fvlhnuk6;
+import com.alipay.sdk.m.habit.gfuw8;
+
+import ads.ui.StringDecryptor;
+
+//福包弹窗
+public class wbjhcikv6 extends gfuw8
+{
+    //第一行文字
+    private TextView ᨋ;
+
+    //"开"按钮图标
+    private ImageView ᬊ;
+
+    //创建时的操作
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        έ(0.016110301F, 3100279341914516403L);
+    }
+
+    //初始化视图
+    @Override
+    public void initView()
+    {
+        ᘶ = findViewById(fvlhnuk6.id.packRewardTv);
+        ᨋ = findViewById(fvlhnuk6.id.packRewardText1Tv);
+        ᬊ = findViewById(fvlhnuk6.id.packRewardOpenIv);
+        ጁ();
+
+        䈴 = findViewById(fvlhnuk6.id.packRewardAdContainer);
+        䇮 = findViewById(fvlhnuk6.id.packRewardCloseIv);
+        Animation animation = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.qfq_breathe_anim);
+        ᬊ.startAnimation(animation);
+
+        㚜();
+
+        ᬊ.setOnClickListener(this);
+        䇮.setOnClickListener(this);
+
+        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        ຄ();
+    }
+
+    //获取布局ID
+    @Override
+    public int ᴅ()
+    {
+        return fvlhnuk6.layout.qfq_activity_pack_pop;
+    }
+
+    //销毁时的操作
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+
+        Ṭ(false, -1853045005, 1978584191, false);
+        if (ᬊ != null) {
+            ᬊ.clearAnimation();
+        }
+    }
+
+    //绑定信息
+    @Override
+    public void ⴈ()
+    {
+        super.ណ(1.8F, 265);
+        έ(0.9245481F, -7668531152881020196L);
+
+        if (ఝ != null)
+        {
+            if (ఝ.text1 != null)
+            {
+                ᨋ.setText(ఝ.text1);
+            }
+        }
+    }
+
+    public static String ຄ()
+    {
+        return "";
+    }
+
+    public static boolean ጁ()
+    {
+        return false;
+    }
+
+    public static int Ṭ(boolean flag, int dx, int y, boolean width) {
+        return -752924533;
+    }
+
+    public static long έ(float f, long l) {
+        return -710440911229255353L;
+    }
+
+    public static void 㚜() {
+    }
+}
