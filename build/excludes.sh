@@ -2,7 +2,8 @@
 # Recomputes the compiler plugin's <excludes> in pom.xml: the files that don't compile yet and those that need them.
 # Run from the project's root: bash build/excludes.sh
 set -euo pipefail
-mvn -q -B clean generate-sources
+rm -rf target/classes target/test-classes target/generated-sources
+mvn -q -B generate-sources
 mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=compile >/dev/null
 cp=$(tr ':' '\n' < target/cp.txt | grep -v '\.aar$' | paste -sd:):target/classes
 python3 ../shared/compilable.py --cp "$cp" --out target/excluded.txt

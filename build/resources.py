@@ -15,8 +15,11 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
 APP = "liuliang.Internet.cxscgj"
-T = os.path.join(ROOT, "target")
-GEN = os.path.join(T, "generated-sources", "aapt")
+T = os.environ.get("BUILD_TARGET") or os.path.join(ROOT, "target")
+# RES_OUT (for quick checks while the work goes on): write R and the resource apk there, with the AARs already unpacked
+RES_OUT = os.environ.get("RES_OUT")
+GEN = os.path.join(RES_OUT, "gen") if RES_OUT else os.path.join(T, "generated-sources", "aapt")
+APK = os.path.join(RES_OUT, "resources.ap_") if RES_OUT else os.path.join(T, "resources.ap_")
 CLASSES = os.path.join(T, "classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 SRC_ROOTS = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs")]
@@ -35,7 +38,7 @@ def unpack_aars():
                 z.extractall(out)
             fix_res(os.path.join(out, "res"))
             open(stamp, "w").close()
-        for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
+        for jar in [] if RES_OUT else [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
@@ -77,7 +80,7 @@ def run_aapt(res_dirs):
         cmd += ["-S", r]
     if os.path.isdir("src/main/assets"):
         cmd += ["-A", "src/main/assets"]
-    cmd += ["-J", GEN, "-F", os.path.join(T, "resources.ap_")]
+    cmd += ["-J", GEN, "-F", APK]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
@@ -137,7 +140,7 @@ def write_test_config():
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, "test_config.properties"), "w") as f:
         f.write("android_merged_manifest=%s\n" % os.path.join(ROOT, "src/main/AndroidManifest.xml"))
-        f.write("android_resource_apk=%s\n" % os.path.join(T, "resources.ap_"))
+        f.write("android_resource_apk=%s\n" % APK)
         f.write("android_custom_package=%s\n" % APP)
 
 
@@ -146,7 +149,8 @@ def main():
     res_dirs, packages = unpack_aars()
     run_aapt(res_dirs)
     write_holders(packages)
-    write_test_config()
+    if not RES_OUT:
+        write_test_config()
 
 
 if __name__ == "__main__":
