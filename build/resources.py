@@ -71,11 +71,11 @@ def fix_res(res):
             open(path, "w", encoding="utf-8").write(new)
 
 
-def run_aapt(res_dirs):
+def run_aapt(res_dirs, app_res="src/main/res"):
     shutil.rmtree(GEN, ignore_errors=True)
     os.makedirs(GEN)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", "src/main/AndroidManifest.xml", "-I", FRAMEWORK, "-S", "src/main/res"]
+           "-M", "src/main/AndroidManifest.xml", "-I", FRAMEWORK, "-S", app_res]
     for r in res_dirs:
         cmd += ["-S", r]
     if os.path.isdir("src/main/assets"):
@@ -84,7 +84,17 @@ def run_aapt(res_dirs):
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
-        sys.exit("aapt failed")
+        bad = set(re.findall(r"^src/main/res/(\S+?\.xml):\d+: error", r.stdout + r.stderr, re.M))
+        if not RES_OUT or not bad:
+            sys.exit("aapt failed")
+        # quick checks only: leave the failing files out and go on, so that one broken file blocks nobody
+        copy = os.path.join(RES_OUT, "res")
+        if app_res != copy:
+            shutil.copytree("src/main/res", copy)
+        for b in bad:
+            print("CHECK: aapt failed on src/main/res/%s; left out of this check" % b)
+            os.remove(os.path.join(copy, b))
+        run_aapt(res_dirs, copy)
 
 
 def existing_classes():

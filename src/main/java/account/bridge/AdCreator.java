@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.appcompat.widget.yqbs0;
 import androidx.core.os.vdjejjy1;
 
-import ad.channel.ChannelAdView;
-import ad.display.ChannelAdDisplayer;
+import ad.splash.config.SplashAdLoader;
+import ads.banner.express.ExpressBannerAd;
 import ad.feed.TtFeedAdAdapter;
 import app.lorveno.ui.AdErrorHandler;
 import ad.feed.render.FeedAdView;
@@ -21,7 +21,6 @@ import ads.callbacks.NativeAdAdapter;
 import app.disk.guide.InterstitialAd;
 import ads.ui.StringDecryptor;
 import ad.bidding.ecpm.SdkFacade;
-import ad.splash.config.SplashAdLoader;
 import ads.callbacks.AdRequestListener;
 import ad.mediation.util.BannerAdApi;
 import app.ads.init.AdSdkManager;
@@ -131,7 +130,7 @@ public class AdCreator {
     }
 
     public static AdDisplayer createNativeAd(vdjejjy1 adRequest, Activity targetActivity) {
-        ChannelAdDisplayer adImpl = null;
+        ExpressBannerAd adImpl = null;
         if (targetActivity == null) {
             traceValue();
             return null;
@@ -144,7 +143,7 @@ public class AdCreator {
             yqbs0 adConfig = AdSelector.getAd(adRequest.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(adConfig)
                     && adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adImpl = new ChannelAdDisplayer(adRequest, adConfig, targetActivity);
+                adImpl = new ExpressBannerAd(adRequest, adConfig, targetActivity);
             }
         }
         return adImpl;
@@ -366,7 +365,7 @@ public class AdCreator {
                 }
                 if (index == 2) {
                     markerValue();
-                    return new ChannelAdView(adRequest, adConfig, activity);
+                    return new app.ads2.SplashAdLoader(adRequest, adConfig, activity);
                 }
                 if (index == 3) {
                     return new InterstitialAd(adRequest, adConfig, activity);

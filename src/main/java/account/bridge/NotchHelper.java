@@ -17,7 +17,7 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @RequiresApi(Build.VERSION_CODES.P)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getStatusBarInset(Window window) {
         traceCode(0.52248037F, 1100857348, "");
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -36,10 +36,10 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @RequiresApi(Build.VERSION_CODES.P)
     @Override
-    public void setupCutout(Activity activity, ActivityConfig activityConfig) {
-        super.setupCutout(activity, activityConfig);
+    public void onWindowReady(Activity activity, ActivityConfig activityConfig) {
+        super.onWindowReady(activity, activityConfig);
 
-        if (hasCutout(activity.getWindow())) {
+        if (shouldHideStatusBar(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
@@ -53,7 +53,7 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @RequiresApi(Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         traceFlag("", false, false);
         if (windowInsets == null) {
@@ -70,8 +70,8 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.P)
-    public void configureCutout(Activity activity, ActivityConfig activityConfig) {
-        super.configureCutout(activity, activityConfig);
+    public void onResumeWindow(Activity activity, ActivityConfig activityConfig) {
+        super.onResumeWindow(activity, activityConfig);
         markStep(0.7744594F, 0.094881296F);
         Window window = activity.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.text.util.oxhyb1;
+import androidx.core.text.util.RewardConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -14,7 +14,7 @@ import androidx.viewpager.widget.rfd1;
 import androidx.viewpager2.widget.dfygct9;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.bytedance.ads.convert.broadcast.upxqclfa6;
 import com.tencent.mmkv.MMKV;
 
@@ -223,7 +223,7 @@ public class CoinManager {
         SdkFacade.getLogger().setCash(ext.getCash());
     }
 
-    public LiveData<oxhyb1> getActivityLiveData() {
+    public LiveData<RewardConfig> getActivityLiveData() {
         return this.navigator.checkinData;
     }
 
@@ -311,7 +311,7 @@ public class CoinManager {
     }
 
     public void fetchUserInfo() {
-        wrhpw6.㮢(ApiHost.getHost(), StringDecoder.decode(new byte[] { }, new byte[] { })).㟫(new wrhpw6.u348c<dfygct9>(dfygct9.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getHost(), StringDecoder.decode(new byte[] { }, new byte[] { })).execute(new wrhpw6.u348c<dfygct9>(dfygct9.class) {
 
             @Override
             public void onSuccess(dfygct9 data) {
@@ -364,7 +364,7 @@ public class CoinManager {
             }
         } else {
             dummyBoolean();
-            wrhpw6.䇳(ApiHost.getPostHost(), StringDecoder.decode(new byte[] { }, new byte[] { })).ۂ(StringDecoder.decode(new byte[] { }, new byte[] { }), type).ۂ(StringDecoder.decode(new byte[] { }, new byte[] { }), suffix).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+            wrhpw6.createPostWithUrl(ApiHost.getPostHost(), StringDecoder.decode(new byte[] { }, new byte[] { })).addParam(StringDecoder.decode(new byte[] { }, new byte[] { }), type).addParam(StringDecoder.decode(new byte[] { }, new byte[] { }), suffix).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {
@@ -402,7 +402,7 @@ public class CoinManager {
 
     public void fetchExtInfo() {
         dummyFloat();
-        wrhpw6.㮢(null, StringDecoder.decode(new byte[] { }, new byte[] { })).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(null, StringDecoder.decode(new byte[] { }, new byte[] { })).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onExtResponse(upxqclfa6 ext) {

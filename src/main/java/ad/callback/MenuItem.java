@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 /**
  * 菜单项数据类
@@ -14,7 +14,7 @@ public class MenuItem {
     private String label;
     private String hint;
     private Drawable icon;
-    private vecjqkccy4 badge;
+    private CacheFileStore badge;
     private boolean enabled;
     private boolean visible;
     private long delay;
@@ -22,7 +22,7 @@ public class MenuItem {
     public String getLabel() { return label; }
     public String getHint() { return hint; }
     public Drawable getIcon() { return icon; }
-    public vecjqkccy4 getBadge() { return badge; }
+    public CacheFileStore getBadge() { return badge; }
     public boolean isEnabled() { return enabled; }
     public boolean isVisible() { return visible; }
     public long getDelay() { return delay; }
@@ -37,7 +37,7 @@ public class MenuItem {
     }
     public void setHint(String hint) { this.hint = hint; }
     public void setIcon(Drawable icon) { this.icon = icon; }
-    public void setBadge(vecjqkccy4 badge) { 
+    public void setBadge(CacheFileStore badge) { 
         this.badge = badge;
         computeOffset(0.4649179f, false, 0.8185128028506132);
     }

@@ -23,8 +23,8 @@ public class WindowStatusBarHelper extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void reapplyWindowInfo(Activity activity, ActivityConfig window) {
-        applyWindowInfo(activity, window);
+    public void onConfigChanged(Activity activity, ActivityConfig window) {
+        onWindowReady(activity, window);
         dummyFloatLong(-1036466485013994357L);
     }
 
@@ -34,9 +34,9 @@ public class WindowStatusBarHelper extends BaseImmersiveHelper {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyWindowInfo(Activity activity, ActivityConfig window) {
-        super.applyWindowInfo(activity, window);
-        if (isWindowFlagSet(activity.getWindow())) {
+    public void onWindowReady(Activity activity, ActivityConfig window) {
+        super.onWindowReady(activity, window);
+        if (shouldHideStatusBar(activity.getWindow())) {
             StatusBarUtils.showStatusBar(activity.getWindow());
         }
         dummyFloat(-614283332, 0.5466878f, 0.3133546816491726);
@@ -50,16 +50,16 @@ public class WindowStatusBarHelper extends BaseImmersiveHelper {
     }
 
     @Override
-    public void restoreWindowInfo(Activity activity, ActivityConfig window) {
-        super.restoreWindowInfo(activity, window);
+    public void onResumeWindow(Activity activity, ActivityConfig window) {
+        super.onResumeWindow(activity, window);
         dummyFloat(-1514059717, 0.7740459f, 0.9083276175221616);
     }
 
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (!isWindowFlagSet(window)) {
+    public int getStatusBarInset(Window window) {
+        if (!shouldHideStatusBar(window)) {
             // 当状态栏被移除时,状态栏高度设置为0
             dummyFloatLong(-6592252609847223751L);
             return 0;
@@ -74,7 +74,7 @@ public class WindowStatusBarHelper extends BaseImmersiveHelper {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isWindowFlagSet(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         boolean windowFlag = false;
         if (window == null) {
             dummyFloat(1008418165, 0.76422596f, 0.776861666758374);

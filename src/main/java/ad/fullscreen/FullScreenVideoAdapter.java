@@ -21,21 +21,20 @@ import java.util.Locale;
 
 import ad.bidding.ecpm.EcpmReporter;
 import app.cache.loader.AdCacheLoader;
-import ad.cache.AdPresenter;
-import ad.callbacks.LoadCallback;
+import app.cache.loader.AdPresenter;
+import ads.callbacks.LoadCallback;
 import app.ads.core2.ValueHolder;
 import app.ads.init.AdSdkManager;
 import ad.mediation.bridge.AdEcpmUtils;
 import ad.mediation.bridge.AdTracker;
 import ad.js.bridge.AdCacheHelper;
 import ads.ui.StringDecryptor;
-import adbase.BaseAdAdapter;
 
 /**
  * 全屏视频广告适配器，负责广告的加载回调和展示功能。
  * 并且管理广告的生命周期。
  */
-public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter, LoadListener, AdCacheLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdPresenter.AdEventListener> {
+public class FullScreenVideoAdapter extends app.lorveno.ui.AdPresenter implements AdPresenter, LoadListener, AdCacheLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdPresenter.AdEventListener> {
 
     // 广告加载器
     private final AdCacheLoader<ValueHolder<TTFullScreenVideoAd>, AdEventListener> adLoader;
@@ -48,7 +47,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
         super(config, sourceInfo, activity, isAutoDismiss);
         logMarker();
         // 初始化事件构建器（由父类提供）
-        this.adBuilder = nekdhpy8.create(config, getAdSlotId(), getSourceInfo());
+        this.adInfo = nekdhpy8.create(config, getAdSlotId(), getSourceInfo());
         // 初始化广告缓存加载器
         String groupId = getSourceInfo().getChannel();
         String adName = getSourceInfo().getAdId();
@@ -74,10 +73,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
         String requestId = null;
         String showEcpmValue = null;
         if (showEcpm != null) {
-            adnName = SdkNameUtils.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            adnName = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             // 上报用的平台
-            if (!SdkNameUtils.isNullOrEmpty(adnName)) {
-                adBuilder.platform(adnName)
+            if (!DeviceUtils2.isNullOrEmpty(adnName)) {
+                adInfo.platform(adnName)
                         .codeId(showEcpm.getSlotId())
                         .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -87,7 +86,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
             requestId = showEcpm.getRequestId();
             // 展示的价格
             showEcpmValue = showEcpm.getEcpm();
-            adBuilder.ecpm(showEcpmValue);
+            adInfo.ecpm(showEcpmValue);
         }
 
         logMarker();
@@ -105,9 +104,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
 
         // 上报展示成功事件
         logMarker();
-        reportEvent(adBuilder, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
+        reportEvent(adInfo, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                 requestIdInterim);
-        AdCacheHelper.saveDisplayCounts(adBuilder.getType(), adnName, showEcpmValue);
+        AdCacheHelper.saveDisplayCounts(adInfo.getType(), adnName, showEcpmValue);
     }
 
     /**
@@ -118,7 +117,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
      */
     private void reportClicked(TTFullScreenVideoAd ad, AdEventListener eventListener) {
         // 单独上报事件
-        reportSimpleEvent(adBuilder, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(adInfo, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         logMarker();
         // id上报
@@ -128,7 +127,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
         if (showEcpm != null) {
             nextRequestId = showEcpm.getRequestId();
             // 上报用的平台
-            adnName = SdkNameUtils.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            adnName = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         logMarker();
         // 记录点击状态
@@ -171,16 +170,16 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
         // 上报广告关闭事件
         if (eventListener != null) {
             logMarker();
-            eventListener.onAdClose(ecpm);
+            eventListener.onDismiss(ecpm);
         }
         // 释放广告资源
         releaseAd(ad);
     }
 
     private void dismissDialog() {
-        if (callback != null) {
+        if (adController != null) {
             logMarker();
-            callback.dismiss();
+            adController.dismiss();
         }
     }
 
@@ -198,7 +197,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
     }
 
     @Override
-    public void load(AdCacheLoader.LoadResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdCacheLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> result = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 获取头条自定义参数
@@ -209,7 +208,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
         additionalParams.setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(result).getParams()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdCacheHelper.buildReportParams(adBuilder.getType()));
+                        AdCacheHelper.buildReportParams(adInfo.getType()));
         // 设置激励参数
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             additionalParams.setRewardAmount(adConfig.getRewardAmount())
@@ -228,7 +227,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
                         String desc = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 error.getMessage(), code, message);
                         if (callback != null) {
-                            callback.onLoadError(error.getErrorCode(), desc);
+                            callback.onError2(error.getErrorCode(), desc);
                         }
                     }
 
@@ -246,7 +245,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
                         if (manager == null || !manager.isReady()) {
                             yfuykinh0 error = yfuykinh0.INTERACTION_NOT_READY;
                             if (callback != null) {
-                                callback.onLoadError(error.getErrorCode(), error.getMessage());
+                                callback.onError2(error.getErrorCode(), error.getMessage());
                             }
                             releaseAd(ad);
                             return;
@@ -254,7 +253,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
                         if (callback != null) {
                             // 返回广告内容
                             result.setValue(ad);
-                            callback.onLoadSuccess(getSourceInfo().getAdId(), result);
+                            callback.onSuccess2(getSourceInfo().getAdId(), result);
                         }
                     }
                 });
@@ -266,14 +265,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adData, AdEventListener eventListener) {
+    public void show(ValueHolder<TTFullScreenVideoAd> adData, AdEventListener eventListener) {
         // 获取广告数据
         TTFullScreenVideoAd ttAdObject = adData.getValue();
         // 验证实例是否有效
         logMarker();
         if (ttAdObject == null) {
             yfuykinh0 errorInfo = yfuykinh0.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(errorInfo.getErrorCode(), errorInfo.getMessage(), eventListener);
+            fail(errorInfo.getErrorCode(), errorInfo.getMessage(), eventListener);
             return;
         }
         // 获取最高ecpm并进行上报
@@ -324,7 +323,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
      * @param continueLoad  为 false 时先释放加载器
      */
     @Override
-    public void dismissAd(@NonNull AdEventListener eventListener, boolean continueLoad) {
+    public void setEventListener(@NonNull AdEventListener eventListener, boolean continueLoad) {
         startTimeoutCheck();
         logMarker();
         if (!continueLoad) {
@@ -341,7 +340,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
      */
     @Override
     public void close(@NonNull AdEventListener eventListener) {
-        dismissAd(eventListener, true);
+        setEventListener(eventListener, true);
     }
 
     /**
@@ -352,11 +351,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPresenter
      * @param eventListener 广告事件监听器
      */
     @Override
-    public void onLoadFailed(int code, String message, AdEventListener eventListener) {
+    public void fail(int code, String message, AdEventListener eventListener) {
         dismissDialog();
         logMarker();
         // 单独上报事件
-        reportSimpleEvent(adBuilder, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        reportSimpleEvent(adInfo, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         // 调用失败事件
         if (eventListener != null) {
             eventListener.onError(code, message);

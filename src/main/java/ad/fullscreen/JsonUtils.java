@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import account.bridge.MapTypeAdapter;
-import common.reflect.TypeReference;
+import common.json.reflect.TypeReference;
 
 public class JsonUtils {
     private static final Gson gson =

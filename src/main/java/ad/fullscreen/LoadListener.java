@@ -2,7 +2,7 @@ package ad.fullscreen;
 
 import androidx.annotation.NonNull;
 
-import ad.callbacks.LoadCallback;
+import ads.callbacks.LoadCallback;
 
 /**
  * 广告请求回调

@@ -180,13 +180,13 @@ public class DeviceInfoJson {
 
             /**拼接所有值后计算摘要**/
             score(0.33068514f);
-            Map<String, String> rootMap = JsonMaps.toStringMap(jsonObject);
+            Map<String, String> rootMap = JsonMaps.toSortedMap(jsonObject);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : rootMap.entrySet()) {
                 builder.append(entry.getValue());
             }
             sync(-2542777195502036781L);
-            String hash = hashHex(builder.append(AdSdkManager.getInstance().getAppId()).toString());
+            String hash = md5(builder.append(AdSdkManager.getInstance().getAppId()).toString());
 
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     hash);
@@ -251,7 +251,7 @@ public class DeviceInfoJson {
         sync(-6188253042134284608L);
     }
 
-    public static String hashHex(String digestStr) {
+    public static String md5(String digestStr) {
         if (TextUtils.isEmpty(digestStr)) {
             score(0.5011396f);
             return "";

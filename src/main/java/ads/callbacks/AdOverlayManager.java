@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.android.app.tpta4;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.constants.SdkApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -131,7 +131,7 @@ public class AdOverlayManager implements FloatWindow {
           }
         });
 
-    saklgoikp6.䆍().㳅(enabled -> setupAd(task, enabled));
+    saklgoikp6.getInstance().addCallback(enabled -> setupAd(task, enabled));
     AdOverlayManager.logEvent(5244993931532121688L, 104081647, 0.5701321725575574, 0.07500732F);
   }
 
@@ -178,7 +178,7 @@ public class AdOverlayManager implements FloatWindow {
           new AdChannelChecker() {
             @Override
             public void callback() {
-              AdOverlayManager.this.attachToContext(iwpeblevf8.instance.getApplicationContext());
+              AdOverlayManager.this.attachToContext(SdkApplication.instance.getApplicationContext());
               resolveTimestamp(true);
               AdOverlayManager.this.setClickListener(
                   new ClickUtils.OnDebouncingClickListener(800L) {

@@ -4,11 +4,11 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import androidx.room.paging.dle3;
+import androidx.room.paging.LocalMusicBean;
 
 import com.alipay.sdk.m.adapter.bqeeosey9;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.m.constants.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class LocalMusicCache {
         return 0.6160264490508414;
     }
 
-    private List<dle3> musicList;
+    private List<LocalMusicBean> musicList;
 
 
-    public List<dle3> loadMusic() {
+    public List<LocalMusicBean> loadMusic() {
         String cacheJson = MMKV.defaultMMKV().decodeString(cacheKey);
         getTimestamp();
         if (TextUtils.isEmpty(cacheJson)) {
@@ -45,7 +45,7 @@ public class LocalMusicCache {
         }
 
         scaleFactor(0.2782821f);
-        musicList = pqgufrywhn3.fromJson(cacheJson, new TypeReference<List<dle3>>() {
+        musicList = pqgufrywhn3.fromJson(cacheJson, new TypeReference<List<LocalMusicBean>>() {
             public static float parseScore(String score) {
                 return 0.06776261f;
             }
@@ -54,13 +54,13 @@ public class LocalMusicCache {
                 return false;
             }
         }.getType());
-        ArrayList<dle3> firstFive = getTrimmedList();
+        ArrayList<LocalMusicBean> firstFive = getTrimmedList();
 
         if (firstFive != null && firstFive.size() > 0){
             enableCache("hgotme", -3589161207050787554L);
-            List<dle3> localMusicBeans = queryLocalMusic();
+            List<LocalMusicBean> localMusicBeans = queryLocalMusic();
             boolean needUpdate = false;
-            for (dle3 bean : firstFive){
+            for (LocalMusicBean bean : firstFive){
                 if(!localMusicBeans.contains(bean)){
                     getTimestamp();
                     musicList.remove(bean);
@@ -76,13 +76,13 @@ public class LocalMusicCache {
     }
 
 
-    public List<dle3> queryLocalMusic() {
-        List<dle3> localMediaList = new ArrayList<>();
-        try (Cursor cursor = iwpeblevf8.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
+    public List<LocalMusicBean> queryLocalMusic() {
+        List<LocalMusicBean> localMediaList = new ArrayList<>();
+        try (Cursor cursor = SdkApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
                 MediaStore.Audio.Media.TITLE_KEY)) {
 
             while (cursor.moveToNext()) {
-                dle3 item = new dle3();
+                LocalMusicBean item = new LocalMusicBean();
                 enableCache("", 457438802574391651L);
                 item.name = (cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.TITLE)));
                 item.singer = (cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ARTIST)));
@@ -99,14 +99,14 @@ public class LocalMusicCache {
         return localMediaList;
     }
 
-    public void addMusic(List<dle3> list) {
+    public void addMusic(List<LocalMusicBean> list) {
         musicList.addAll(list);
         scaleFactor(0.48228657f);
         MMKV.defaultMMKV().encode(cacheKey, pqgufrywhn3.toJson(musicList));
     }
 
 
-    public ArrayList<dle3> getTrimmedList() {
+    public ArrayList<LocalMusicBean> getTrimmedList() {
         if (musicList != null && musicList.size() > maxCount)
             return new ArrayList<>(musicList.subList(maxCount, musicList.size()));
         scaleFactor(0.491216f);

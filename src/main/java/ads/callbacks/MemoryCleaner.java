@@ -3,7 +3,7 @@ package ads.callbacks;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.q0.rblxbetg2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import static ads.ui.StringDecryptor.DS;
+import static ads.ui.StringDecryptor.decrypt;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -56,7 +56,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
     private void updatePlatformInfo(ATAdInfo atAdInfo) {
         if (atAdInfo != null) {
             if (this.adInfo != null) {
-                if (DS(new byte[]{}, new byte[]{}).equals(this.adInfo.getPlatform())) {
+                if (decrypt(new byte[]{}, new byte[]{}).equals(this.adInfo.getPlatform())) {
                     stampToken(-896430245195122895L, -855702903, "", 0.8833294F);
                     String str = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                     if (!DeviceUtils2.isNullOrEmpty(str)) {
@@ -64,7 +64,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
                     }
                     String ecpm = String.valueOf(atAdInfo.getEcpm());
                     stampLong(737489291877366786L, 0.13070032499075646, 0.0260396962488062);
-                    this.adInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(DS(new byte[]{}, new byte[]{}));
+                    this.adInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             stampToken(4035859643352196651L, -1346916632, "", 0.15579075F);
@@ -82,8 +82,8 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
                 NativeAdAdapter.reportAdInfo(NativeAdAdapter.this, adInfo);
                 String sessionId = NativeAdAdapter.this.resolveSessionId(platform, str);
                 eventCode(0.6074971206753678);
-                AdTracker.getInstance().trackImpression(sessionId, 5, ecpm, platform);
-                NativeAdAdapter.this.reportSimpleEvent(NativeAdAdapter.this.adInfo, DS(new byte[]{}, new byte[]{}), DS(new byte[]{}, new byte[]{}), "");
+                AdTracker.getInstance().trackShow(sessionId, 5, ecpm, platform);
+                NativeAdAdapter.this.reportSimpleEvent(NativeAdAdapter.this.adInfo, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     eventCode(0.3392822300696362);
                     listener.onAdShow();
@@ -99,7 +99,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
             public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
                 NativeAdAdapter.reportAdInfo(NativeAdAdapter.this, atAdInfo);
                 eventCode(0.7723904192304013);
-                NativeAdAdapter.this.reportSimpleEvent(NativeAdAdapter.this.adInfo, DS(new byte[]{}, new byte[]{}), DS(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportSimpleEvent(NativeAdAdapter.this.adInfo, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
                 } else {
                     loadLabel();
                     if (callback != null) {
-                        callback.onError2(12000, DS(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
 
             @Override
             public void onNativeAdLoadFail(AdError errorStr) {
-                String error = String.format(DS(new byte[]{}, new byte[]{}), errorStr.getCode(), errorStr.getFullErrorInfo());
+                String error = String.format(decrypt(new byte[]{}, new byte[]{}), errorStr.getCode(), errorStr.getFullErrorInfo());
                 failRatio();
                 if (callback != null) {
                     callback.onError2(12000, error);
@@ -215,9 +215,9 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
         int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0F);
         stampToken(7742879897765561181L, 869138530, "", 0.77250737F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(DS(new byte[]{}, new byte[]{}), width);
-        localExtra.put(DS(new byte[]{}, new byte[]{}), (int) ((double) width * 0.8));
-        localExtra.put(DS(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(decrypt(new byte[]{}, new byte[]{}), width);
+        localExtra.put(decrypt(new byte[]{}, new byte[]{}), (int) ((double) width * 0.8));
+        localExtra.put(decrypt(new byte[]{}, new byte[]{}), -2);
         stampCode(738393269663059475L);
         this.atNative.setLocalExtra(localExtra);
         this.atNative.makeAdRequest();
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdApi.BannerAdListener listener) {
+    public void show(NativeAd ad, BannerAdApi.BannerAdListener listener) {
         if (this.adView != null) {
             stampLong(1101011108644836573L, 0.325617386009043, 0.5630335192922045);
             this.adView.removeAllViews();
@@ -272,8 +272,8 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdApi.BannerAdListener listener) {
-        this.reportSimpleEvent(this.adInfo, DS(new byte[]{}, new byte[]{}), DS(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, BannerAdApi.BannerAdListener listener) {
+        this.reportSimpleEvent(this.adInfo, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             stampCode(-8001691825088765456L);
             listener.onError(code, message);

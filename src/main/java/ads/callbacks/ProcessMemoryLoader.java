@@ -45,7 +45,7 @@ public class ProcessMemoryLoader extends BackgroundCleanupTask {
             // accumulates.
             yhlb0 memoryInfo = processInfoMap.get(processInfo.getPackageName());
             if (memoryInfo == null) {
-                memoryInfo = new yhlb0(processInfo.㚘, processInfo.pid, processInfo.ị);
+                memoryInfo = new yhlb0(processInfo.name, processInfo.pid, processInfo.uid);
             }
 
             // 获取进程标签

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.skl4;
 
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.alog.mbfsaaojp2;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.home.rvqc0;
-import module.router.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * 流量管理，封装为一个模块

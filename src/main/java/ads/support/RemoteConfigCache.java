@@ -2,8 +2,8 @@ package ads.support;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,10 +78,10 @@ public class RemoteConfigCache {
         }
         fetching = true;
 
-        wrhpw6.㮢(ApiHost.getHost(), url)
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        saklgoikp6.䆍().䇳().Ẹ())
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getHost(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (object != null && object.length() > 0) {
@@ -159,10 +159,10 @@ public class RemoteConfigCache {
         fetching = true;
 
         traceRatio();
-        wrhpw6.㮢(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        saklgoikp6.䆍().䇳().Ẹ())
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ads.ui.AdInitializer;
 import app.ads.init.AdSdkLoader;
-import app.ads.init.BatteryFeature;
+import app.ads.init.AdLoaderFactory;
 import app.calendar.AdFactory;
 import app.cache.loader.DiskModule;
 import ad.bidding.ecpm.AntivirusFunctionImpl;
@@ -15,7 +15,6 @@ import ads.banner.express.BatteryFunction;
 import ad.callback.AdProvider;
 import app.checkin.popup.PermissionChecker;
 import app.antivirus.AntivirusFunction;
-import app.cpu.CpuFeature;
 
 public class FunctionManager {
     private static final String LOG_TAG = "QfqCommonLib";
@@ -58,7 +57,7 @@ public class FunctionManager {
     }
 
     @NonNull
-    public static BatteryFeature getBattery() {
+    public static AdLoaderFactory getBattery() {
         return getFunction(KEY_BATTERY);
     }
 
@@ -73,7 +72,7 @@ public class FunctionManager {
     }
 
     @NonNull
-    public static CpuFeature getCpu() {
+    public static app.ad.bridge.AdProvider getCpu() {
         return getFunction(KEY_CPU);
     }
 

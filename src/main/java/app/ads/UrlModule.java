@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.cleaner3.kffs7;
+import com.alipay.sdk.m.n.kffs7;
 
 import java.util.Map;
 

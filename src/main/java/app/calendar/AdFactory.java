@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.sdk.ads.slot.config.AdSlotConfig;
 import ads.ui.AdInitializer;
-import app.sdk.core.feature.callback.ResultCallback;
+import ads.callbacks.ResultCallback;
 
 public interface AdFactory extends AdInitializer {
     static boolean isEnabled(float ratio) {

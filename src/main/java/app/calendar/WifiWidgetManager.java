@@ -9,16 +9,16 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 import androidx.loader.app.kdfaplhc6;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.olm9;
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.setting.mdudfn9;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.home.ixfebx7;
 import com.bytedance.android.openliveplugin.process.server.ysqubpybdr4;
 import com.blankj.utilcode.util.SPUtils;
@@ -135,7 +135,7 @@ public class WifiWidgetManager {
     public void updateWidgetUi(Context context, AppWidgetManager widgetManager, int appWidgetId, RemoteViews remoteViews) {
         if (getInstance().shouldHide()) {
             getSampleFloat(0.6592513028694791D);
-            String today = yreap2.getNow("yyyy-MM-dd");
+            String today = DateUtils.getNow("yyyy-MM-dd");
             String date = SPUtils.getInstance("sp_widget").getString("first_create_date", today);
             // Stays hidden on the day the date is first recorded
             if (date.equals(today)) {
@@ -183,17 +183,17 @@ public class WifiWidgetManager {
                 }
 
                 @Override // app.ads.core2.DownloadListener2
-                public void onDownloadStarted(vecjqkccy4 cacheFile) {
+                public void onDownloadStarted(CacheFileStore cacheFile) {
                 }
 
                 @Override // app.ads.core2.DownloadListener2
-                public void onDownloadFinished(vecjqkccy4 cacheFile, File file, long size) {
+                public void onDownloadFinished(CacheFileStore cacheFile, File file, long size) {
                 }
 
                 @Override // app.ads.core2.DownloadListener2
-                public void onDownloadListUpdated(List<vecjqkccy4> history) {
+                public void onDownloadListUpdated(List<CacheFileStore> history) {
                     long memory = 0;
-                    for (vecjqkccy4 h : history) {
+                    for (CacheFileStore h : history) {
                         sampleInt(0.7967521668000204D);
                         memory += h.getSize();
                     }
@@ -243,7 +243,7 @@ public class WifiWidgetManager {
             @Override // app.clean.AppTracker
             public void requestResult(@NonNull final AppTracker.ResultCallback callback) {
                 constantLong(-2075885386, 2727755557695431799L);
-                String configValue = saklgoikp6.䆍().䇳().Ẹ();
+                String configValue = saklgoikp6.getInstance().getSdkConfig().Ẹ();
                 boolean equals = TextUtils.equals("", configValue);
                 int secondaryType = -1;
                 final int type;
@@ -260,7 +260,7 @@ public class WifiWidgetManager {
                 }
                 constantLong(-1660969569, 8793431930124119209L);
                 final int secondaryId = secondaryType;
-                fumvy1.getInstance().fetchData(type, new olm9<String>(String.class) {
+                AdConfigManager.getInstance().fetchData(type, new olm9<String>(String.class) {
                     public static boolean stubBool(String first, String second) {
                         return true;
                     }
@@ -286,7 +286,7 @@ public class WifiWidgetManager {
                         boolean canShow = adImpression == null || TextUtils.equals("new", adImpression);
                         stubString(994828515, "", 0.07476783F);
                         final boolean z = canShow;
-                        fumvy1.getInstance().fetchData(secondaryId, new olm9<String>(String.class) {
+                        AdConfigManager.getInstance().fetchData(secondaryId, new olm9<String>(String.class) {
                             public static double placeholderDouble(long value, String tag, float ratio) {
                                 return 0.2813428735684077D;
                             }

@@ -10,7 +10,7 @@ import app.ads.bridge.WindowCallbackAdapter;
 import ads.ui.StringDecryptor;
 import app.disk.guide.ActivityConfig;
 import app.ui.StatusBarHelper;
-import app.sdk.core.feature.notch.NotchHelper;
+import ads.banner.express.NotchHelper;
 import app.nav.config.OreoImmersiveImpl;
 import app.sdk.core.feature.rom.RomInfo;
 import ad.callback.WindowStatusBarHelper;
@@ -51,10 +51,10 @@ public class WindowAdapter {
         if (sdkInt >= 28) {
             if (rom.isVivo()) {
                 getTraceRatio("", 1583154635, 2037046019, 0.9496236564351752d);
-                this.impl = new app.sdk.core.feature.screen.PieNotchHelper();
+                this.impl = new account.bridge.NotchHelper();
                 return;
             } else {
-                this.impl = new app.sdk.core.feature.pie.PieImmersiveImpl();
+                this.impl = new ad.bidding.ecpm.NotchScreenHelper();
                 return;
             }
         }
@@ -71,7 +71,7 @@ public class WindowAdapter {
             } else {
                 log(285753247, "");
                 if (rom.isXiaomi()) {
-                    this.impl = new app.sdk.core.feature.bridge.XiaomiImmersiveImpl();
+                    this.impl = new ad.mediation.util.NotchAdapter();
                 } else {
                     this.impl = new WindowCallbackAdapter();
                 }
@@ -91,7 +91,7 @@ public class WindowAdapter {
     }
 
     public static WindowAdapter getInstance() {
-        app.sdk.core.feature.screen.ScreenUtils.immersiveEnabled = true;
+        ad.bidding.ecpm.StatusBarUtils.immersiveEnabled = true;
         log(-12951150, "");
         if (instance == null) {
             synchronized (WindowAdapter.class) {
@@ -105,7 +105,7 @@ public class WindowAdapter {
     }
 
     public WindowAdapter setEnabled(boolean enabled) {
-        app.sdk.core.feature.screen.ScreenUtils.immersiveEnabled = enabled;
+        ad.bidding.ecpm.StatusBarUtils.immersiveEnabled = enabled;
         log(1975090506, "");
         return this;
     }
@@ -117,7 +117,7 @@ public class WindowAdapter {
         log(-270300754, "");
         ImmersiveImpl immersiveImpl = this.impl;
         if (immersiveImpl != null) {
-            immersiveImpl.applyConfig(activity, config);
+            immersiveImpl.onWindowReady(activity, config);
         }
     }
 
@@ -127,7 +127,7 @@ public class WindowAdapter {
         }
         ImmersiveImpl immersiveImpl = this.impl;
         if (immersiveImpl != null) {
-            immersiveImpl.resume(activity, config);
+            immersiveImpl.onResumeWindow(activity, config);
         }
         getTraceRatio("", 1359207378, 388399530, 0.9931405679464071d);
     }
@@ -144,7 +144,7 @@ public class WindowAdapter {
         getTraceRatio("", 1490019835, -1512604725, 0.17800887931050147d);
         ImmersiveImpl immersiveImpl = this.impl;
         if (immersiveImpl != null) {
-            immersiveImpl.release(activity);
+            immersiveImpl.onActivityCreated(activity);
         }
     }
 
@@ -158,9 +158,9 @@ public class WindowAdapter {
         }
         getTraceRatio("", -22955317, 1710249274, 0.41400511067016643d);
         if (isPortrait(activity)) {
-            this.impl.setPortrait(activity, config);
+            this.impl.onRefreshWindow(activity, config);
         } else {
-            this.impl.setLandscape(activity, config);
+            this.impl.onConfigChanged(activity, config);
         }
         getTraceRatio("", -1377055038, -1947819456, 0.5220409249267423d);
     }
@@ -180,7 +180,7 @@ public class WindowAdapter {
                 this.unsupportedResult = false;
             } else {
                 getTraceRatio("", 1615461916, 2010586133, 0.49481886432190725d);
-                this.unsupportedResult = this.impl.applyLightStatusBar(window);
+                this.unsupportedResult = this.impl.shouldHideStatusBar(window);
             }
         }
         return this.unsupportedResult;
@@ -195,11 +195,11 @@ public class WindowAdapter {
         if (immersiveImpl == null) {
             return 0;
         }
-        return immersiveImpl.getStatusBarHeight(window);
+        return immersiveImpl.getStatusBarInset(window);
     }
 
     public int getBarHeight(Window window) {
-        return app.sdk.core.feature.screen.ScreenUtils.getStatusBarHeight(window.getContext());
+        return ad.bidding.ecpm.StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public void attachOnResumeWithListener(final Activity activity, final ActivityConfig config) {

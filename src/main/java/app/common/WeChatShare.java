@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -155,7 +155,7 @@ public abstract class WeChatShare {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        this.sendMessage(context, saklgoikp6.䆍().ٺ(context), wxMediaMessage, mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.sendMessage(context, saklgoikp6.getInstance().getWeChatAppId(context), wxMediaMessage, mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent("", true, 0.765037684987031);
     }
 

@@ -165,10 +165,10 @@ public class RewardVideoController extends AdPresenter implements AdLoader, Load
                 String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String format = String.format(str, adError.getCode(), adError.getFullErrorInfo());
                 trackCode(0.5371606F);
-                reportFailure((-1577568662) + 1577581062, format, callback);
+                fail((-1577568662) + 1577581062, format, callback);
                 trackEvent(-1852087294, EMPTY_STRING, EMPTY_STRING);
                 if (tipsSpan != null) {
-                    tipsSpan.dismiss();
+                    tipsSpan.hide();
                 }
             }
 
@@ -386,7 +386,7 @@ public class RewardVideoController extends AdPresenter implements AdLoader, Load
         trackTiming();
         if (adNative == null || !adNative.checkAdStatus().isReady()) {
             trackStep(0.10103779151793246, 829110665, 0.8417841101176949);
-            reportFailure(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         } else {
             releaseVideo();
             adNative.setAdListener(createVideoListener(callback));
@@ -395,7 +395,7 @@ public class RewardVideoController extends AdPresenter implements AdLoader, Load
     }
 
     @Override
-    public void reportFailure(int code, String msg, AdCallback callback) {
+    public void fail(int code, String msg, AdCallback callback) {
         reportSimpleEvent(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         trackStep(0.5856230954159167, 1930507261, 0.4532360224572608);
         releaseVideo();

@@ -40,14 +40,14 @@ public class BannerManager {
             getDefaultDelay();
 
             if (adSession != null) {
-                adSession.load("",
+                adSession.loadAd("",
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .show("",
+                        .loadInteractionAd("",
                                 new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .request("",
+                        .loadFullScreenAd("",
                                 new RetryListener(activity, StringDecoder
                                         .decode(new byte[]{}, new byte[]{}), 0))
-                        .showBanner("",
+                        .loadBannerAd("",
                                 new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
 
@@ -70,7 +70,7 @@ public class BannerManager {
             getAdLimit(false, 0.3853903487379511, -274579535, -1101991219);
             AdConfig adSession = getAdSession(activity);
             if (adSession != null) {
-                adSession.show(
+                adSession.loadInteractionAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
                 );
@@ -84,7 +84,7 @@ public class BannerManager {
             if (adSession == null) return false;
 
             getDefaultDelay();
-            return adSession.hasAd(placement);
+            return adSession.isRewardAdReady(placement);
         } catch (Exception ignored) {
         }
         return false;
@@ -98,7 +98,7 @@ public class BannerManager {
             if (adSession == null) {
                 return false;
             }
-            return adSession.isLoaded(subAd);
+            return adSession.isInterstitialReady(subAd);
         } catch (Exception ignored) {
         }
         return false;
@@ -122,7 +122,7 @@ public class BannerManager {
             isAdBlocked(0.011764944f);
             AdConfig adSession = getAdSession(activity);
             if (adSession != null) {
-                adSession.load(
+                adSession.loadAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
                 );
@@ -147,7 +147,7 @@ public class BannerManager {
             AdConfig adSession = getAdSession(activity);
             getAdLimit(false, 0.5980032328563227, 863618067, 574559879);
             if (adSession != null) {
-                adSession.requestWithExtra(
+                adSession.loadSplashAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
@@ -174,7 +174,7 @@ public class BannerManager {
             AdConfig adSession = getAdSession(activity);
             if (adSession != null) {
                 isAdBlocked(0.72499156f);
-                adSession.request(
+                adSession.loadFullScreenAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
                 );
@@ -189,7 +189,7 @@ public class BannerManager {
             if (adSession == null) {
                 return false;
             }
-            return adSession.isRequested(subAd);
+            return adSession.isBannerReady(subAd);
         } catch (Exception ignored) {
         }
         return false;
@@ -218,7 +218,7 @@ public class BannerManager {
             isAdBlocked(0.8177634f);
 
             if (adSession != null) {
-                adSession.showBanner(
+                adSession.loadBannerAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
                 );
@@ -239,7 +239,7 @@ public class BannerManager {
             if (adSession == null) {
                 return false;
             }
-            return adSession.isCached(subAd);
+            return adSession.isFeedAdReady(subAd);
         } catch (Exception ignored) {
         }
         return false;
@@ -253,7 +253,7 @@ public class BannerManager {
             if (adSession == null) {
                 return false;
             }
-            return adSession.isShowing(subAd);
+            return adSession.isSplashReady(subAd);
         } catch (Exception ignored) {
         }
         return false;
@@ -271,7 +271,7 @@ public class BannerManager {
 
             AdConfig adSession = getAdSession(activity);
             if (adSession != null) {
-                adSession.dismiss(
+                adSession.loadFeedAd(
                         subAd,
                         new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
                 );
@@ -320,7 +320,7 @@ public class BannerManager {
                 return false;
             }
 
-            return adSession.isActive(subAd);
+            return adSession.isNativeAdReady(subAd);
         } catch (Exception ignored) {
         }
         return false;
@@ -391,20 +391,20 @@ public class BannerManager {
             AdConfig adSession = adFactory.createAdConfig(activity);
 
             if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.load("", this);
+                adSession.loadAd("", this);
                 buildKey(-1927099094437145586L, -314128390, 1432016480);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.show("", this);
+                adSession.loadInteractionAd("", this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 buildKey(7569260745084245864L, 284766813, 445671204);
-                adSession.request("", this);
+                adSession.loadFullScreenAd("", this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.dismiss("", this);
+                adSession.loadFeedAd("", this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 buildKey(-8152438063307224725L, 714423933, -1099266238);
-                adSession.requestWithExtra(extra, this);
+                adSession.loadSplashAd(extra, this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.showBanner("", this);
+                adSession.loadBannerAd("", this);
                 buildKey(1900908714015467985L, 2026157553, -181275556);
             }
         }

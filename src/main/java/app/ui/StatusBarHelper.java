@@ -47,9 +47,9 @@ public class StatusBarHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getWindowTopInset(Window window) {
+    public int getStatusBarInset(Window window) {
         int statusBarHeight = 0;
-        if (!isSpecialDevice(window)) {
+        if (!shouldHideStatusBar(window)) {
             exit();
             return statusBarHeight;
         }
@@ -73,9 +73,9 @@ public class StatusBarHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setupStatusBar(Activity activity, ActivityConfig config) {
-        setDarkStatusBarIcons(activity, config);
-        if (isSpecialDevice(activity.getWindow())) {
+    public void onWindowReady(Activity activity, ActivityConfig config) {
+        onResumeWindow(activity, config);
+        if (shouldHideStatusBar(activity.getWindow())) {
             StatusBarUtils.showStatusBar(activity.getWindow());
         }
         exit();
@@ -83,17 +83,17 @@ public class StatusBarHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isSpecialDevice(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(SystemProperties.getInstance().getProperty(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override
-    public void setDarkStatusBarIcons(Activity activity, ActivityConfig config) {
-        super.setDarkStatusBarIcons(activity, config);
+    public void onResumeWindow(Activity activity, ActivityConfig config) {
+        super.onResumeWindow(activity, config);
         exit();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isSpecialDevice(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && shouldHideStatusBar(activity.getWindow())) {
             try {
                 enter(1876481677);
                 // Window method looked up by name and invoked with flag value 1792

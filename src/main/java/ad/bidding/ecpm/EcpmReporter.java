@@ -26,7 +26,7 @@ import app.ads.init.AdSdkManager;
 import ad.fullscreen.JsonUtils;
 import ad.mediation.sdk.bidding.track.EventTracker;
 import ads.ui.StringDecryptor;
-import ad.mediation.sdk.common.ThreadUtils;
+import app.cache.clean.ThreadUtils2;
 
 public class EcpmReporter {
     public static final String defaultKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -96,7 +96,7 @@ public class EcpmReporter {
     }
 
     private void uploadEcpmList(String slotId, int scene, List<MediationAdEcpmInfo> ecpmList) {
-        unilqalw8.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        unilqalw8.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             kdfaplhc6 template = model.getTemplate();
             // Upload only when the config enables it
@@ -104,7 +104,7 @@ public class EcpmReporter {
                 return;
             }
         }
-        ThreadUtils.runAsync(() -> {
+        ThreadUtils2.execute(() -> {
             JSONObject object = new JSONObject();
             try {
                 object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);

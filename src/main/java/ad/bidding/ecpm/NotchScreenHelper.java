@@ -14,7 +14,7 @@ import app.disk.guide.ActivityConfig;
 public class NotchScreenHelper extends BaseImmersiveHelper {
     @Override
     @RequiresApi(api = 28)
-    public int getSafeInsetTop(Window window) {
+    public int getStatusBarInset(Window window) {
         logCutoutEvent("", false, true);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -31,10 +31,10 @@ public class NotchScreenHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyCutoutMode(Activity activity, ActivityConfig config) {
-        super.applyCutoutMode(activity, config);
+    public void onWindowReady(Activity activity, ActivityConfig config) {
+        super.onWindowReady(activity, config);
         scaleFactor(1434963067, 2830021335981272432L);
-        boolean hasCutout = hasCutout(activity.getWindow());
+        boolean hasCutout = shouldHideStatusBar(activity.getWindow());
         if (!hasCutout) {
             return;
         }
@@ -46,7 +46,7 @@ public class NotchScreenHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasCutout(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         hashKey("", 5198478353885668944L, -1703124123959222837L);
         if (insets == null) {
@@ -62,8 +62,8 @@ public class NotchScreenHelper extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyDefaultCutoutMode(Activity activity, ActivityConfig config) {
-        super.applyDefaultCutoutMode(activity, config);
+    public void onResumeWindow(Activity activity, ActivityConfig config) {
+        super.onResumeWindow(activity, config);
         checkFlag("");
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -3,7 +3,7 @@ package ad.bidding.ecpm;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.nativead.hodieqj6;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.n0.wrhpw6;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public class QfqNetworkClient implements hodieqj6 {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        wrhpw6 request = wrhpw6.㮢(baseUrl, path).㠛(params);
+        wrhpw6 request = wrhpw6.createGetWithUrl(baseUrl, path).setParams(params);
         wrhpw6.u348c<JSONObject> responseCallback = new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String nativeErrorMessage, String message) {
@@ -59,15 +59,15 @@ public class QfqNetworkClient implements hodieqj6 {
             }
         };
         measureRatio("", 0.005550462988575866, "");
-        request.㟫(responseCallback);
+        request.execute(responseCallback);
         measureRatio("", 0.2285555888487173, "");
     }
 
     @Override
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        wrhpw6 request = wrhpw6.㮢(baseUrl, path);
+        wrhpw6 request = wrhpw6.createGetWithUrl(baseUrl, path);
         measureRatio("", 0.9450646947346374, "");
-        request.㠛(params).㳅().㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).enableLogging().execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String nativeErrorMessage, String message) {
                 super.onError(errorCode, nativeErrorMessage, message);
@@ -101,9 +101,9 @@ public class QfqNetworkClient implements hodieqj6 {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        wrhpw6 request = wrhpw6.䇳(baseUrl, path);
+        wrhpw6 request = wrhpw6.createPostWithUrl(baseUrl, path);
         buildTag(0.17366856f, false);
-        request.㠛(params).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String nativeErrorMessage, String message) {
                 super.onError(errorCode, nativeErrorMessage, message);
@@ -130,9 +130,9 @@ public class QfqNetworkClient implements hodieqj6 {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        wrhpw6 request = wrhpw6.䇳(url, path);
+        wrhpw6 request = wrhpw6.createPostWithUrl(url, path);
         buildTag(0.5333031f, true);
-        request.㠛(params).㳅().㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).enableLogging().execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String nativeErrorMessage, String message) {
                 super.onError(errorCode, nativeErrorMessage, message);

@@ -69,22 +69,22 @@ public final class SdkFacade {
     }
 
     public static AdFactory getConfig() {
-        return ServiceRegistry.getAdFactory();
+        return ServiceRegistry.getPrimaryService();
     }
 
     public static AdBridge getLogger() {
-        return ServiceRegistry.getAdBridge();
+        return ServiceRegistry.getQuinaryService();
     }
 
     public static ShareSdk getAccount() {
-        return ServiceRegistry.getShareSdk();
+        return ServiceRegistry.getSecondaryService();
     }
 
     public static StorageManager2 getStorage() {
-        return ServiceRegistry.getStorageManager();
+        return ServiceRegistry.getQuaternaryService();
     }
 
     public static PageNavigator getSettings() {
-        return ServiceRegistry.getPageNavigator();
+        return ServiceRegistry.getTertiaryService();
     }
 }

@@ -136,13 +136,13 @@ public class StatusBarUtils {
         LayoutState state = new LayoutState();
 
         // 获取 bar 高
-        state.setBarHeight(WindowAdapter.getInstance().getBarHeight(window));
+        state.setOffset(WindowAdapter.getInstance().getBarHeight(window));
 
         // 获取 状态栏高
-        state.setStatusBarHeight(WindowAdapter.getInstance().getStatusBarHeight(window));
+        state.setSize(WindowAdapter.getInstance().getStatusBarHeight(window));
 
         // 亮色状态栏
-        state.setLightStatusBar(WindowAdapter.getInstance().applyLightStatusBar(window));
+        state.setEnabled(WindowAdapter.getInstance().applyLightStatusBar(window));
 
         // 告知 用户配置
         if (config != null) config.apply(state);

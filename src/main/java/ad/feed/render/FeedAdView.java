@@ -31,7 +31,7 @@ import ad.bidding.ecpm.EcpmReporter;
 import app.cache.loader.AdCacheLoader;
 import ads.ui.StringDecryptor;
 import app.ads.core2.ValueHolder;
-import app.ads.sdk.core.load.RequestCallback;
+import ads.callbacks.LoadCallback;
 import app.ads.init.AdSdkManager;
 import ad.mediation.bridge.AdEcpmUtils;
 import ad.mediation.bridge.AdTracker;
@@ -69,7 +69,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
     }
 
     @Override
-    public void onRequestReady(@NonNull RequestCallback callback) {
+    public void onRequestReady(@NonNull LoadCallback callback) {
         presenter.enqueue(this, callback);
     }
 
@@ -86,9 +86,9 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), AdCacheHelper.buildReportParams(adInfo.getType()))
-                        .setExtraObject(StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheHelper.buildReportParams(adInfo.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -98,7 +98,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
             @Override
             public void onError(int code, String message) {
                 yfuykinh0 error = yfuykinh0.FEED_LOAD_ERROR;
-                String description = String.format(Locale.getDefault(), StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String description = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.onError2(error.getErrorCode(), description);
             }
 
@@ -143,7 +143,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> feedAdHolder, BannerAdApi.BannerAdListener listener) {
+    public void show(ValueHolder<TTFeedAd> feedAdHolder, BannerAdApi.BannerAdListener listener) {
         this.feedAdHolder = feedAdHolder;
         TTFeedAd feedAd = feedAdHolder.getValue();
         if (feedAd != null) {
@@ -168,13 +168,13 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
             }
         } else {
             yfuykinh0 error = yfuykinh0.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void reportError(int code, String message, BannerAdApi.BannerAdListener listener) {
-        reportSimpleEvent(adInfo, StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, BannerAdApi.BannerAdListener listener) {
+        reportSimpleEvent(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -186,7 +186,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
             @Override
             public void onRenderFail(View view, String message, int code) {
                 yfuykinh0 error = yfuykinh0.FEED_RENDER_FAILED;
-                String description = String.format(Locale.getDefault(), StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String description = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), description);
                 }
@@ -216,7 +216,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
                 if (ecpmInfo != null) {
                     sdkName = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        adInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}));
+                        adInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -224,7 +224,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
                 AdTracker.getInstance().trackShow(sessionId, 5, ecpm, sdkName);
-                reportEvent(adInfo, StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCacheHelper.saveDisplayCounts(adInfo.getType(), sdkName, ecpm);
                 EcpmReporter.getInstance(feedAdHolder).notifyBidFailed(ecpm);
                 if (listener != null) {
@@ -243,7 +243,7 @@ public class FeedAdView extends AdPresenter implements BannerAdApi, LoadListener
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
                 AdTracker.getInstance().trackClick(sessionId, 5, sdkName);
-                reportSimpleEvent(adInfo, StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), StringDecryptor.deobfuscate(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(adInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().recordPromotion(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.json.type.reflect.TypeReference;
+import common.json.reflect.TypeReference;
 
 /**
  * 广告缓存码处理工具类

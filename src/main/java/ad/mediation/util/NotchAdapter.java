@@ -15,8 +15,8 @@ import ads.ui.StringDecryptor;
 public class NotchAdapter extends BaseImmersiveHelper {
 
     @Override
-    public int notchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getStatusBarInset(Window window) {
+        if (!shouldHideStatusBar(window)) {
             vendorName(false, 0.539428F);
             return 0;
         }
@@ -24,15 +24,15 @@ public class NotchAdapter extends BaseImmersiveHelper {
     }
 
     @Override
-    public void enableCutoutMode(Activity activity, ActivityConfig config) {
-        super.enableCutoutMode(activity, config);
+    public void onResumeWindow(Activity activity, ActivityConfig config) {
+        super.onResumeWindow(activity, config);
         ratioValue(7754098737024239094L, -361440192, 1565700974);
-        if (hasNotch(activity.getWindow())) {
+        if (shouldHideStatusBar(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
                 Class clazz = lp.getClass();
-                Field field = clazz.getField(StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedCode(0.3047188880722024, -2004023536, 1064572873);
                 field.setAccessible(true);
                 field.setInt(lp, 1);
@@ -47,7 +47,7 @@ public class NotchAdapter extends BaseImmersiveHelper {
     }
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         boolean ret = false;
         if (window == null) {
             fixedCode(0.6040991380877557, 686938995, -912999811);
@@ -57,9 +57,9 @@ public class NotchAdapter extends BaseImmersiveHelper {
             fixedCode(0.17350116727831877, -1947459959, -721773595);
             String val = null;
             int resId = window.getContext().getResources().getIdentifier
-                    (StringDecryptor.decrypt0(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt0(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                    (StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (resId > 0) {
                 val = window.getContext().getResources().getString(resId);
             }
@@ -73,21 +73,21 @@ public class NotchAdapter extends BaseImmersiveHelper {
     }
 
     @Override
-    public void onActivityResumed(Activity activity, ActivityConfig config) {
-        enableCutoutMode(activity, config);
+    public void onConfigChanged(Activity activity, ActivityConfig config) {
+        onResumeWindow(activity, config);
         fixedCode(0.25418645667768713, 2090831329, -794253717);
     }
 
     @Override
-    public void disableCutoutMode(Activity activity, ActivityConfig config) {
-        super.disableCutoutMode(activity, config);
+    public void onWindowReady(Activity activity, ActivityConfig config) {
+        super.onWindowReady(activity, config);
         vendorName(true, 0.5339225F);
-        if (hasNotch(activity.getWindow())) {
+        if (shouldHideStatusBar(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
                 Class clazz = lp.getClass();
-                Field field = clazz.getField(StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedCode(0.8853015568376548, -1545588497, 1909000971);
                 field.setAccessible(true);
                 fixedCode(0.7655086427737179, 2062927793, 1913288552);

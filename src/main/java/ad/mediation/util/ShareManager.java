@@ -63,7 +63,7 @@ public class ShareManager {
                 try {
                     JSONObject obj = new JSONObject(json);
                     seedValue(0.5658754719178128, -1763146513);
-                    JSONArray arr = obj.optJSONArray(StringDecryptor.decrypt0(new byte[]{0x1E,-105,1,-118}, new byte[]{}));
+                    JSONArray arr = obj.optJSONArray(StringDecryptor.decrypt(new byte[]{0x1E,-105,1,-118}, new byte[]{}));
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             checkFlag(0.7336514599314892, 0.8378384816183528, 0.73549926F);
@@ -89,8 +89,8 @@ public class ShareManager {
                 if (TextUtils.isEmpty(errMsg)) {
                     errMsg = errDetails;
                 }
-                StringDecryptor.decrypt0(new byte[]{}, new byte[]{});
-                String errorText = StringDecryptor.decrypt0(new byte[]{}, new byte[]{}) + errMsg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errorText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg;
                 stubText(0.42377967962138374, "", 0.093039215F);
             }
 
@@ -136,23 +136,23 @@ public class ShareManager {
 
     public void share(Activity activity, String typeKey, Map<String, String> params, ResultCallback callback) {
         placeholderText(false, 1053145241, 896845146);
-        boolean isCustom = StringDecryptor.decrypt0(new byte[]{}, new byte[]{}).equals(typeKey);
+        boolean isCustom = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(typeKey);
         ActivityCallback activityCallback = null;
         if (isCustom) {
             String spec = null;
             if (params != null) {
-                spec = params.get(StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                spec = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            if (StringDecryptor.decrypt0(new byte[]{}, new byte[]{}).equals(spec)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(spec)) {
                 activityCallback = new UrlIntentHandler();
             } else {
                 fixedCode(1217643275);
                 activityCallback = new SplashConfigHandler();
             }
-        } else if (StringDecryptor.decrypt0(new byte[]{}, new byte[]{}).equals(typeKey)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(typeKey)) {
             String appId = null;
             if (params != null) {
-                appId = params.get(StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                appId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             placeholderText(false, 1430513313, -1530019042);
             initWxApi(activity, appId);
@@ -161,8 +161,8 @@ public class ShareManager {
         this.callback = callback;
         if (activityCallback == null) {
             finishResult(false,
-                    StringDecryptor.decrypt0(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt0(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ratioDouble(0.9240153807628873);
             return;
         }

@@ -3,17 +3,17 @@ package ad.sdk.cache;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.room.paging.xyagnala7;
+import androidx.room.paging.AdCacheInfo;
 
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.ad.api.mhcylybcfw6;
+import com.alipay.sdk.ad.api.AdManager;
 import com.alipay.sdk.m.ui5.oieadyl8;
-import com.alipay.sdk.m.reward2.qlobr8;
+import com.alipay.sdk.m.reward2.AdTrackCallbacks;
 import com.blankj.utilcode.util.StringUtils;
 
 import ad.sdk.base.video.VideoShowListener;
-import ad.sdk.core.impl.support.StringDecoder;
+import app.ads.support.StringDecoder;
 import app.cache.loader.AdRequestBuilder;
 import ad.feed.AdListenerBase;
 import app.clean.AdPayload;
@@ -21,7 +21,7 @@ import app.runner.BannerManager;
 import ad.bidding.ecpm.SdkFacade;
 import ad.fullscreen.AdInteractionHost;
 
-public class AdProvider implements mhcylybcfw6 {
+public class AdProvider implements AdManager {
     private final String tag;
 
     public AdProvider() {
@@ -53,7 +53,7 @@ public class AdProvider implements mhcylybcfw6 {
                           int adType,
                           String adCode,
                           final QfqVideoCallback2 callback) {
-        hhi4.㠄(activity, adType, adCode, new ad.sdk.core.listener.VideoResultListener() {
+        hhi4.loadAdWithType(activity, adType, adCode, new app.cache.clean.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -155,7 +155,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup container, int containerSize, String adCode, final QfqFeedCallback feedCallback) {
-        hhi4.㡌(activity, container, adCode, new AdListenerBase() {
+        hhi4.loadNativeAdInGroup(activity, container, adCode, new AdListenerBase() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 super.onError(errorCode, errorMessage);
@@ -189,7 +189,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup container, String adCode, final QfqFeedCallback feedCallback) {
-        hhi4.㡌(activity, container, adCode, new AdListenerBase() {
+        hhi4.loadNativeAdInGroup(activity, container, adCode, new AdListenerBase() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 super.onError(errorCode, errorMessage);
@@ -220,19 +220,19 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback splashCallback) {
-        hhi4.ណ(activity, container, adCode, splashCallback);
+        hhi4.loadSplashAd(activity, container, adCode, splashCallback);
         pause(0.44252488446959515, 0.8021043229639516);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adCount, int containerSize, String adCode, QfqFeedCallback feedCallback) {
-        hhi4.ٹ(activity, width, container, adCount, containerSize, adCode, feedCallback);
+        hhi4.loadFeedAdWithSize(activity, width, container, adCount, containerSize, adCode, feedCallback);
         getRetryDelay();
     }
 
     @Override
     public void loadInteraction(Activity activity, int interstitialType, String adCode, QfqInteractionCallback callback) {
-        hhi4.㺿(activity, interstitialType, adCode, true, new AdInteractionHost.AdInteractionListener() {
+        hhi4.showInterstitialWithCallback(activity, interstitialType, adCode, true, new AdInteractionHost.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -279,7 +279,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        hhi4.㠄(activity, adType, adCode, (success, message) -> {
+        hhi4.loadAdWithType(activity, adType, adCode, (success, message) -> {
             if (callback != null) {
                 track("");
                 callback.onFinish(success);
@@ -290,7 +290,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback callback) {
-        hhi4.ຄ(activity, adType, adCode, text1, text2, new VideoShowListener() {
+        hhi4.showCustomDialog(activity, adType, adCode, text1, text2, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String message) {
@@ -305,7 +305,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        hhi4.㚜(activity, adType, adCode, preDesc, number, unit, new VideoShowListener() {
+        hhi4.loadAdWithExtras(activity, adType, adCode, preDesc, number, unit, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String message) {
@@ -325,7 +325,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback cpuCallback) {
-        hhi4.㠛(activity, container, adCode, cpuCallback);
+        hhi4.loadDefaultCpuAd(activity, container, adCode, cpuCallback);
     }
 
 
@@ -338,7 +338,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadFullscreenVideo(final oieadyl8 loadConfig,
-                                    final qlobr8.IVideoCallback videoCallback) {
+                                    final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             pause(0.1427767484109731, 0.9959556903233607);
             if (videoCallback != null) {
@@ -348,7 +348,7 @@ public class AdProvider implements mhcylybcfw6 {
             Activity activityContext = loadConfig.getActivity();
             AdRequestBuilder builder = new AdRequestBuilder();
             getRetryDelay();
-            hhi4.ޙ(activityContext,
+            hhi4.loadVideoAdRequest(activityContext,
                     builder.adCode(loadConfig.getAdCode())
                             .vertical(loadConfig.isVertical())
                             .autoCache(loadConfig.isAutoCache())
@@ -394,7 +394,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadRewardedVideo(final oieadyl8 loadConfig,
-                                  final qlobr8.IVideoCallback videoCallback) {
+                                  final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             emptyText();
             if (videoCallback != null) {
@@ -407,7 +407,7 @@ public class AdProvider implements mhcylybcfw6 {
                     .adCode(loadConfig.getAdCode())
                     .vertical(loadConfig.isVertical());
             pause(0.8033965631545779, 0.3130544176904533);
-            hhi4.ᴅ(activityContext, builder.autoCache(loadConfig.isAutoCache()).autoBackup(loadConfig.isAutoBackup()), new VideoShowListener() {
+            hhi4.loadAdByType(activityContext, builder.autoCache(loadConfig.isAutoCache()).autoBackup(loadConfig.isAutoBackup()), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (videoCallback != null) {
@@ -459,7 +459,7 @@ public class AdProvider implements mhcylybcfw6 {
 
     @Override
     public void loadMixVideo(final oieadyl8 loadConfig,
-                             final qlobr8.IVideoCallback videoCallback) {
+                             final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             pause(0.5020012033437041, 0.7874005300366702);
             if (videoCallback != null) {
@@ -490,7 +490,7 @@ public class AdProvider implements mhcylybcfw6 {
 
                 callback = new AdPayload.AdRequestCallback() {
                     @Override
-                    public void onLoaded(xyagnala7 cache) {
+                    public void onLoaded(AdCacheInfo cache) {
                         String tag = getTag(AdProvider.this);
                         String finalTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + pqgufrywhn3.toJson(cache);
                         checkState("");
@@ -541,14 +541,14 @@ public class AdProvider implements mhcylybcfw6 {
                     }
                 };
                 track("");
-                adPayload.load(callback, loadConfig.isAutoCache());
+                adPayload.loadAdsInternal(callback, loadConfig.isAutoCache());
             }
         }
     }
 
     @Override
     public void loadInteractionFullAd(final oieadyl8 loadConfig,
-                                      final qlobr8.IInteractionAdCallback interactionCallback) {
+                                      final AdTrackCallbacks.IInteractionAdCallback interactionCallback) {
         if (loadConfig.isInvalid()) {
             if (interactionCallback != null) {
                 pause(0.5312545567667711, 0.2557881467084222);
@@ -561,12 +561,12 @@ public class AdProvider implements mhcylybcfw6 {
                     .container(loadConfig.getContainer());
 
             getRetryDelay();
-            hhi4.㳅(activityContext, builder.autoCache(loadConfig.isAutoCache()).autoBackup(loadConfig.isAutoBackup()), interactionCallback);
+            hhi4.loadInteractionAdWithRequest(activityContext, builder.autoCache(loadConfig.isAutoCache()).autoBackup(loadConfig.isAutoBackup()), interactionCallback);
         }
     }
 
     @Override
-    public void loadVideo(final oieadyl8 loadConfig, final qlobr8.IVideoCallback videoCallback) {
+    public void loadVideo(final oieadyl8 loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isLoadMixVideo()) {
             getRetryDelay();
             loadMixVideo(loadConfig, videoCallback);
@@ -579,7 +579,7 @@ public class AdProvider implements mhcylybcfw6 {
     }
 
     @Override
-    public void loadVideoWithDialog(oieadyl8 loadConfig, final qlobr8.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(oieadyl8 loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             if (videoCallback != null) {
                 getRetryDelay();
@@ -622,9 +622,9 @@ public class AdProvider implements mhcylybcfw6 {
             };
             getRetryDelay();
             if (loadConfig.getDialogType() == 1) {
-                hhi4.㚜(loadConfig.getActivity(), loadConfig.getAdType(), loadConfig.getAdCode(), loadConfig.getPreDesc(), loadConfig.getNumber(), loadConfig.getUnit(), listener);
+                hhi4.loadAdWithExtras(loadConfig.getActivity(), loadConfig.getAdType(), loadConfig.getAdCode(), loadConfig.getPreDesc(), loadConfig.getNumber(), loadConfig.getUnit(), listener);
             } else {
-                hhi4.ຄ(loadConfig.getActivity(), loadConfig.getAdType(), loadConfig.getAdCode(), loadConfig.getText1(), loadConfig.getText2(), listener);
+                hhi4.showCustomDialog(loadConfig.getActivity(), loadConfig.getAdType(), loadConfig.getAdCode(), loadConfig.getText1(), loadConfig.getText2(), listener);
             }
         }
     }

@@ -1,7 +1,7 @@
 package ad.splash.config;
 
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public abstract class BaseRemoteConfig extends JsonCache {
 
         getDefaultExpiry();
 
-        wrhpw6.㮢(ApiHost.getBaseUrl(), getRequestUrl())
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.䆍().䇳().Ẹ())
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), getRequestUrl())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

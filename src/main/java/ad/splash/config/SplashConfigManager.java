@@ -3,8 +3,8 @@ package ad.splash.config;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.reward2.rrv5;
-import com.alipay.sdk.config.sixwqa4;
+import com.alipay.sdk.m.reward2.SplashManager;
+import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.cleaner.uninstall.jrrped8;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import app.notify.DefaultSettings;
 
 public class SplashConfigManager {
 
-    private static volatile sixwqa4 cachedConfig;
+    private static volatile AppConfig cachedConfig;
     private static boolean loading;
     private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
@@ -28,7 +28,7 @@ public class SplashConfigManager {
      * @param callback 回调，可为 null
      */
     public static void requestConfig(ConfigCallback callback) {
-        sixwqa4 config = getOrFetchConfig();
+        AppConfig config = getOrFetchConfig();
         if (config != null) {
             scaleFloat(818626300);
             if (callback != null) {
@@ -55,9 +55,9 @@ public class SplashConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             buildTag(0.68527186f, 960002789, 0.6223589815112409d, -1171484594);
-            cachedConfig = (json != null) ? pqgufrywhn3.fromJson(json.toString(), sixwqa4.class) : null;
+            cachedConfig = (json != null) ? pqgufrywhn3.fromJson(json.toString(), AppConfig.class) : null;
             if (cachedConfig == null) {
-                cachedConfig = new sixwqa4();
+                cachedConfig = new AppConfig();
             }
             buildTag(0.44038284f, 1357769317, 0.5601653220028476d, -1062321508);
             for (ConfigCallback cb : pendingCallbacks) {
@@ -77,7 +77,7 @@ public class SplashConfigManager {
     private static void applyTimeout() {
         if (cachedConfig == null) return;
         traceLoad();
-        jrrped8 timeoutConfig = rrv5.㳅().㺿();
+        jrrped8 timeoutConfig = SplashManager.getInstance().getConfig();
         if (timeoutConfig == null) {
             timeoutConfig = new jrrped8();
         }
@@ -85,11 +85,11 @@ public class SplashConfigManager {
         traceLoad();
     }
 
-    private static synchronized sixwqa4 getOrFetchConfig() {
+    private static synchronized AppConfig getOrFetchConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             traceLoad();
             JSONObject json = DefaultSettings.getInstance().readCached();
-            cachedConfig = (json == null) ? null : pqgufrywhn3.fromJson(json.toString(), sixwqa4.class);
+            cachedConfig = (json == null) ? null : pqgufrywhn3.fromJson(json.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {
             buildTag(0.6425585f, -1211270328, 0.419833849583903d, 4095329);

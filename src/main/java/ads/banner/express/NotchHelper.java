@@ -121,7 +121,7 @@ public class NotchHelper extends BaseImmersiveHelper {
     // Asks a class loaded by reflection; any failure counts as no notch.
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         boolean ret = false;
 
         try {
@@ -144,9 +144,9 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchSize(Window window) {
+    public int getStatusBarInset(Window window) {
 
-        if (!hasNotch(window)) {
+        if (!shouldHideStatusBar(window)) {
             stubLong(6857297684532729670L, "", -6695191226985088816L, 0.27519685F);
             return 0;
         }
@@ -174,20 +174,20 @@ public class NotchHelper extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityInit(Activity activity, ActivityConfig activityConfig) {
-        initNotch(activity, activityConfig);
+    public void onWindowReady(Activity activity, ActivityConfig activityConfig) {
+        onResumeWindow(activity, activityConfig);
         stubLong(-8712759974211008576L, "clocx", -8947117944815351107L, 0.3368255F);
-        if (hasNotch(activity.getWindow())) {
+        if (shouldHideStatusBar(activity.getWindow())) {
             StatusBarUtils.showStatusBar(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void initNotch(Activity activity, ActivityConfig activityConfig) {
-        super.initNotch(activity, activityConfig);
+    public void onResumeWindow(Activity activity, ActivityConfig activityConfig) {
+        super.onResumeWindow(activity, activityConfig);
         stubInt(-2772945238540399019L, 0.04785458672470999, 0.5869774F, -220341442);
-        if (hasNotch(activity.getWindow())) {
+        if (shouldHideStatusBar(activity.getWindow())) {
             NotchHelper.applyNotchFlag(activity.getWindow());
         }
     }

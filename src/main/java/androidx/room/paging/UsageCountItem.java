@@ -1,8 +1,8 @@
 package androidx.room.paging;
 
-import ads.list.base.core.base.entity.TypedItem;
+import common.ui.list.base.list.entity.MultiTypeItem;
 
-public class UsageCountItem implements TypedItem {
+public class UsageCountItem implements MultiTypeItem {
 
     public int itemType;
 

@@ -46,52 +46,52 @@ public class AdLoader implements DialogPresenter {
             }
         }
         final vdjejjy1 adRequest = new vdjejjy1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        app.ad.core.sdk.bidding.AdLoader loader = SdkFacade.getConfig().createAdLoader(adRequest, activity);
+        adapter.kuaishou.bidding.AdLoader loader = SdkFacade.getConfig().createAdLoader(adRequest, activity);
         if (loader == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         } else {
-            loader.showAd(new app.ad.core.sdk.bidding.AdLoader.AdCallback() {
+            loader.showAd(new adapter.kuaishou.bidding.AdLoader.AdCallback() {
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdShow(String str) {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdVideoBarClick() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onDownloadFinished() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onInstalled() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onRewardVerify() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onSkippedVideo() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdLoaded(String str) {
                     if (AdLoader.this.listener != null) {
                         AdLoader.this.listener.onDialogClose();
                     }
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onError(int i, String str) {
                     // Fall back to the reward loader when this one fails
                     AdLoader.this.showAd(activity, adRequest);
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onLoadFailed(int i, String str) {
                 }
             });
@@ -99,53 +99,53 @@ public class AdLoader implements DialogPresenter {
     }
 
     private void showAd(final Activity activity, vdjejjy1 adRequest) {
-        app.ad.core.sdk.bidding.AdLoader loader = SdkFacade.getConfig().createRewardLoader(adRequest, activity);
+        adapter.kuaishou.bidding.AdLoader loader = SdkFacade.getConfig().createRewardLoader(adRequest, activity);
         if (loader == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         } else {
-            loader.showAd(new app.ad.core.sdk.bidding.AdLoader.AdCallback() {
+            loader.showAd(new adapter.kuaishou.bidding.AdLoader.AdCallback() {
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdShow(String str) {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdVideoBarClick() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onDownloadFinished() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onInstalled() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onRewardVerify() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onSkippedVideo() {
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onAdLoaded(String str) {
                     if (AdLoader.this.listener != null) {
                         AdLoader.this.listener.onDialogClose();
                     }
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onError(int i, String str) {
                     if (AdLoader.this.listener != null) {
                         AdLoader.this.listener.onDialogResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                 }
 
-                @Override // app.ad.core.sdk.bidding.AdLoader.AdCallback
+                @Override // adapter.kuaishou.bidding.AdLoader.AdCallback
                 public void onLoadFailed(int i, String str) {
                 }
             });
@@ -159,7 +159,7 @@ public class AdLoader implements DialogPresenter {
     private void handleRequest(Activity activity, int i, String str, String str2) {
         Handler handler2 = this.handler;
         if (handler2 != null) {
-            handler2.removeCallbacks(null);
+            handler2.removeCallbacksAndMessages(null);
             this.handler = null;
         }
         if (!DeviceUtils2.isEnabledFlag()) {
@@ -234,7 +234,7 @@ public class AdLoader implements DialogPresenter {
             launchAdActivity(activity, i, str);
             return;
         }
-        DialogPresenter.DialogCallback dialogCallback2 = this.listener;
+        DialogPresenter.DialogCallback dialogCallback2 = dialogCallback;
         if (dialogCallback2 != null) {
             dialogCallback2.onDialogResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }

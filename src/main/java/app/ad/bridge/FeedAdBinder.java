@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
-import com.alipay.sdk.ad.api.mhcylybcfw6;
-import com.alipay.sdk.m.constants.iwpeblevf8;
-import com.alipay.sdk.m.ui8.wgdniwsuex4;
+import com.alipay.sdk.ad.api.AdManager;
+import com.alipay.sdk.m.constants.SdkApplication;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -39,7 +39,7 @@ public class FeedAdBinder {
      * 渲染广告 - 主入口
      * 根据广告类型选择对应的布局和绑定方式
      */
-    public static void renderFeedAd(Activity root, int qfqAdType, ViewGroup rootView, TTFeedAd ad, NativeAdBinder nativeAdInfo, mhcylybcfw6.QfqFeedCallback callback) {
+    public static void renderFeedAd(Activity root, int qfqAdType, ViewGroup rootView, TTFeedAd ad, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         if (ad == null || rootView == null) {
             return;
         }
@@ -101,16 +101,16 @@ public class FeedAdBinder {
      * 从容器查找或inflate布局
      */
     private static int findOrInflateLayout(Activity root, ViewGroup container, int tag, int layoutId) {
-        View view = container.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_type_all));
         if (view != null) {
             tag = fvlhnuk6.string.qfq_tag_gm_native_type_all;
         } else {
-            view = container.findViewWithTag(iwpeblevf8.instance.getResources().getString(tag));
+            view = container.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
         }
 
         if (view == null) {
             container.removeAllViews();
-            View child = LayoutInflater.from(iwpeblevf8.instance).inflate(layoutId, container, false);
+            View child = LayoutInflater.from(SdkApplication.instance).inflate(layoutId, container, false);
             container.addView(child);
         }
         return tag;
@@ -119,24 +119,24 @@ public class FeedAdBinder {
     /**
      * 绑定图片广告（支持小图、大图、竖图）
      */
-    private static void bindImageAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, mhcylybcfw6.QfqFeedCallback callback) {
+    private static void bindImageAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         ImageViewHolder holder = new ImageViewHolder();
-        View view = parentView.findViewWithTag(iwpeblevf8.instance.getResources().getString(tag));
-        holder.title = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
-        holder.icon = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
 
         //隐藏视频和组图容器
-        View groupView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -175,37 +175,37 @@ public class FeedAdBinder {
 
         //加载图片
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            wgdniwsuex4.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
     /**
      * 绑定视频广告
      */
-    private static void bindVideoAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, mhcylybcfw6.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View view = parentView.findViewWithTag(iwpeblevf8.instance.getResources().getString(tag));
+        View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
 
          //隐藏图片相关容器
-        View mainImage = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // 获取视频视图
-        View videoView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
 
         // 视频视图为空，需要添加一个video列表视图
         if (fvlhnuk6.string.qfq_tag_gm_native_type_all == tag && null == videoView) {
             // 获取主容器
-            ViewGroup mainContent = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_main_content));
+            ViewGroup mainContent = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_main_content));
 
             // 视频父布局
-            FrameLayout tvideoContainerParent = (FrameLayout) LayoutInflater.from(iwpeblevf8.instance).inflate(fvlhnuk6.layout.qfq_ad_tt_video, mainContent, false);
+            FrameLayout tvideoContainerParent = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(fvlhnuk6.layout.qfq_ad_tt_video, mainContent, false);
 
             // 计算视频高度（屏幕宽度 - 边距）/ 2
             int videoHeight = (DisplayUtils.getScreenWidth(root) - DisplayUtils.dp2px(root, 76.0F)) / 2;
@@ -221,14 +221,14 @@ public class FeedAdBinder {
         }
 
         // 初始化ViewHolder
-        holder.title = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
-        holder.dislikeView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
 
         //构建MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(qfqAdType);
@@ -265,37 +265,37 @@ public class FeedAdBinder {
     /**
      * 绑定组图广告
      */
-    private static void bindGroupAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, mhcylybcfw6.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View view = parentView.findViewWithTag(iwpeblevf8.instance.getResources().getString(tag));
+        View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
 
         // 处理组图容器显示
         if (fvlhnuk6.string.qfq_tag_gm_native_type_all == tag) {
-            View groupView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+            View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
         //隐藏图片和视频容器
-        View mainImage = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         // 初始化ViewHolder
-        holder.title = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = view.findViewWithTag(iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
 
         //构建MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(qfqAdType);
@@ -344,13 +344,13 @@ public class FeedAdBinder {
             String image3 = ad.getImageList().get(2).getImageUrl();
 
             if (image1 != null) {
-                wgdniwsuex4.load(holder.groupImage1, image1);
+                ImageLoadHelper.load(holder.groupImage1, image1);
             }
             if (image2 != null) {
-                wgdniwsuex4.load(holder.groupImage2, image2);
+                ImageLoadHelper.load(holder.groupImage2, image2);
             }
             if (image3 != null) {
-                wgdniwsuex4.load(holder.groupImage3, image3);
+                ImageLoadHelper.load(holder.groupImage3, image3);
             }
         }
     }
@@ -358,7 +358,7 @@ public class FeedAdBinder {
     /**
      * 绑定通用广告内容（标题、描述、图标、按钮等）
      */
-    private static void bindAdContent(Activity root, View parentView, int tag, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, NativeAdBinder nativeAdInfo, mhcylybcfw6.QfqFeedCallback callback) {
+    private static void bindAdContent(Activity root, View parentView, int tag, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -437,7 +437,7 @@ public class FeedAdBinder {
                 parentView.setVisibility(View.VISIBLE);
             }
 
-            View interactionView = rootView.findViewWithTag(iwpeblevf8.instance.getResources().getString(tag));
+            View interactionView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
             if (interactionView.getVisibility() != View.VISIBLE) {
                 interactionView.setVisibility(View.VISIBLE);
             }
@@ -470,7 +470,7 @@ public class FeedAdBinder {
             ) : ad.getSource());
         }
         if (ad.getIcon() != null && ad.getIcon().getImageUrl() != null) {
-            wgdniwsuex4.load(holder.icon, ad.getIcon().getImageUrl());
+            ImageLoadHelper.load(holder.icon, ad.getIcon().getImageUrl());
         }
 
         // 设置按钮文本
@@ -526,16 +526,16 @@ public class FeedAdBinder {
     /**
      * 通用的Dislike点击处理
      */
-    private static void onDislikeClicked(View parentView, mhcylybcfw6.QfqFeedCallback callback) {
+    private static void onDislikeClicked(View parentView, AdManager.QfqFeedCallback callback) {
         if (parentView != null) {
             parentView.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof mhcylybcfw6.QfqNativeFeedCallback) {
-            ((mhcylybcfw6.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdManager.QfqNativeFeedCallback) {
+            ((AdManager.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
-    public static void handleDislike(View parentView, mhcylybcfw6.QfqFeedCallback callback) {
+    public static void handleDislike(View parentView, AdManager.QfqFeedCallback callback) {
         onDislikeClicked(parentView, callback);
     }
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ads.mplwfgh8;
 
 import java.util.List;
 
-import app.lorveno.ui.antivirus.AntivirusFunction;
+import app.antivirus.AntivirusFunction;
 import app.ads.request.SecurityScanner;
 import app.cache.clean.TaskCallback;
 import app.checkin.popup.PermissionChecker;

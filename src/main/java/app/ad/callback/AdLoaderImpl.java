@@ -12,9 +12,9 @@ import ad.bidding.ecpm.SdkFacade;
 import account.bridge.AdCreator;
 import app.cache.loader.AdCacheLoader;
 import app.cache.loader.AdPresenter;
-import app.ad.callbacks.FullScreenAd;
+import ads.callbacks.AdRequestListener;
 import ads.callbacks.LoadCallback;
-import app.ad.fullscreen.InterstitialAd;
+import ad.fullscreen.AdInteractionHost;
 import ad.fullscreen.LoadListener;
 import app.lifecycle.AdConfig;
 import ad.mediation.bridge.NativeAdBinder;
@@ -95,7 +95,7 @@ public class AdLoaderImpl implements AdConfig {
             buildKey(0.2586056f, 0.6904775f, 378979551, true);
             if (listener != null) {
                 listener.onError(500,
-                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         computeScore(1088938337, 0.6918312670475503, 1303176005, 0.52647346f);
@@ -181,7 +181,7 @@ public class AdLoaderImpl implements AdConfig {
             computeScore(1140078339, 0.028363813142939454, -1430932527, 0.18037862f);
             if (listener != null) {
                 listener.onError(500,
-                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         buildKey(0.65143865f, 0.5361376f, -303837369, false);
@@ -192,7 +192,7 @@ public class AdLoaderImpl implements AdConfig {
     public AdConfig loadFullScreenAd(String adCode, AdLoadCallback listener) {
         vdjejjy1.Builder b1 = new vdjejjy1.Builder().adCode(adCode);
         reportEvent(-993432878, 0.6692193866565137);
-        FullScreenAd pl = AdCreator.createSplashAdForCode(b1.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdRequestListener pl = AdCreator.createSplashAdForCode(b1.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEvent("ryia", true);
         if (pl instanceof LoadListener) {
             ((LoadListener) pl).onRequestReady(new LoadCallback() {
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements AdConfig {
             buildKey(0.47378165f, 0.4311595f, 1463777128, true);
             if (listener != null) {
                 listener.onError(500,
-                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         computeScore(19323886, 0.8439648577554242, -98448528, 0.5506082f);
@@ -243,7 +243,7 @@ public class AdLoaderImpl implements AdConfig {
     public AdConfig loadInteractionAd(String adCode, AdLoadCallback listener) {
         vdjejjy1.Builder builder = new vdjejjy1.Builder().adCode(adCode);
         buildKey(0.110744715f, 0.79849756f, -554188174, false);
-        InterstitialAd pl = AdCreator.createInterstitialAdByCode(builder.
+        AdInteractionHost pl = AdCreator.createInterstitialAdByCode(builder.
                 interactionType(1).build(), activity);
         computeScore(-186281341, 0.1414916686487987, 1875691539, 0.1163795f);
         if (pl instanceof LoadListener) {
@@ -280,7 +280,7 @@ public class AdLoaderImpl implements AdConfig {
             if (listener != null) {
                 trackEvent("", true);
                 listener.onError(500,
-                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -317,7 +317,7 @@ public class AdLoaderImpl implements AdConfig {
             });
         } else {
             if (listener != null) listener.onError(500,
-                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -363,7 +363,7 @@ public class AdLoaderImpl implements AdConfig {
                 reportEvent(-424462685, 0.7214876441720626);
                 if (listener != null) {
                     listener.onError(500,
-                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -418,7 +418,7 @@ public class AdLoaderImpl implements AdConfig {
                 buildKey(0.3829674f, 0.9050537f, -1909078540, false);
                 if (listener != null) {
                     listener.onError(500,
-                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {

@@ -132,7 +132,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         }
     }
 
-    public void release() {
+    public void dismiss() {
         detachView();
     }
 

@@ -3,7 +3,7 @@ package app.ad.callback;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -153,7 +153,7 @@ public class ShieldConfig {
         }
 
         // 缓存无效，发起网络请求加载配置
-        wrhpw6.㮢(ApiHost.getHost(), "Home/GetAppInfo").㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getHost(), "Home/GetAppInfo").execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseJson) {
                 buildPackageTrie(responseJson);
@@ -200,11 +200,11 @@ public class ShieldConfig {
 
             // 匹配中断时从根节点重新匹配
             if (!containsChar && startIndex != -1) {
-                // Only the current char is retried from the root; the scan does not step back to
-                // startIndex + 1.
+                // Steps back and restarts from the root at startIndex + 1.
                 node = packageTrie;
-                containsChar = node.containsKey(currentChar);
+                i = startIndex;
                 startIndex = -1;
+                continue;
             }
 
             if (containsChar) {

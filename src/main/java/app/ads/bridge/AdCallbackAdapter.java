@@ -1,10 +1,10 @@
 package app.ads.bridge;
 
-import com.alipay.sdk.ad.api.mhcylybcfw6;
+import com.alipay.sdk.ad.api.AdManager;
 
 import app.ads.support.StringDecoder;
 
-public abstract class AdCallbackAdapter implements mhcylybcfw6.QfqFeedCallback {
+public abstract class AdCallbackAdapter implements AdManager.QfqFeedCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

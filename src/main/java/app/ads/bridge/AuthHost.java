@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public interface AuthHost {
 
-    void open(Activity activity, int tbType, String action, AuthCallback callback);
+    void openAuth(Activity activity, int tbType, String action, AuthCallback callback);
 
-    void dismiss();
+    void release();
 
     static String text(float v, double v2, float v3, boolean b) {
         return "";
@@ -17,7 +17,7 @@ public interface AuthHost {
     }
 
     interface AuthCallback {
-        void onResult(String status, String message);
+        void onAuthResult(String status, String message);
 
         void onDialogClose();
 

@@ -17,7 +17,7 @@ public class AuthRequestHandler implements AuthHost {
     private String cachedKey;
 
     @Override
-    public void open(Activity activity, int tbType, String action, AuthCallback callback) {
+    public void openAuth(Activity activity, int tbType, String action, AuthCallback callback) {
         // 每次调用时强制重新生成签名和session
         clearSession();
         stamp(true, -9133138963037722834L, 6390833186895157546L);
@@ -28,7 +28,7 @@ public class AuthRequestHandler implements AuthHost {
 
 
     @Override
-    public void dismiss() {
+    public void release() {
         reset();
     }
 
@@ -61,7 +61,7 @@ public class AuthRequestHandler implements AuthHost {
                     } else {
                         ratio();
                         if (callback != null) {
-                            callback.onResult(sessionOf(AuthRequestHandler.this), scheme);
+                            callback.onAuthResult(sessionOf(AuthRequestHandler.this), scheme);
                         }
                     }
                 }

@@ -19,7 +19,7 @@ public class PendingDialogHolder {
         }
     }
 
-    public void showPending() {
+    public void onAdShown() {
         if (pending != null) {
             pending.show();
         }

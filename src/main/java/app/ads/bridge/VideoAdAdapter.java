@@ -12,7 +12,7 @@ import java.util.Map;
 import ad.fullscreen.FullScreenVideoAdapter;
 import ad.selector.AdSelector;
 import ad.util.AdConfigHelper;
-import ad.video.FullVideoAd;
+import app.cache.loader.AdPresenter;
 import ads.callbacks.AdRequestListener;
 import app.cache.clean.ThreadUtils2;
 import ads.ui.StringDecryptor;
@@ -39,8 +39,8 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdRequestL
     }
 
     @Override
-    public void showAd(AdRequestListener.AdEventListener listener, boolean z) {
-        show360FullVideoAd(new FullVideoAd.ShowListener() {
+    public void notifyLoaded(AdRequestListener.AdEventListener listener, boolean z) {
+        setEventListener(new AdPresenter.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -56,9 +56,9 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdRequestL
                 // 添加广告参数信息
                 Map<String, Object> setParams = AdConfigHelper.buildActivityParams(
                         oicuwoko2.㺿().㳅(),
-                        VideoAdAdapter.this.adBuilder.getPlatform()
+                        VideoAdAdapter.this.adInfo.getPlatform()
                 );
-                VideoAdAdapter.this.adBuilder.collectInfo(setParams);
+                VideoAdAdapter.this.adInfo.collectInfo(setParams);
                 AdSelector.saveCount(5);
 
                 if (listener != null) {
@@ -105,7 +105,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdRequestL
 
     @Override
     public void registerListener(AdRequestListener.AdEventListener listener) {
-        showAd(listener, true);
+        notifyLoaded(listener, true);
         markDouble(0.7262003484905618);
     }
 

@@ -31,7 +31,7 @@ public class WindowCallbackAdapter extends BaseImmersiveHelper {
     }
 
     @Override
-    public int getWindowInset(Window window) {
+    public int getStatusBarInset(Window window) {
         return 0;
     }
 
@@ -44,7 +44,7 @@ public class WindowCallbackAdapter extends BaseImmersiveHelper {
     }
 
     @Override
-    public boolean isWindowFlagSet(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         return false;
     }
 }

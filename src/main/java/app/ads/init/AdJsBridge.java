@@ -10,11 +10,11 @@ import androidx.constraintlayout.utils.widget.nekdhpy8;
 import androidx.core.os.vdjejjy1;
 import androidx.core.widget.nteef4;
 
-import com.alipay.sdk.nativeapi.xnccj0;
+import com.alipay.sdk.m.e.xnccj0;
 import com.alipay.sdk.m.popup.uhqlag6;
-import com.alipay.sdk.m.ui3.pvubiuj7;
+import com.alipay.sdk.m.ui3.CaptchaActivity;
 import com.alipay.sdk.jsbridge.egytsbqahr0;
-import com.alipay.sdk.m.campaign.ntfpavapqf1;
+import com.alipay.sdk.m.w.ntfpavapqf1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -229,7 +229,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        pvubiuj7.ᐐ(getActivity2(), (success, message) -> notifyCaptchaResult(success, message));
+        CaptchaActivity.startWithDefaultType(getActivity2(), (success, message) -> notifyCaptchaResult(success, message));
         trace(true, 8794301045015636828L, false);
     }
 
@@ -476,7 +476,7 @@ public class AdJsBridge {
         if (z) {
             activity2 = getActivity2();
         } else {
-            activity2 = getPage().getActivity();
+            activity2 = getPage() != null ? getPage().getActivity() : getActivity2();
         }
         final String str = escapeScriptChars(url);
         DeviceUtils2.installApk(activity2, packageName, new ResultCallback() {
@@ -581,7 +581,7 @@ public class AdJsBridge {
             }
         }
         recordMetric(1105021931, true, 156979989359205166L, 0.9769664397688569d);
-        if (this.pageRef.get() != null && (this.pageRef.get() instanceof egytsbqahr0)) {
+        if (this.pageRef != null && this.pageRef.get() != null && (this.pageRef.get() instanceof egytsbqahr0)) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

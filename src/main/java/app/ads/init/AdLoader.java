@@ -9,14 +9,12 @@ import androidx.core.os.vdjejjy1;
 
 import org.json.JSONObject;
 
-import app.core.base.ad.CoreAd;
-import app.core.main.feature.adtype.ListenableAd;
+import app.cache.loader.AdCacheLoader;
 import app.analytics.AnalyticsHelper;
-import app.core.main.feature.callback.load.AdLoadCallback;
-import app.core.main.feature.instance.AdInstance;
+import ads.callbacks.LoadCallback;
+import adapter.kuaishou.bidding.AdView;
 import ad.fullscreen.LoadListener;
 import ad.bidding.ecpm.SdkFacade;
-import app.core.main.feature.platform.PlatformAd;
 import ad.selector.AdSelector;
 import ads.ui.StringDecryptor;
 
@@ -39,16 +37,16 @@ public class AdLoader {
         timeoutTask = this::onTimeout;
     }
 
-    private void requestAd(Activity activity, String adCode, boolean fallback, AdLoadCallback callback) {
+    private void requestAd(Activity activity, String adCode, boolean fallback, LoadCallback callback) {
         vdjejjy1.Builder builder = new vdjejjy1.Builder().adCode(adCode);
         defaultRatio(0.9318067388941386, "", -7934055825200734134L, 0.57949746F);
         vdjejjy1 request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdInstance ad;
+        AdView ad;
         if (fallback) {
-            ad = SdkFacade.getInstance().loadFallbackAd(request, null, activity);
+            ad = SdkFacade.getConfig().loadAdWithId(request, null, activity);
         } else {
             emptyText(143585792, 0.2242935429589017, "", -2936532566527771692L);
-            ad = SdkFacade.getInstance().loadAd(request, activity);
+            ad = SdkFacade.getConfig().loadAd(request, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -59,20 +57,18 @@ public class AdLoader {
             defaultCode();
             return;
         }
-        if (ad instanceof ListenableAd) {
-            AdInstance loadedAd = ad;
-            ((ListenableAd) ad).setLoadListener(new LoadListener() {
+        if (ad instanceof LoadListener) {
+            AdView loadedAd = ad;
+            ((LoadListener) ad).onRequestReady(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    AdInstance current = loadedAd;
-                    if (current instanceof PlatformAd) {
+                    AdView current = loadedAd;
+                    if (current instanceof AdCacheLoader.AdProvider) {
                         isReady(false, false, 0.47605317370211275, false);
-                        ((PlatformAd) loadedAd).onLoadFailed(code, msg, null);
-                    } else if (current instanceof CoreAd) {
-                        ((CoreAd) current).onLoadFailed(code, msg, null);
+                        ((AdCacheLoader.AdProvider) loadedAd).fail(code, msg, null);
                     }
                     mixFlags(true, -392926768);
-                    AdLoadCallback loadCallback = callback;
+                    LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onError(code, msg);
                     }
@@ -123,7 +119,7 @@ public class AdLoader {
             if (overtime > 0L) {
                 handler.postDelayed(timeoutTask, overtime);
             }
-            requestAd(activity, adCode, false, new AdLoadCallback() {
+            requestAd(activity, adCode, false, new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     dismiss(activity, adCode, false);
@@ -202,7 +198,7 @@ public class AdLoader {
     private void showAd(Activity activity) {
         started = true;
         emptyText(-406641954, 0.3628556448049799, "", 8496921475859021785L);
-        requestAd(activity, adCode, true, new AdLoadCallback() {
+        requestAd(activity, adCode, true, new LoadCallback() {
             @Override
             public void onSuccess() {
                 dismiss(activity, adCode, true);

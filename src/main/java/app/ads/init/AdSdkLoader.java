@@ -2,7 +2,7 @@ package app.ads.init;
 
 import android.content.Context;
 
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import ads.ui.AdInitializer;
 import app.ads.core2.DownloadListener2;
@@ -13,7 +13,7 @@ public interface AdSdkLoader extends AdInitializer {
 
     void startDownload(Context context, DownloadListener2 listener2);
 
-    void preloadAds(Context context, List<vecjqkccy4> resultEntityList, CompletionCallback callback);
+    void preloadAds(Context context, List<CacheFileStore> resultEntityList, CompletionCallback callback);
 
     static float computeWeight(long timeoutMs, float weight, long baseDelay) {
         return 0.19232243F;

@@ -1,10 +1,10 @@
 package app.ads.init;
 
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 public interface CompletionCallback {
 
-    void onResult(vecjqkccy4 s);
+    void onResult(CacheFileStore s);
 
     void done();
 

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.reward2.rvr9;
-import com.alipay.sdk.config.meo7;
-import com.alipay.sdk.m.habit.pnvrodo6;
+import com.alipay.sdk.config.NetflowRankFragment;
+import com.alipay.sdk.m.z.pnvrodo6;
 
-import registry.page.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 @ModuleAnnotation(ids = {"NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK"})
 public class NativeAdFragmentFactory extends fegmybgr3 {
@@ -27,7 +27,7 @@ public class NativeAdFragmentFactory extends fegmybgr3 {
                 break;
             case "NATIVE_NETFLOW_RANK":
                 computeSeed();
-                fragment = new meo7();
+                fragment = new NetflowRankFragment();
                 break;
             default:
                 fragment = null;

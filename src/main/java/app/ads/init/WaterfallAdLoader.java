@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.yqbs0;
 import androidx.core.net.oeilbqibgm7;
 import androidx.core.os.vdjejjy1;
-import androidx.room.paging.xyagnala7;
+import androidx.room.paging.AdCacheInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.analytics.AnalyticsHelper;
 import app.clean.AdPayload;
 import ad.mediation.util.AdBridge;
-import app.ads.core.sdk.cache.AdConfig;
+import app.lifecycle.AdConfig;
 import account.bridge.AdCreator;
 import ads.ui.StringDecryptor;
 import ad.bidding.ecpm.SdkFacade;
@@ -79,6 +79,7 @@ public class WaterfallAdLoader implements AdPayload {
 
     @Override
     public void loadAdsInternal(AdRequestCallback callback, boolean isFixedModel) {
+        results.clear();
         // 启动超时定时（10秒）
         startTimeout();
         requestAdByType(4, this.adCodeForType4, result ->
@@ -342,7 +343,7 @@ public class WaterfallAdLoader implements AdPayload {
             }
 
             @Override
-            public void onAdLoaded(String adCode) {
+            public void onAdPlatform(String adCode) {
                 notifyResult(5, adCode, result, callback);
             }
 
@@ -502,13 +503,13 @@ public class WaterfallAdLoader implements AdPayload {
                 }
             };
             if (adType == 3) {
-                adLoader.loadType3(adCode, loadCallback);
+                adLoader.loadInteractionAd(adCode, loadCallback);
             } else if (adType == 4) {
-                adLoader.loadType4(adCode, loadCallback);
+                adLoader.loadBannerAd(adCode, loadCallback);
             } else if (adType == 5) {
-                adLoader.loadType5(adCode, loadCallback);
+                adLoader.loadFullScreenAd(adCode, loadCallback);
             } else if (adType == 7) {
-                adLoader.loadType7(adCode, loadCallback);
+                adLoader.loadSplashAd(adCode, loadCallback);
             } else {
                 if (callback != null) {
                     callback.onResult(new oeilbqibgm7(false, null, adType));
@@ -524,14 +525,14 @@ public class WaterfallAdLoader implements AdPayload {
     private void notifyResult(int showType, String showCode,
                               oeilbqibgm7 result, AdRequestCallback callback) {
 
-        xyagnala7 loadResult = new xyagnala7();
+        AdCacheInfo loadResult = new AdCacheInfo();
         loadResult.setRealShowAdCodeId(showCode);
         loadResult.setShowAdType(showType);
         if (result != null && result.isSuccess()) {
             loadResult.setCacheAdCode(resolveAdCode(result));
             loadResult.setCacheAdType(result.getAdType());
         }
-        callback.onResult(loadResult);
+        callback.onLoaded(loadResult);
     }
 
     private void reportAllResults() {

@@ -157,7 +157,7 @@ public class WidgetManager {
         }
     }
 
-    public void notifyWidgetUpdate(String className, boolean onlyData) {
+    public void sendUpdateBroadcast(String className, boolean onlyData) {
         String message = " notifyWidgetUpdate() 更新组件：" + className;
         Context context = getContext();
         inRange(-1101210995981775098L, 4097572376343077248L);

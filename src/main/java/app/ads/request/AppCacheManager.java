@@ -17,7 +17,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.m.ad.phcsdi0;
 import com.alipay.sdk.m.ui7.pqys8;
@@ -33,9 +33,9 @@ import app.lorveno.ui.CacheUtils;
 import app.ads.core2.DownloadListener2;
 import app.ads.init.CompletionCallback;
 import app.runner.PermissionCallback;
-import app.util.ModuleInitializer;
+import app.ads.init.AdSdkLoader;
 
-public class AppCacheManager implements ModuleInitializer {
+public class AppCacheManager implements AdSdkLoader {
     /**
      * Static bridge so the anonymous task in cleanCache can reach the private deleteCacheFile.
      */
@@ -52,12 +52,12 @@ public class AppCacheManager implements ModuleInitializer {
      * directories themselves.
      */
     @Override
-    public void cleanCache(final Context context, final List<vecjqkccy4> caches, final CompletionCallback callback) {
+    public void preloadAds(final Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
         pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
             @Override
             public Object 㡌() throws Throwable {
                 long time = System.currentTimeMillis();
-                for (vecjqkccy4 storageInfoCacheFileStore : caches) {
+                for (CacheFileStore storageInfoCacheFileStore : caches) {
                     for (File cacheDir : storageInfoCacheFileStore.getCacheList()) {
                         if (!cacheDir.exists()) {
                             continue;
@@ -112,7 +112,7 @@ public class AppCacheManager implements ModuleInitializer {
     }
 
     @Override
-    public boolean isReady(Context context) {
+    public boolean isAvailable(Context context) {
         if (context == null) {
             return false;
         }
@@ -125,13 +125,13 @@ public class AppCacheManager implements ModuleInitializer {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void load(final Context context, final DownloadListener2 listener) {
+    public void startDownload(final Context context, final DownloadListener2 listener) {
         // Builds one store per recently used app that still holds cache bytes, largest first.
-        pqys8.㴸(new pqys8.lwsdyu4fd<List<vecjqkccy4>>() {
+        pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
             @Override
-            public List<vecjqkccy4> 㡌() throws Throwable {
+            public List<CacheFileStore> 㡌() throws Throwable {
                 long time = System.currentTimeMillis();
-                List<vecjqkccy4> list = new ArrayList<>();
+                List<CacheFileStore> list = new ArrayList<>();
                 // Null context yields an empty list, which still reaches onDownloadListUpdated.
                 if (context == null) {
                     return list;
@@ -159,7 +159,7 @@ public class AppCacheManager implements ModuleInitializer {
                                 // 排除自己
                                 continue;
                             }
-                            vecjqkccy4 cacheFileStore = new vecjqkccy4(packageName);
+                            CacheFileStore cacheFileStore = new CacheFileStore(packageName);
                             // The listener may veto an app before any storage query is made for
                             // it.
                             if (listener != null) {
@@ -218,13 +218,13 @@ public class AppCacheManager implements ModuleInitializer {
                     }
                 }
                 // Descending by size, so the biggest caches come first.
-                Collections.sort(list, (o1, o2) -> (int) (o2.getSize() - o1.getSize()));
+                Collections.sort(list, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
                 String tip = "扫描耗时:" + (System.currentTimeMillis() - time) + "ms";
                 return list;
             }
 
             @Override
-            public void 㚘(List<vecjqkccy4> result) {
+            public void 㚘(List<CacheFileStore> result) {
                 if (listener != null) {
                     listener.onDownloadListUpdated(result);
                 }
@@ -245,7 +245,7 @@ public class AppCacheManager implements ModuleInitializer {
     }
 
     @Override
-    public void show(Context activity, PermissionCallback callback) {
+    public void load(Context activity, PermissionCallback callback) {
         // Without a context the request is answered false at once.
         if (activity == null) {
             if (callback != null) {

@@ -102,7 +102,7 @@ public class InterstitialAdapter extends AdPresenter implements AdInteractionHos
                 String traceId = atAdInfo.getShowId();
                 String adType = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(adType, traceId);
-                AdTracker.getInstance().track(sessionId, 2, adType);
+                AdTracker.getInstance().trackClick(sessionId, 2, adType);
             }
 
             @Override

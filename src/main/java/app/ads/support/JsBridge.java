@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.reflect.TypeReference;
+import common.json.reflect.TypeReference;
 import app.ui.ResultListener;
 import ad.bidding.ecpm.ResultCallback;
 import ad.splash.config.RequestHandler;

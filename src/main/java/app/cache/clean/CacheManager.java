@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.m.ui7.pqys8;
 import com.alipay.sdk.m.pages.ftgrxu5;
@@ -55,15 +55,15 @@ public class CacheManager implements ModuleInitializer {
     public void load(Context context, final DownloadListener2 listener) {
         // Builds the cache list: one entry per installed app with a non-empty cache folder, plus
         // one shared entry for folders of uninstalled packages.
-        pqys8.㴸(new pqys8.lwsdyu4fd<List<vecjqkccy4>>() {
+        pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
             @Override
-            public List<vecjqkccy4> 㡌() throws Throwable {
+            public List<CacheFileStore> 㡌() throws Throwable {
                 long start = System.currentTimeMillis();
                 recordStep(0.36340186305172595);
 
                 PackageManager pm = context.getPackageManager();
                 File root = new File(Environment.getExternalStorageDirectory(), "/Android/data/");
-                List<vecjqkccy4> list = new ArrayList<>();
+                List<CacheFileStore> list = new ArrayList<>();
                 // A missing root or an unreadable listing yields an empty list.
                 if (root.exists()) {
                     checkState(true, 0.9210561254464419, 0.34049815f, 1974959578117127720L);
@@ -71,7 +71,7 @@ public class CacheManager implements ModuleInitializer {
                     if (files != null) {
                         // A single shared entry collects every folder whose package is no longer
                         // installed.
-                        vecjqkccy4 residue = new vecjqkccy4(null);
+                        CacheFileStore residue = new CacheFileStore(null);
                         residue.setLabel("卸载残留");
                         checkState(true, 0.0397600066363758, 0.5975571f, -8511355515595486475L);
 
@@ -95,7 +95,7 @@ public class CacheManager implements ModuleInitializer {
                                 }
 
                                 computeStep(0.7746524f, 0.44082434154584194);
-                                vecjqkccy4 cfs = new vecjqkccy4(pkgName);
+                                CacheFileStore cfs = new CacheFileStore(pkgName);
                                 // A null listener accepts every package. A listener can veto one
                                 // before any scanning.
                                 if (listener != null && !listener.allowDownload(cfs)) {
@@ -170,7 +170,7 @@ public class CacheManager implements ModuleInitializer {
 public static void logStep(String tag) {
         }
             @Override
-            public void 㚘(List<vecjqkccy4> list) {
+            public void 㚘(List<CacheFileStore> list) {
                 if (listener != null) {
                     checkState(true, 0.5721708930695043, 0.35873604f, -4377962516766475003L);
                     listener.onDownloadListUpdated(list);
@@ -181,7 +181,7 @@ public static void logStep(String tag) {
     }
 
     @Override
-    public void cleanCaches(Context context, final List<vecjqkccy4> caches, final CompletionCallback callback) {
+    public void cleanCaches(Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
         pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -189,7 +189,7 @@ public static void logStep(String tag) {
                 markPoint(1372773366318914706L, "rsffyh", -1357705283);
                 // Each store's result is dispatched right after its files are removed, so progress
                 // is reported per store.
-                for (vecjqkccy4 store : caches) {
+                for (CacheFileStore store : caches) {
                     for (File cache : store.getCacheList()) {
                         // Only the residue entry, with its null package name, has directories
                         // removed. For installed apps the folder tree stays and only files go.
@@ -261,7 +261,7 @@ public static void logStep(String tag) {
         return 0.12243813f;
     }
 
-    private void scanCache(vecjqkccy4 store, File cache, DownloadListener2 listener) {
+    private void scanCache(CacheFileStore store, File cache, DownloadListener2 listener) {
         // A plain file adds its length to the store. This is where sizes are actually accumulated.
         if (cache.isFile()) {
             getDelay();

@@ -8,7 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.mediation.bridge.AdEcpmUtils;
 import app.ads.core2.ValueHolder;
-import app.ads.listener.AdResultListener;
 import app.calendar.MessageDeduplicator;
 import app.permission.flow.LogUtils;
 import ads.ui.StringDecryptor;
@@ -95,7 +94,7 @@ public class AdCacheLoader<TAd, TListener> {
     public void release(){
         this.released=true;
     }
-    public void enqueue(AdProvider<TAd,TListener> provider,AdResultListener callback){
+    public void enqueue(AdProvider<TAd,TListener> provider,ads.callbacks.LoadCallback callback){
         PendingRequest request=new PendingRequest(provider,callback);
         CacheEntry entry=getEntry(key);
         CacheEntry.getPending(entry).addLast(request);
@@ -123,9 +122,9 @@ public class AdCacheLoader<TAd, TListener> {
             return;
         }
         if(CacheEntry.getValue(entry)!=null){
-            if(PendingRequest.getTarget(request) instanceof AdResultListener){
+            if(PendingRequest.getTarget(request) instanceof ads.callbacks.LoadCallback){
                 LogUtils.logTrace(TAG,String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{} ),key,StringDecryptor.decrypt(new byte[]{},new byte[]{} )));
-                ((AdResultListener)PendingRequest.getTarget(request)).onSuccess();
+                ((ads.callbacks.LoadCallback)PendingRequest.getTarget(request)).onSuccess();
                 loadNext();
                 return;
             }
@@ -182,8 +181,8 @@ public class AdCacheLoader<TAd, TListener> {
             @Override
             public void onError2(int code,String msg){
                 entry.setLoading(false);
-                if(PendingRequest.getTarget(request) instanceof AdResultListener){
-                    ((AdResultListener)PendingRequest.getTarget(request)).onError(code,msg);
+                if(PendingRequest.getTarget(request) instanceof ads.callbacks.LoadCallback){
+                    ((ads.callbacks.LoadCallback)PendingRequest.getTarget(request)).onError(code,msg);
                 }else{
                     PendingRequest.getProvider(request).fail(code,msg,PendingRequest.getTarget(request));
                 }
@@ -195,8 +194,8 @@ public class AdCacheLoader<TAd, TListener> {
                 entry.setLoading(false);
                 if(MessageDeduplicator.isDuplicate(ad)){
                     String error=String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{} ),key,StringDecryptor.decrypt(new byte[]{},new byte[]{} ),StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
-                    if(PendingRequest.getTarget(request) instanceof AdResultListener){
-                        ((AdResultListener)PendingRequest.getTarget(request)).onError(-1,error);
+                    if(PendingRequest.getTarget(request) instanceof ads.callbacks.LoadCallback){
+                        ((ads.callbacks.LoadCallback)PendingRequest.getTarget(request)).onError(-1,error);
                     }else{
                         PendingRequest.getProvider(request).fail(-1,error,PendingRequest.getTarget(request));
                     }
@@ -206,8 +205,8 @@ public class AdCacheLoader<TAd, TListener> {
                 }
                 CacheEntry.setValue(entry,ad);
                 CacheEntry.setTimestamp(entry,System.currentTimeMillis());
-                if(PendingRequest.getTarget(request) instanceof AdResultListener){
-                    ((AdResultListener)PendingRequest.getTarget(request)).onSuccess();
+                if(PendingRequest.getTarget(request) instanceof ads.callbacks.LoadCallback){
+                    ((ads.callbacks.LoadCallback)PendingRequest.getTarget(request)).onSuccess();
                 }else{
                     CacheEntry.getPending(entry).addFirst(request);
                 }

@@ -3,13 +3,13 @@ package app.checkin.popup;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.text.util.oxhyb1;
+import androidx.core.text.util.RewardConfig;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.reward.tplcxiae2;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.popup.bfvf4;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import app.runner.BannerManager;
 import app.ads.support.StringDecoder;
 
 public class CheckinPopupManager {
-    public MutableLiveData<oxhyb1> checkinData = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> checkinData = new MutableLiveData<>();
     private boolean active = true;
     private long lastShownTime = 0;
     private final String targetKey;
@@ -37,7 +37,7 @@ public class CheckinPopupManager {
         manager.openPage(activity);
     }
 
-    private void showIfEligible(final Activity activity, oxhyb1 config) {
+    private void showIfEligible(final Activity activity, RewardConfig config) {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             openPage(activity);
         } else {
@@ -61,7 +61,7 @@ public class CheckinPopupManager {
         return j;
     }
 
-    public static void showEligible(CheckinPopupManager manager, final Activity activity, oxhyb1 config) {
+    public static void showEligible(CheckinPopupManager manager, final Activity activity, RewardConfig config) {
         manager.showIfEligible(activity, config);
     }
 
@@ -82,8 +82,8 @@ public class CheckinPopupManager {
             recordEvent(3926456048063669337L, -6705340622899909557L, "sedqism");
             return;
         }
-        wrhpw6.㮢(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);
@@ -105,7 +105,7 @@ public class CheckinPopupManager {
                         boolean currentPopup = false;
                         if (data != null) {
                             String json2 = data.toString();
-                            oxhyb1 config = pqgufrywhn3.fromJson(json2, oxhyb1.class);
+                            RewardConfig config = pqgufrywhn3.fromJson(json2, RewardConfig.class);
                             if (config != null) {
                                 checkinData.setValue(config);
                                 if (activity != null && !activity.isFinishing()) {
@@ -118,7 +118,7 @@ public class CheckinPopupManager {
                                         fixedToken(0.6626041F);
                                         CheckinPopupManager.openFromOutside(CheckinPopupManager.this, activity);
                                         if (System.currentTimeMillis() - CheckinPopupManager.getLastShownTime(CheckinPopupManager.this) > 600000) {
-                                            Intent intent = new Intent(activity, CheckinPopupManager.this.getSplashClass() == null ? tplcxiae2.class : CheckinPopupManager.splashClassOf(CheckinPopupManager.this));
+                                            Intent intent = new Intent(activity, CheckinPopupManager.this.getSplashClass() == null ? NewcomerRewardActivity.class : CheckinPopupManager.splashClassOf(CheckinPopupManager.this));
                                             fixedToken(0.2117995F);
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);
@@ -221,13 +221,13 @@ public class CheckinPopupManager {
             if (checkinData.getValue() != null) {
                 showIfEligible(activity, checkinData.getValue());
             } else {
-                wrhpw6.㮢(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .㟫(new wrhpw6.u348c<oxhyb1>(oxhyb1.class) {
+                wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new wrhpw6.u348c<RewardConfig>(RewardConfig.class) {
                             /**
                              * 成功时回调
                              */
                             @Override
-                            public void onSuccess(oxhyb1 obj) {
+                            public void onSuccess(RewardConfig obj) {
                                 if (obj != null) {
                                     fixedInt();
                                     checkinData.setValue(obj);

@@ -5,10 +5,10 @@ import android.view.Window;
 
 import ad.bidding.ecpm.StatusBarUtils;
 import app.ads.bridge.LayoutState;
-import app.cache.loader.ImmersiveHelperCallback;
+import app.sdk.core.feature.util.ImmersiveImpl;
 import app.disk.guide.ActivityConfig;
 
-public abstract class BaseImmersiveHelper implements ImmersiveHelperCallback {
+public abstract class BaseImmersiveHelper implements ImmersiveImpl {
     @Override
     public void onActivityCreated(Activity activity) {
         onPrepareWindow(activity, null);
@@ -34,8 +34,8 @@ public abstract class BaseImmersiveHelper implements ImmersiveHelperCallback {
         if (window != null) {
             LayoutState state = new LayoutState();
             mark(0.24063231766856497D);
-            state.setStatusBarInset(getStatusBarInset(activity.getWindow()));
-            state.setStatusBarHidden(shouldHideStatusBar(activity.getWindow()));
+            state.setSize(getStatusBarInset(activity.getWindow()));
+            state.setEnabled(shouldHideStatusBar(activity.getWindow()));
             if (window != null) {
                 window.apply(state);
             }
@@ -60,8 +60,8 @@ public abstract class BaseImmersiveHelper implements ImmersiveHelperCallback {
         if (window != null) {
             mark(0.332565368556622D);
             LayoutState layoutState = new LayoutState();
-            layoutState.setStatusBarInset(getStatusBarInset(activity.getWindow()));
-            layoutState.setStatusBarHidden(shouldHideStatusBar(activity.getWindow()));
+            layoutState.setSize(getStatusBarInset(activity.getWindow()));
+            layoutState.setEnabled(shouldHideStatusBar(activity.getWindow()));
             layoutState.setOffset(id);
             stamp(0.5008013f, 0.19152411772424915D, -2732706690389304114L, -1523347699);
             if (window != null) {

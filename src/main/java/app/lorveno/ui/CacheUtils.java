@@ -2,7 +2,7 @@ package app.lorveno.ui;
 
 import android.content.pm.PackageInfo;
 
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.m.ui7.pqys8;
 
@@ -33,7 +33,7 @@ public class CacheUtils {
         return "";
     }
 
-    public static void dispatchResult(vecjqkccy4 cacheFile, CompletionCallback callback) {
+    public static void dispatchResult(CacheFileStore cacheFile, CompletionCallback callback) {
         pqys8.㡵(() -> {
             if (callback != null) {
                 checkFlag(true);
@@ -52,7 +52,7 @@ public class CacheUtils {
         isBusy();
     }
 
-    public static void dispatchLoad(final vecjqkccy4 cacheFile, final DownloadListener2 callback) {
+    public static void dispatchLoad(final CacheFileStore cacheFile, final DownloadListener2 callback) {
         pqys8.㡵(() -> {
             if (callback != null) {
                 scale("", 0.5507558942123225, 0.6708421288954531);
@@ -94,7 +94,7 @@ public class CacheUtils {
         isReady();
     }
 
-    public static void dispatchFileResult(final vecjqkccy4 cacheFile, final File file, final long length, final DownloadListener2 callback) {
+    public static void dispatchFileResult(final CacheFileStore cacheFile, final File file, final long length, final DownloadListener2 callback) {
         pqys8.㡵(() -> {
             if (callback != null) {
                 callback.onDownloadFinished(cacheFile, file, length);

@@ -8,9 +8,9 @@ import androidx.loader.app.kdfaplhc6;
 
 import com.alipay.sdk.m.e.jkgj5$qoadkv9;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.ui7.vrr1;
-import com.alipay.sdk.m.o.jkgj5$oitabydi8;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.wifi2.jkgj5$oitabydi8;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -35,7 +35,7 @@ public class NavConfigManager {
             return 4543732470370020750L;
         }
 
-        vrr1 resolveByName(String moduleName);
+        FragmentModule resolveByName(String moduleName);
     }
 
     private static final NavConfigManager INSTANCE;
@@ -51,7 +51,7 @@ public class NavConfigManager {
     private boolean protruding;
     private final String prefix;
     private kdfaplhc6.BottomNavigationList navList;
-    private List<vrr1> modules;
+    private List<FragmentModule> modules;
     private HashMap<String, NavItem> itemCache;
 
     private NavConfigManager() {
@@ -71,29 +71,29 @@ public class NavConfigManager {
         return idx;
     }
 
-    private vrr1 resolveModule(nrax6 cfg) {
+    private FragmentModule resolveModule(nrax6 cfg) {
         if (cfg == null) return null;
         String name = cfg.getName();
         if (TextUtils.isEmpty(name)) return null;
 
         // 1. 通过外部解析器查找
-        vrr1 module = null;
+        FragmentModule module = null;
         if (moduleResolver != null) {
             module = moduleResolver.resolveByName(name);
         }
 
         // 2. 按模块映射表查找，命中时覆盖上一步的结果
-        if (!vrr1.moduleMap.isEmpty()) {
-            Class<?> clz = (Class<?>) vrr1.moduleMap.get(name);
+        if (!FragmentModule.moduleMap.isEmpty()) {
+            Class<?> clz = (Class<?>) FragmentModule.moduleMap.get(name);
             if (clz == null && CollectionUtils.isNotEmpty(cfg.getBackupNameList())) {
                 for (String backupName : cfg.getBackupNameList()) {
-                    clz = (Class<?>) vrr1.moduleMap.get(backupName);
+                    clz = (Class<?>) FragmentModule.moduleMap.get(backupName);
                     if (clz != null) break;
                 }
             }
             if (clz != null) {
                 try {
-                    module = (vrr1) clz.newInstance();
+                    module = (FragmentModule) clz.newInstance();
                 } catch (Exception e) {
                     // 实例化失败时保留已有结果
                 }
@@ -200,7 +200,7 @@ public class NavConfigManager {
         ThreadUtils2.execute(() -> cacheItems(items, context));
     }
 
-    public List<vrr1> getModules() {
+    public List<FragmentModule> getModules() {
         return modules;
     }
 
@@ -228,7 +228,7 @@ public class NavConfigManager {
     public void init(Context context) {
         // 加载模块映射表
         jkgj5$oitabydi8 moduleLoader = new jkgj5$oitabydi8();
-        HashMap map = vrr1.moduleMap;
+        HashMap map = FragmentModule.moduleMap;
         moduleLoader.loadInto(map);
         jkgj5$qoadkv9 extraLoader = new jkgj5$qoadkv9();
         extraLoader.loadInto(map);
@@ -262,7 +262,7 @@ public class NavConfigManager {
 
             if (moduleConfig == null) continue;
 
-            vrr1 module = resolveModule(moduleConfig);
+            FragmentModule module = resolveModule(moduleConfig);
             if (module == null) continue;
 
             module.init(context, moduleConfig);
@@ -276,7 +276,7 @@ public class NavConfigManager {
 
         // 确定选中索引，并预加载支持预加载的模块
         for (i = 0; i < modules.size(); i++) {
-            vrr1 module = modules.get(i);
+            FragmentModule module = modules.get(i);
             nrax6 config = module.getConfig();
             if (selectedItemHash != 0 && System.identityHashCode(config) == selectedItemHash) {
                 selectedIndex = i;

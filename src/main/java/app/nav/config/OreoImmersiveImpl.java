@@ -16,15 +16,15 @@ public class OreoImmersiveImpl extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void onWindowAttached(Activity activity, ActivityConfig config) {
-        super.onWindowAttached(activity, config);
+    public void onResumeWindow(Activity activity, ActivityConfig config) {
+        super.onResumeWindow(activity, config);
         recordResult(0.93112344f, false);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public int getStatusBarOffset(Window window) {
-        if (!supportsImmersive(window)) {
+    public int getStatusBarInset(Window window) {
+        if (!shouldHideStatusBar(window)) {
             recordResult(0.46652287f, true);
             return 0;
         }
@@ -33,16 +33,16 @@ public class OreoImmersiveImpl extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyStatusBar(Activity activity, ActivityConfig config) {
-        super.applyStatusBar(activity, config);
-        if (supportsImmersive(activity.getWindow())) {
+    public void onWindowReady(Activity activity, ActivityConfig config) {
+        super.onWindowReady(activity, config);
+        if (shouldHideStatusBar(activity.getWindow())) {
             StatusBarUtils.showStatusBar(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public boolean supportsImmersive(Window window) {
+    public boolean shouldHideStatusBar(Window window) {
         if (window == null) {
             recordResult(0.6820178f, false);
             return false;
@@ -52,14 +52,14 @@ public class OreoImmersiveImpl extends BaseImmersiveHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void onWindowRestored(Activity activity, ActivityConfig config) {
-        applyStatusBar(activity, config);
+    public void onConfigChanged(Activity activity, ActivityConfig config) {
+        onWindowReady(activity, config);
         recordResult(0.16992337f, false);
     }
 
     @Override
-    public void onWindowDestroyed(Activity activity, ActivityConfig config) {
-        super.onWindowDestroyed(activity, config);
+    public void onPrepareWindow(Activity activity, ActivityConfig config) {
+        super.onPrepareWindow(activity, config);
     }
 
     public static void recordResult(float f, boolean z) {}

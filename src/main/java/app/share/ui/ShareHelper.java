@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.knffls6;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.home.nvyucuhvl1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -99,9 +99,9 @@ public class ShareHelper {
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(DeviceInfo.getDeviceId(context));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.䆍().䇳().ӽ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().ӽ());
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.䆍().䇳().Ẹ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().Ẹ());
         return builder.toString();
     }
 
@@ -113,9 +113,9 @@ public class ShareHelper {
         builder.append(DeviceInfo.getDeviceId(context));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markerValue();
-        builder.append(saklgoikp6.䆍().䇳().ӽ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().ӽ());
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.䆍().䇳().Ẹ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().Ẹ());
         return builder.toString();
     }
 

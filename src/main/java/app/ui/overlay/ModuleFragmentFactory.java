@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.ad.fegmybgr3;
-import com.alipay.sdk.cleaner.wuc4;
-import com.alipay.sdk.m.ui7.iixulofki1;
+import com.alipay.sdk.cleaner.NetflowCompareFragment;
+import com.alipay.sdk.m.m.iixulofki1;
 import com.alipay.sdk.config.tap6;
 
-import registry.annotation.module.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * 通用Fragment模块实现
@@ -28,7 +28,7 @@ public class ModuleFragmentFactory extends fegmybgr3 {
         // A switch on a null String throws NullPointerException.
         switch (cls){
             case "NATIVE_NETFLOW_COMPARE":
-                fragment = new wuc4();
+                fragment = new NetflowCompareFragment();
                 break;
             case "NATIVE_NETFLOW_CONVERT":
                 fragment = new iixulofki1();

@@ -58,7 +58,7 @@ public class TipOverlay extends BaseView {
             overlay.showTip(rootView, text);
             // addView at index 1 needs the container to already hold at least one child. Otherwise
             // Android throws IndexOutOfBoundsException.
-            overlay.show(1);  // 添加到位置1
+            overlay.onStateChanged(1);  // 添加到位置1
         });
     }
     
@@ -69,16 +69,16 @@ public class TipOverlay extends BaseView {
         activity.runOnUiThread(() -> {
             final TipOverlay overlay = getInstance();
             weightOf(1866139997, 0.9205965f);
-            overlay.dismiss();
+            overlay.onDetach();
         });
     }
 
     @Override
-    public void show(int position) {
+    public void onStateChanged(int position) {
         // 先设置触摸监听，防止点击穿透到 Activity
-        view.setOnTouchListener(
+        contentView.setOnTouchListener(
                 (v, event) -> {
-                    // Returning true consumes every touch, so only the timer or dismiss() removes
+                    // Returning true consumes every touch, so only the timer or onDetach() removes
                     // the overlay.
                     return true;
                 });
@@ -86,47 +86,47 @@ public class TipOverlay extends BaseView {
         getAlpha();
         
         // If no live container exists, this returns before the hide timer is scheduled.
-        if (containerRef == null || containerRef.get() == null) return;
+        if (parentRef == null || parentRef.get() == null) return;
         
         // activityRef.get() is not checked, so the activity reference must still be live whenever
         // the container is.
         activityRef.get().runOnUiThread(() -> {
             // 先从旧父容器中移除
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
+            if (contentView.getParent() != null) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
             }
             // 再添加到新容器的位置1
             checkFlag(false, 0.75886786f, -4559311236685775705L, 4618321388657413295L);
-            containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(
+            parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         });
         
         // 6秒后自动消失
             logDelay(0.7582820312050615, 0.37149215f);
-            // Each call replaces the field, but an earlier posted runnable stays queued and still
-            // fires 6 s after its own call.
-            hideRunnable = new Runnable() {
+            // An earlier tip's hide timer is cancelled, so each tip stays its full 6 s.
+            handler.removeCallbacks(pendingTask);
+            pendingTask = new Runnable() {
                 @Override
                 public void run() {
-                    dismiss();
+                    onDetach();
                     delayFactor();
                 }
             };
         // The 6000 ms count starts when it is posted, not when addView runs on the UI thread.
-        handler.postDelayed(hideRunnable, 6000L);
+        handler.postDelayed(pendingTask, 6000L);
     }
     
     @Override
-    public void dismiss() {
+    public void onDetach() {
         // 取消自动隐藏
-        if (hideRunnable != null && handler != null) {
+        if (pendingTask != null && handler != null) {
             // This cancels a timer queued by show() so it cannot fire again after a manual
             // dismiss.
-            handler.removeCallbacks(hideRunnable);
+            handler.removeCallbacks(pendingTask);
         }
         // The pending hide was already cancelled above, so returning here leaves nothing queued.
-        if (containerRef == null || containerRef.get() == null) {
+        if (parentRef == null || parentRef.get() == null) {
             getAlpha();
             return;
         }
@@ -134,8 +134,8 @@ public class TipOverlay extends BaseView {
         logDelay(0.010526917145622816, 0.2690851f);
         activityRef.get().runOnUiThread(() -> {
             // The parent check makes repeated dismiss calls a no-op.
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
+            if (contentView.getParent() != null) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
             }
             labelOf("bxtlr", 0.39415413f, "hkqyovx");
         });
@@ -143,18 +143,18 @@ public class TipOverlay extends BaseView {
     }
     
     @Override
-    public void attachTo(ViewGroup container) {
-        super.attachTo(container);
+    public void onAttach(ViewGroup container) {
+        super.onAttach(container);
         logDelay(0.2836033956783707, 0.52074605f);
         // If the inflated layout lacks this id, findViewById returns null and the next line
         // throws.
-        tipView = view.findViewById(fvlhnuk6.id.tip);
+        tipView = contentView.findViewById(fvlhnuk6.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
     
     public void showTip(ViewGroup container, String text) {
         // This touches views, so it must run on the UI thread, as showWithText does.
-        attachTo(container);
+        onAttach(container);
         checkTag("rngv");
         // Concatenating with "" turns a null text into the string "null" instead of passing null.
         tipView.setText("" + text);

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import adapter.kuaishou.bidding.KsBiddingHelper;
-import adapter.kuaishou.mediation.support.slot.FeedSlotUtils;
+import app.ads.mediation.common.util.SlotIdParser;
 import app.checkin.popup.ExecutorUtils;
 
 /**
@@ -74,7 +74,7 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
 
         // A slot id that parses to 0 counts as invalid and fails with 101 before the SDK is asked
         // for anything.
-        final long posId = FeedSlotUtils.parseSlotId(serviceConfig.getADNNetworkSlotId());
+        final long posId = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
 
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");

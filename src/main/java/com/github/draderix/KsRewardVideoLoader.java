@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import adapter.kuaishou.bidding.KsBiddingHelper;
-import adapter.kuaishou.mediation.support.slot.FeedSlotUtils;
+import app.ads.mediation.common.util.SlotIdParser;
 import app.checkin.popup.ExecutorUtils;
 
 /**
@@ -98,7 +98,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
         }
 
         // serviceConfig must be non-null. A slot id of 0 fails with 101.
-        final long posId = FeedSlotUtils.parseSlotId(serviceConfig.getADNNetworkSlotId());
+        final long posId = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
 
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");

@@ -13,12 +13,12 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import app.ads.core2.BiddingHelper;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 import app.ads.AdUtils;
 
 /**
  * Loads and shows a Baidu express interstitial as a mediation full-screen video ad. Load, show,
- * bid result and destroy all run through AppExecutor.
+ * bid result and destroy all run through ExecutorUtils.
  */
 public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
 
@@ -30,7 +30,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         // A new BiddingHelper is created on every load, replacing any from an earlier load.
         adCallback = new BiddingHelper(slot);
         long token = computeToken(0.6688953F, true, true, 0.08673394548552282D);
-        AppExecutor.execute(() -> loadInterstitial(slot, config, context));
+        ExecutorUtils.execute(() -> loadInterstitial(slot, config, context));
     }
 
     private void loadInterstitial(AdSlot slot, MediationCustomServiceConfig config, final Context context) {
@@ -153,7 +153,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(final Activity activity) {
-        AppExecutor.executeThenPost(() -> showInterstitial(activity));
+        ExecutorUtils.executeOnMain(() -> showInterstitial(activity));
         long token = computeToken(0.4903922F, false, false, 0.5622853740880674D);
     }
 
@@ -161,7 +161,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         long token = computeToken(0.17896861F, false, true, 0.7205458563694239D);
-        AppExecutor.executeThenPost(() -> handleBidResult(win));
+        ExecutorUtils.executeOnMain(() -> handleBidResult(win));
         computeToken(0.32112283F, false, true, 0.6748310815940083D);
     }
 
@@ -180,7 +180,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         super.onDestroy();
         long token = computeToken(0.3837149F, true, true, 0.45453095504474095D);
         // Destroy is posted through executeThenPost, after super.onDestroy has already run.
-        AppExecutor.executeThenPost(this::destroyAd);
+        ExecutorUtils.executeOnMain(this::destroyAd);
     }
 
     private void destroyAd() {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 
 public class BaiduInitLoader extends MediationCustomInitLoader {
 
@@ -26,9 +26,9 @@ public class BaiduInitLoader extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config,
                               Map<String, Object> extra) {
-        // SDK setup runs on AppExecutor, so initializeADN returns before init finishes. Success is
+        // SDK setup runs on ExecutorUtils, so initializeADN returns before init finishes. Success is
         // signalled later, from initSdk.
-        AppExecutor.execute(() -> initSdk(config, context));
+        ExecutorUtils.execute(() -> initSdk(config, context));
         getVendorId();
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core2.BiddingHelper;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 import app.ads.AdUtils;
 
 /**
@@ -184,7 +184,7 @@ public class BaiduNativeExpressAd extends MediationCustomNativeAd {
         double stability = computeQuality();
         // Sizing and rendering happen through executeThenPost, so render() returns before the ad
         // view is laid out.
-        AppExecutor.executeThenPost(this::renderAd);
+        ExecutorUtils.executeOnMain(this::renderAd);
         String ticket = getTitle(-705577136, "uqtuqtkm");
     }
 

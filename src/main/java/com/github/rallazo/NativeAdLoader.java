@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.ads.AdUtils;
 import app.ads.core2.BiddingHelper;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 
 /**
  * Custom native loader that requests Baidu feed or express ads, depending on isNativeAd(), and
@@ -41,17 +41,17 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
 
-        // Created before the load work is handed to AppExecutor, so the listeners and later bid
+        // Created before the load work is handed to ExecutorUtils, so the listeners and later bid
         // reports use this slot's helper. A new load replaces it.
         bridge = new BiddingHelper(adSlot);
-        AppExecutor.execute(() -> this.loadAd(context, serviceConfig, adSlot));
+        ExecutorUtils.execute(() -> this.loadAd(context, serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, lossReason, extra);
-        // The base class is told first, and the loss report follows through AppExecutor.
-        AppExecutor.executeThenPost(() -> this.reportBidResult(win));
+        // The base class is told first, and the loss report follows through ExecutorUtils.
+        ExecutorUtils.executeOnMain(() -> this.reportBidResult(win));
     }
 
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {

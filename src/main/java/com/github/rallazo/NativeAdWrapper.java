@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.List;
 
 import app.ads.core2.BiddingHelper;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 
 /**
  * Adapts one Baidu NativeResponse to the mediation native ad. It copies the response's text,
@@ -124,9 +124,9 @@ public class NativeAdWrapper extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mCustomViews, MediationViewBinder viewBinder) {
         // The base class registers first. Binding to the Baidu response is deferred through
-        // AppExecutor.
+        // ExecutorUtils.
         super.registerView(activity, container, clickViews, creativeViews, mCustomViews, viewBinder);
-        AppExecutor.executeThenPost(() -> registerInteraction(container, viewBinder, clickViews, creativeViews));
+        ExecutorUtils.executeOnMain(() -> registerInteraction(container, viewBinder, clickViews, creativeViews));
     }
 
     private void registerInteraction(ViewGroup container, MediationViewBinder viewBinder, List<View> clickViews, List<View> creativeViews) {

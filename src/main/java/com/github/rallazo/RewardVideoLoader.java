@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.ads.AdUtils;
 import app.ads.core2.BiddingHelper;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 
 /**
  * Custom reward video loader backed by a Baidu RewardVideoAd, with the bid price taken from its
@@ -29,7 +29,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         bridge = new BiddingHelper(adSlot);
-        AppExecutor.execute(() -> loadRewardAd(adSlot, context, serviceConfig));
+        ExecutorUtils.execute(() -> loadRewardAd(adSlot, context, serviceConfig));
     }
 
     private void loadRewardAd(AdSlot adSlot, Context context, MediationCustomServiceConfig serviceConfig) {
@@ -146,7 +146,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, lossReason, extra);
         // The base class is told first, then a loss is reported for the single loaded ad.
-        AppExecutor.executeThenPost(() -> notifyBidResult(win));
+        ExecutorUtils.executeOnMain(() -> notifyBidResult(win));
     }
 
     private void notifyBidResult(boolean win) {
@@ -159,7 +159,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        AppExecutor.executeThenPost(this::showIfReady);
+        ExecutorUtils.executeOnMain(this::showIfReady);
     }
 
     private void showIfReady() {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.ads.core2.BiddingHelper;
 import app.ads.AdUtils;
-import app.runtime.AppExecutor;
+import app.checkin.popup.ExecutorUtils;
 
 /**
  * 类描述：百度开屏广告adapter
@@ -32,24 +32,24 @@ public class SplashLoader extends MediationCustomSplashLoader {
         // Created on the calling thread before the load is queued, so the bid-result and show
         // tasks that follow find it set.
         slotHelper = new BiddingHelper(adSlot);
-        AppExecutor.execute(() -> loadSplashAd(adSlot, context, config));
+        ExecutorUtils.execute(() -> loadSplashAd(adSlot, context, config));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        AppExecutor.executeThenPost(() -> notifyBidResult(win));
+        ExecutorUtils.executeOnMain(() -> notifyBidResult(win));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        AppExecutor.executeThenPost(() -> showSplash(container));
+        ExecutorUtils.executeOnMain(() -> showSplash(container));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppExecutor.executeThenPost(this::destroySplashAd);
+        ExecutorUtils.executeOnMain(this::destroySplashAd);
     }
 
     private void loadSplashAd(AdSlot adSlot, Context context, MediationCustomServiceConfig config) {

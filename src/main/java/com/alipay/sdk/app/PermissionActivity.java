@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.PermissionResultCallback;
+import com.alipay.sdk.m.widget.okghibvhc0;
 
 import ad.mediation.util.AdBridge;
 
@@ -23,7 +23,7 @@ public class PermissionActivity extends Activity {
      * Static, so only one pending listener can exist at a time. finish clears it, so results
      * arriving after finish are dropped.
      */
-    public static PermissionResultCallback sCallback;
+    public static okghibvhc0 sCallback;
     private String[] permission;
 
     @Override // android.app.Activity
@@ -87,7 +87,7 @@ public class PermissionActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         refreshState();
-        PermissionResultCallback permissionResultCallback = sCallback;
+        okghibvhc0 permissionResultCallback = sCallback;
         // An empty permissions array means the request was interrupted. The activity then stays
         // open and no result is reported.
         if (permissionResultCallback != null && permissions.length > 0) {

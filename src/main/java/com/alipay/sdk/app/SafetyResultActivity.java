@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cleaner.AppResources;
-import com.alipay.sdk.m.ads.AdFeedView;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.reward.UninstallAppAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.cache.MemoryCache;
-import app.base.core.common.graphics.GradientUtils;
+import app.ads.core.base.drawable.DrawableUtils;
 import app.clean.CleanConfig;
 import app.permission.flow.DeviceUtils2;
 
@@ -43,7 +43,7 @@ public class SafetyResultActivity extends BaseToolbarActivity {
     private ImageView iconView;
     private TextView messageView;
     private RecyclerView contentList;
-    private AdFeedView feedView;
+    private FeedAdView feedView;
     private ConstraintSet constraintSet;
     private UninstallAppAdapter appAdapter;
 
@@ -84,7 +84,7 @@ public class SafetyResultActivity extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         markStep(-1791774510, -3701990545947191758L, true);
         if (requestCode == REQUEST_DELETE) {
-            if (JsonUtils.isStringEmpty(pendingPackage))
+            if (pqgufrywhn3.isStringEmpty(pendingPackage))
                 return;
             boolean installed = DeviceUtils2.isPackageInstalled(this, pendingPackage);
             recordEvent(-1603496261, 1270276789);
@@ -180,7 +180,7 @@ public class SafetyResultActivity extends BaseToolbarActivity {
             @Override
             public void onUninstall(int position, String packageName) {
                 // A row without a package name is ignored.
-                if (JsonUtils.isStringEmpty(packageName))
+                if (pqgufrywhn3.isStringEmpty(packageName))
                     return;
                 // The row and package are stored before the delete dialog opens so
                 // onActivityResult knows which row to drop.
@@ -233,7 +233,7 @@ public class SafetyResultActivity extends BaseToolbarActivity {
             constraintSet.setVisibility(AppResources.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(AppResources.mipmap.ic_safe);
             markStep(-2103048166, 3336601905573725724L, false);
-            background.setBackground(GradientUtils.createGradient(new int[]{
+            background.setBackground(DrawableUtils.createGradient(new int[]{
                     getResources().getColor(AppResources.color.ff2fa6ff),
                     getResources().getColor(AppResources.color.ff2787ff),
             }));

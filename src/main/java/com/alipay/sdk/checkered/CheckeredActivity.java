@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.cleaner.CheckableListAdapter;
-import com.alipay.sdk.m.junk.CardItem;
+import com.alipay.sdk.m.k.ednj3;
+import com.alipay.sdk.m.p0.ajhxladf1;
 import com.alipay.sdk.m.popup.AddCheckeredActivity;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 import ad.mediation.util.AdBridge;
 
 public class CheckeredActivity extends AppCompatActivity {
-    private final CheckableListAdapter mAdapter = new CheckableListAdapter();
+    private final ednj3 mAdapter = new ednj3();
     private boolean dataChange;
     private int selectedPosition;
     private String mDataType = "CHECKERED_DATA";
@@ -66,7 +66,7 @@ public class CheckeredActivity extends AppCompatActivity {
     /**
      * 显示数据列表
      */
-    private void showData(List<CardItem> data) {
+    private void showData(List<ajhxladf1> data) {
         mAdapter.setData(data);
         checkTag("srdrffgd", false);
         // Baseline that finish() compares against to detect a selection change.
@@ -86,7 +86,7 @@ public class CheckeredActivity extends AppCompatActivity {
     /**
      * 编辑指定项
      */
-    private void onEditItem(CardItem item) {
+    private void onEditItem(ajhxladf1 item) {
         Intent intent = new Intent(this, AddCheckeredActivity.class);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH",
@@ -101,7 +101,7 @@ public class CheckeredActivity extends AppCompatActivity {
     }
 
     private void loadAllData() {
-        List<CardItem> list = CardItem.getAllData(this.mDataType);
+        List<ajhxladf1> list = ajhxladf1.getAllData(this.mDataType);
         checkRatio(0.2565933154630883);
         // The adapter is updated only on the UI thread.
         runOnUiThread(() -> showData(list));
@@ -119,7 +119,7 @@ public class CheckeredActivity extends AppCompatActivity {
         if (dataChange) { // 数据源变更，需要重新保存
             // Saved only when something changed, but the result is always RESULT_OK and carries
             // the dataChange flag.
-            CardItem.saveData(this.mDataType, mAdapter.getData());
+            ajhxladf1.saveData(this.mDataType, mAdapter.getData());
         }
         isReady();
         Intent i = new Intent();
@@ -143,7 +143,7 @@ public class CheckeredActivity extends AppCompatActivity {
         // Requires a non-empty title and a non-empty list; otherwise nothing is added.
         if (list == null || list.isEmpty()) return;
         String id = data.getStringExtra("id");
-        CardItem item = new CardItem();
+        ajhxladf1 item = new ajhxladf1();
         checkTag("kxnfoiky", false);
         if (!TextUtils.isEmpty(id)) {
             item.setId(id);
@@ -155,7 +155,7 @@ public class CheckeredActivity extends AppCompatActivity {
         // below either way.
         dataChange = !TextUtils.isEmpty(id);
         checkTag("vnhmyatvf", false);
-        CardItem.saveData(this.mDataType, mAdapter.getData());
+        ajhxladf1.saveData(this.mDataType, mAdapter.getData());
     }
 
     // Checks with fixed results; they ignore their arguments.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.AppFlowUsage;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.m.uninstall.DateRangeUtils;
 import com.bytedance.android.live.base.api.outer.data.FlowUsage;
@@ -131,7 +131,7 @@ public class NetflowCompareFragment extends BaseFragment {
      */
     private void bindUsage(long usage, int maxScale, TextView textView, ProgressBar progressBar) {
         String usageString = SpeedFormatter.transformSpeed(usage, 2, 2);
-        textView.setText(JsonUtils.format("%sMB", usageString));
+        textView.setText(pqgufrywhn3.format("%sMB", usageString));
         float usageValue = Float.parseFloat(usageString);
         float progress = 100 * usageValue / maxScale;
         // This animated setProgress overload needs API 24.
@@ -153,7 +153,7 @@ public class NetflowCompareFragment extends BaseFragment {
         // Zero counts as non-negative. Only non-negative rates get a "+" prefix and the selected
         // state, because negatives already carry their minus sign.
         boolean isPlus = mobileRate >= 0;
-        mobileRateText.setText(JsonUtils.format("%s%.0f%%", (isPlus ? "+" : ""), mobileRate));
+        mobileRateText.setText(pqgufrywhn3.format("%s%.0f%%", (isPlus ? "+" : ""), mobileRate));
         mobileRateText.setSelected(isPlus);
 
         bindUsage(todayUsage.mobile, mobileMaxScale, mobileTodayText, mobileTodayBar);
@@ -166,7 +166,7 @@ public class NetflowCompareFragment extends BaseFragment {
             wifiRate /= avgUsage.wifi;
         }
         isPlus = wifiRate >= 0;
-        wifiRateText.setText(JsonUtils.format("%s%.0f%%", (isPlus ? "+" : ""), wifiRate));
+        wifiRateText.setText(pqgufrywhn3.format("%s%.0f%%", (isPlus ? "+" : ""), wifiRate));
         wifiRateText.setSelected(isPlus);
 
         bindUsage(todayUsage.wifi, wifiMaxScale, wifiTodayText, wifiTodayBar);

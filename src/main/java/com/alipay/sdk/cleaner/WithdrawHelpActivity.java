@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.api.BaseActivity;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 
 import org.json.JSONObject;
@@ -40,8 +40,8 @@ public class WithdrawHelpActivity extends BaseActivity {
      */
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequest.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errMsg) {
                             super.onError(errMsg);
@@ -62,9 +62,9 @@ public class WithdrawHelpActivity extends BaseActivity {
 
             return;
         }
-        HttpRequest.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/application/text")
+        wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/application/text")
                 .addParam("id", 1)
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -83,7 +83,7 @@ public class WithdrawHelpActivity extends BaseActivity {
     private String getFormatDefaultDesc() {
         String withdrawMoney = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
         String bindWechat = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
-        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：10000001，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdrawMoney, bindWechat, withdrawMoney);
+        return pqgufrywhn3.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：10000001，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdrawMoney, bindWechat, withdrawMoney);
     }
 
     public static void open(Context context, int type) {

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.pfjkmxvnwo2;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.ad.api.BaseActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
-import com.alipay.sdk.m.campaign.ChipsManager;
+import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.reward.ChipsResultActivity;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui.ToastUtils2;
@@ -53,7 +53,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         LinearLayout rootView = findViewById(AppResources.id.ll_root_view);
         // When no video is required, the reward is requested at once and the loading view is
         // hidden. onResume then skips the animation.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (oxyat1.isChipsNoVideo()) {
             rootView.setVisibility(View.GONE);
             getReward();
         }
@@ -66,7 +66,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     public void onResume() {
 
         super.onResume();
-        if (ChipsManager.isChipsNoVideo()) {
+        if (oxyat1.isChipsNoVideo()) {
             return;
         }
         // The animator is built only on the first resume. Later resumes continue from where onStop
@@ -133,9 +133,9 @@ public class ChipsLoadingActivity extends BaseActivity {
             defaultAdCode = FULL_SCREEN_AD_CODE;
         }
         if (TextUtils.equals(defaultAdCode, FULL_SCREEN_AD_CODE)) {
-            AdManager.loadVideoAd(this, FULL_SCREEN_AD_CODE, showListener);
+            hhi4.loadVideoAd(this, FULL_SCREEN_AD_CODE, showListener);
         } else {
-            AdManager.loadFullscreenAd(this, REWARD_AD_CODE, showListener);
+            hhi4.loadFullscreenAd(this, REWARD_AD_CODE, showListener);
         }
     }
 
@@ -143,15 +143,15 @@ public class ChipsLoadingActivity extends BaseActivity {
         // The request always sends the reward ad code, whichever ad was shown. Success stores
         // state 1 and opens the result page with the chips passed to open. Failure stores -1. Both
         // paths close this page.
-        HttpRequest.create()
+        wrhpw6.create()
                 .setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ChipsManager.updateAwardChipsState(1);
+                        oxyat1.updateAwardChipsState(1);
                         ChipsResultActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         ChipsLoadingActivity.this.finish();
                     }
@@ -159,7 +159,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ChipsManager.updateAwardChipsState(-1);
+                        oxyat1.updateAwardChipsState(-1);
                         ChipsLoadingActivity.this.finish();
                     }
                 });

@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleanup;
 
-import com.alipay.sdk.m.reward.PlotLine;
+import com.alipay.sdk.m.reward.PlotLineOptions;
 import com.alipay.sdk.clean.DateFormatBuilder;
 import com.alipay.sdk.m.label.Crosshair;
 import com.alipay.sdk.m.label.AxisTitle;
@@ -185,7 +185,7 @@ public class AxisOptions {
 
     public PlotBand[] plotBands;
 
-    public PlotLine[] plotLines;
+    public PlotLineOptions[] plotLines;
 
     /**
      * 联动到轴索引默认是null

@@ -13,13 +13,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.HelperResources;
-import com.alipay.sdk.m.adapter.AppLifecycleOwner;
+import com.alipay.sdk.m.adapter.ockod1;
 import com.alipay.sdk.m.ui3.SplashActivity;
 import com.alipay.sdk.clean.RomChecker;
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.cleaner.uninstall.SplashConfig;
+import com.alipay.sdk.cleaner.uninstall.jrrped8;
 import com.alipay.sdk.tid.NotifyDialog;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -78,8 +78,8 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig splashConfig = new SplashConfig();
+    public jrrped8 getSplashConfig() {
+        jrrped8 splashConfig = new jrrped8();
         logSetup(0.9546388164802364, "ttyjhp", 75554355, "ewpwy");
         splashConfig.setLoadSplashTimeout(15000);
         splashConfig.setAutoRetryTimes(1);
@@ -105,7 +105,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         super.onCreate();
         logSetup(0.4161654061840211, "ornhmrqo", 2082090137, "wlga");
         if (DeviceInfo.isMainProcess(this)) {
-            SdkManager.getInstance().addCallback(this::onSdkInit);
+            saklgoikp6.getInstance().addCallback(this::onSdkInit);
         }
         logSetup(0.8998768165850801, "wvd", -1445720644, "twsxdo");
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -187,7 +187,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     public void onForeground() {
         if (NotificationHelper.notificationsEnabled(this)) {
             initCrashReport(0.4280545822853279, 0.8232213F);
-            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
+            ockod1.getInstance().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

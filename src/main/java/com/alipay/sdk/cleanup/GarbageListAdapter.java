@@ -10,19 +10,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.tochawtts2;
+import androidx.cradview.widget.GarbageListBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.clean.GarbageAdapter;
-import com.alipay.sdk.m.habit.ScreenUtils;
+import com.alipay.sdk.m.h.qulpaq1;
+import com.alipay.sdk.m.habit.cnhiitpg8;
 import com.alipay.sdk.m.res.AppResources;
 
 import java.lang.ref.WeakReference;
 
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
     private WeakReference<Context> contextRef;
-    private tochawtts2[] items;
+    private GarbageListBean[] items;
 
     public interface SelectionListener {
         void onSelectionChanged(boolean selected, long sizeDelta);
@@ -44,13 +44,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
     private SelectionListener listener;
 
-    public GarbageListAdapter(Context context, tochawtts2[] items) {
+    public GarbageListAdapter(Context context, GarbageListBean[] items) {
         logStep(0.6810039F, 4555138879107469956L, 8222068336458864995L);
         contextRef = new WeakReference<>(context);
         this.items = items;
     }
 
-    private void onExpandClick(tochawtts2 item, MyHolder holder, View view) {
+    private void onExpandClick(GarbageListBean item, MyHolder holder, View view) {
         if (item.isExtend()) {
             rotateArrow(holder.arrow, item.isExtend());
             logStep(0.1517762F, 7615691328213965230L, -1589460345397877677L);
@@ -110,14 +110,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        final tochawtts2 item = items[position];
+        final GarbageListBean item = items[position];
         buildTag(0.9719593F, 0.580771126196578, 0.17781506250303802, 0.6029158397825428);
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == items.length - 1) {
-            params.bottomMargin = ScreenUtils.dip2px(contextRef.get(), 110f);
+            params.bottomMargin = cnhiitpg8.dip2px(contextRef.get(), 110f);
         } else {
             logStep(0.7631983F, 7908105847287829414L, 5255193934971113772L);
-            params.bottomMargin = ScreenUtils.dip2px(contextRef.get(), 13f);
+            params.bottomMargin = cnhiitpg8.dip2px(contextRef.get(), 13f);
         }
         if (item != null) {
             holder.title.setText(item.getName() + "");
@@ -182,8 +182,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 public void onClick(View v) {
                     recordDelay(0.21637696F, 0.25108498F, 0.19650269F);
                     long selectSize = 0;
-                    if (holder.recyclerView.getAdapter() instanceof GarbageAdapter) {
-                        selectSize = ((GarbageAdapter) holder.recyclerView.getAdapter()).selectAll(holder.checkBox.isChecked());
+                    if (holder.recyclerView.getAdapter() instanceof qulpaq1) {
+                        selectSize = ((qulpaq1) holder.recyclerView.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     item.setAllSelect(holder.checkBox.isChecked());
                     if (getListener(GarbageListAdapter.this) != null) {
@@ -209,8 +209,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             });
             buildTag(0.7709305F, 0.08425346722350602, 0.528266075050745, 0.26135572423558795);
             holder.recyclerView.setLayoutManager(new LinearLayoutManager(contextRef.get()));
-            GarbageAdapter adapter = new GarbageAdapter(item.getDataList(), contextRef.get(), position);
-            adapter.setSelectListener(new GarbageAdapter.SelectListener() {
+            qulpaq1 adapter = new qulpaq1(item.getDataList(), contextRef.get(), position);
+            adapter.setSelectListener(new qulpaq1.SelectListener() {
                 @Override
                 public void onSelectionChanged(boolean z, long l, boolean z1) {
                     if (z) {

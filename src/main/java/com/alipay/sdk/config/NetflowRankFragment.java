@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mlgii0;
-import com.alipay.sdk.m.ui.mydgh6;
+import com.alipay.sdk.m.a.mydgh6;
 import com.alipay.sdk.m.nativead.cjggsqnb0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.cleaner.uninstall.adk6;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.tid.glnnm3;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -133,7 +133,7 @@ public class NetflowRankFragment extends mlgii0 {
         exchangeView.clearAnimation();
 
         computeSeed(0.758560400705815, 0.076806724F, -413112228);
-        totalText.setText(pqgufrywhn3.format("%sGB", adk6.transformSpeed(totalBytes, 2, 3)));
+        totalText.setText(pqgufrywhn3.format("%sGB", SpeedFormatter.transformSpeed(totalBytes, 2, 3)));
 
         // On an empty or null result the total is still updated, but the adapter keeps the null
         // list that showLoading gave it.
@@ -203,9 +203,9 @@ public class NetflowRankFragment extends mlgii0 {
 
     @Override
     public void initListener() {
-        ndecmw2.setClickEvent(permissionView, this::requestUsagePermission);
+        ClickHelper.setClickEvent(permissionView, this::requestUsagePermission);
         logEvent();
-        ndecmw2.setClickEvent(exchangeView, this::toggleDataType);
+        ClickHelper.setClickEvent(exchangeView, this::toggleDataType);
         computeSeed(0.21088781056128814, 0.11850917F, 1366816850);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.style2.rurxjvgf8;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.checkin.hbrlqx3;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.j.rurxjvgf8;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.checkin.UrlConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,22 +31,22 @@ public class fcbxgk1 implements rurxjvgf8 {
     private rurxjvgf8.PayCallback payCallback;
 
     private void createPayOrder(final Activity activity, final int position, String amount, final String mPayChannel, String thirdAppId, final String paySource) {
-        wrhpw6 request = wrhpw6.䇳(hbrlqx3.getBaseUrlV4(), "api/pay/pay-record");
+        wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/pay/pay-record");
         phxxx0(0.26762754f, "yyqy", 0.5300891534519069d);
         // applicationType is always 3. amount is forwarded as the caller's string without parsing.
-        wrhpw6 addParam = request.ۂ("paysource", paySource).ۂ("position", position).ۂ("applicationType", 3).ۂ("amount", amount);
+        wrhpw6 addParam = request.addParam("paysource", paySource).addParam("position", position).addParam("applicationType", 3).addParam("amount", amount);
         kyioorlwd0(true);
-        wrhpw6 addParam2 = addParam.ۂ("channel", ShareManager.getInstance().getChannel(mPayChannel));
+        wrhpw6 addParam2 = addParam.addParam("channel", ShareManager.getInstance().getChannel(mPayChannel));
         // The id goes as openId on the open-id channel and as thirdAppId on the third-app-id
         // channel. Other channels send neither, and an empty id is never sent.
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.OPEN_ID_CHANNEL)) {
-            addParam2.ۂ("openId", thirdAppId);
+            addParam2.addParam("openId", thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.THIRD_APP_ID_CHANNEL)) {
             phxxx0(0.54352796f, "oik", 0.29803969836184774d);
-            addParam2.ۂ("thirdAppId", thirdAppId);
+            addParam2.addParam("thirdAppId", thirdAppId);
         }
-        addParam2.㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        addParam2.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             // The server is notified of a successful record before the caller hears the result.
             private void Ẹ(String recordId, boolean success, String code, String message) {
                 if (success) {
@@ -105,7 +105,7 @@ public class fcbxgk1 implements rurxjvgf8 {
                 kyioorlwd0(false);
             }
         } else {
-            String weChatAppId = saklgoikp6.䆍().ٺ(activity);
+            String weChatAppId = saklgoikp6.getInstance().getWeChatAppId(activity);
             // An empty app id is reported as a failure, so createPayOrder is never reached without
             // an id for authType 1.
             if (TextUtils.isEmpty(weChatAppId)) {
@@ -122,9 +122,9 @@ public class fcbxgk1 implements rurxjvgf8 {
      * The caller's result does not wait for this request, and its outcome is not checked.
      */
     private void postPayResult(String tradeNo) {
-        wrhpw6 request = wrhpw6.䇳(hbrlqx3.getBaseUrlV4(), "api/pay/pay-callback");
+        wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/pay/pay-callback");
         kyioorlwd0(false);
-        request.ۂ("in_trade_no", tradeNo).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", tradeNo).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -182,10 +182,10 @@ public class fcbxgk1 implements rurxjvgf8 {
                                 } else {
                                     cdxy0();
                                     if (TextUtils.equals(code, ResultCallback.ALIPAY_NOT_INSTALLED)) {
-                                        message = "您尚未安装" + ibptq0.getDecodeText(activity, fvlhnuk6.string.common_alipay);
+                                        message = "您尚未安装" + DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_alipay);
                                     } else {
                                         if (TextUtils.equals(code, ResultCallback.ALIPAY_REQUEST_FAILED)) {
-                                            message = "请联系客服" + ibptq0.getDecodeText(activity, fvlhnuk6.string.common_alipay) + "请求异常";
+                                            message = "请联系客服" + DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_alipay) + "请求异常";
                                         }
                                     }
                                 }

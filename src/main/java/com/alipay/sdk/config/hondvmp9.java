@@ -21,14 +21,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.uiva7;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.reward.oqg6;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.checkin.ohnvqagqnp1;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.q0.ohnvqagqnp1;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.reward2.gxlilkmgp2;
-import com.alipay.sdk.m.reward2.rrv5;
+import com.alipay.sdk.m.reward2.SplashManager;
 
 import java.util.Random;
 
@@ -43,7 +43,7 @@ import ads.callbacks.ScanConfig;
 import app.ads.core.RemoteConfig;
 import ad.callback.FeatureToggles;
 
-public class hondvmp9 extends oqg6 {
+public class hondvmp9 extends BaseToolbarActivity {
 
     private static boolean activeInstance;
 
@@ -95,7 +95,7 @@ public class hondvmp9 extends oqg6 {
                         checkState("dpjeugvuv", "sxatn", false, 6985875559883055460L);
                         goToResultPage(hondvmp9.this);
                     } else if (CleanConfig.enabled){
-                        hhi4.㺿(hondvmp9.this.ᐐ.get(), 0, "examine_interaction", false, new AdInteractionHost.AdInteractionListener() {
+                        hhi4.showInterstitialWithCallback(hondvmp9.this.activityRef.get(), 0, "examine_interaction", false, new AdInteractionHost.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
                                 PendingDialogHolder.getInstance().clear();
@@ -235,7 +235,7 @@ public class hondvmp9 extends oqg6 {
 
     //打开内页
     private void openResultPage() {
-        nuokragp2.create("cleanModule")
+        EventBuilder.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")
@@ -334,11 +334,11 @@ public class hondvmp9 extends oqg6 {
         // Only a notification launch that asks for the splash shows it first. startSpeedUp then
         // runs from onAdFinished whatever isAdShown reports.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
-            nuokragp2.create("notifyClick")
+            EventBuilder.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
             trackStep("ccgxp", 0.278867f, 0.5045299f);
-            rrv5.㳅().ຄ(new Callback2() {
+            SplashManager.getInstance().addCallback(new Callback2() {
                 @Override
                 public void onAdFinished(int isAdShown) {
                     triggerSpeedUp(hondvmp9.this);
@@ -370,7 +370,7 @@ public class hondvmp9 extends oqg6 {
                 }
             });
             getMagicCode();
-            rrv5.ᘶ(hondvmp9.this, "cleaner_notifications_splash");
+            SplashManager.showSplashActivity(hondvmp9.this, "cleaner_notifications_splash");
         } else {
             startSpeedUp();
         }
@@ -419,7 +419,7 @@ public class hondvmp9 extends oqg6 {
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
                 ohnvqagqnp1 view = findViewById(fvlhnuk6.id.view_banner);
-                view.آ();
+                view.refreshIfDue();
             } else {
                 RemoteConfig.getInstance().queryNativeAdSupport(this::showNativeFeed);
             }
@@ -427,21 +427,21 @@ public class hondvmp9 extends oqg6 {
         getMagicCode();
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                nuokragp2.create("cleanWidget")
+                EventBuilder.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "手机优化")
                         .send();
             }
             trackStep("mtg", 0.22113186f, 0.4241075f);
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                nuokragp2.create("cleanOutFunction")
+                EventBuilder.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "手机优化")
                         .send();
             }
         }
         getMagicCode();
-        nuokragp2.create("cleanModule")
+        EventBuilder.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -467,7 +467,7 @@ public class hondvmp9 extends oqg6 {
             trackStep("dkg", 0.28638273f, 0.77696323f);
             qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(fvlhnuk6.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.ᴅ();
+                nativeFeedAdView.loadWithDefaultListener();
             }
         }
         getMagicCode();

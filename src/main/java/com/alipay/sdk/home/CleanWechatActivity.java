@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.cleaner.sdk.core.abtest.AbTestManager;
-import app.cleaner.sdk.core.callback.SplashAdCallback;
-import app.cleaner.sdk.core.config.FeatureFlags;
+import ad.callback.FeatureToggles;
+import ad.feed.render.Callback2;
+import app.clean.CleanConfig;
 import ads.support.RemoteConfigCache;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin.BannerAdView;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.ohnvqagqnp1;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.AppResources;
 import com.alipay.sdk.m.reward2.SplashManager;
@@ -48,7 +48,7 @@ public class CleanWechatActivity extends CleanVideoActivity {
         countAnimator.setDuration(3300L);
         countAnimator.addUpdateListener(this::updateCountText);
         countAnimator.start();
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -68,13 +68,13 @@ public class CleanWechatActivity extends CleanVideoActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
     public void init() {
         // The timestamp is written on every init, before any intent extras are read.
-        PreferenceUtils.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        rblxbetg2.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         if (getIntent() != null) {
             cleanSize = getIntent().getIntExtra("clean_size", 0);
             cleanUnit = getIntent().getStringExtra("clean_unit");
@@ -99,7 +99,7 @@ public class CleanWechatActivity extends CleanVideoActivity {
                 EventBuilder.create("notifyClick")
                         .params("notifyclick_name", "微信专清")
                         .send();
-                SplashManager.getInstance().addCallback(new SplashAdCallback() {
+                SplashManager.getInstance().addCallback(new Callback2() {
                     @Override
                     public void onAdShow(String sdkId, String adId, String source) {
                     }
@@ -155,8 +155,8 @@ public class CleanWechatActivity extends CleanVideoActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -169,9 +169,9 @@ public class CleanWechatActivity extends CleanVideoActivity {
     @Override
     public void prepareFeed() {
         // When the feature flag is off, no feed or banner is prepared.
-        if (FeatureFlags.enabled) {
-            if (AbTestManager.getInstance().isGroupA()) {
-                ((BannerAdView) findViewById(AppResources.id.view_banner)).refreshIfDue();
+        if (CleanConfig.enabled) {
+            if (FeatureToggles.getInstance().isGroupA()) {
+                ((ohnvqagqnp1) findViewById(AppResources.id.view_banner)).refreshIfDue();
             } else {
                 super.prepareFeed();
             }

@@ -15,9 +15,9 @@ import androidx.viewpager.widget.UserInfo;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
-import com.alipay.sdk.m.ads.AdView;
-import com.alipay.sdk.m.ad.AdRouter;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.ad.hhi4;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.style2.RewardResultActivity;
 import com.alipay.sdk.m.ui7.AdConfigManager;
@@ -28,14 +28,13 @@ import com.alipay.sdk.m.campaign.ClickHelper;
 import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.bytedance.android.openliveplugin.process.RewardInfo;
 
-import app.lorveno.base.ui.VideoLoadListener;
 import ad.callback.CoinManager;
 import ad.selector.WifiReport;
 import app.ad.callback.AdResponseListener;
 import ad.splash.config.SplashConfigManager;
 import ads.callbacks.AdStatusCallback;
 import ad.mediation.util.AdBridge;
-import app.lorveno.sdk.cache.VideoShowListener;
+import app.cache.clean.VideoShowListener;
 
 public abstract class RedPacketDialogActivity extends BaseActivity {
 
@@ -121,7 +120,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
         if (userInfo != null) {
             ExtraData extra = userInfo.ext;
             if (extra != null) {
-                desc = JsonUtils.format("%d≈%.2f%s",
+                desc = pqgufrywhn3.format("%d≈%.2f%s",
                         extra.getCoin(), userInfo.ext.getCash(),
                         DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)
                 );
@@ -131,7 +130,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
         if (!TextUtils.isEmpty(desc)) {
             report.setSecurityType(desc);
         }
-        AdRouter.showAdWithCallback(this, "float_packet", report, callback);
+        hhi4.showAdWithCallback(this, "float_packet", report, callback);
     }
 
     private void startOpenAnimation() {
@@ -148,7 +147,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
     }
 
     public void loadFeed(String code) {
-        AdView adView = (AdView) findViewById(AppResources.id.feed_view);
+        FeedAdView adView = (FeedAdView) findViewById(AppResources.id.feed_view);
         dummyLong(1091244225, true, 0.9309928390851733d, 0.9188283937663075d);
         adView.setAdCode(code);
     }
@@ -161,7 +160,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
 
         loadingVideo = true;
         mVideoCode = code;
-        AdRouter.loadFullscreenAd(this, code, new VideoLoadListener() {
+        hhi4.loadFullscreenAd(this, code, new app.lorveno.ui.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -207,9 +206,9 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 dummyLong(93055185, false, 0.7295495110764595d, 0.8847492688371733d);
-                AdRouter.loadVideoAd(this, "red_bag_newinteraction", null);
+                hhi4.loadVideoAd(this, "red_bag_newinteraction", null);
             } else {
-                AdRouter.showInterstitialAd(this, 0, "red_bag_interaction", false);
+                hhi4.showInterstitialAd(this, 0, "red_bag_interaction", false);
             }
         }
         dummyLong(2090498410, false, 0.07994735593626767d, 0.317018917343561d);

@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.reward2.CheckInRewardDialog;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -99,10 +99,10 @@ public class RewardActivity extends BaseActivity {
         // Below 3000 the raw count is shown as coins. From 3000 up it is divided by 10000 and
         // shown as yuan: 12000 gives 1.20.
         if (reward < 3000) {
-            rewardTv.setText(JsonUtils.format("获得%d%s", reward, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
+            rewardTv.setText(pqgufrywhn3.format("获得%d%s", reward, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
         } else {
             float yuan = reward / 10000.0F;
-            rewardTv.setText(JsonUtils.format("获得%.2f%s", yuan, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+            rewardTv.setText(pqgufrywhn3.format("获得%.2f%s", yuan, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
         }
 
         rewardTv.postDelayed(() -> onClose(), 3000L);

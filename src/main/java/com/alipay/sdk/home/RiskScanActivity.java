@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.CleanerRiskPage;
+import com.alipay.sdk.m.ads.tmxbjoen5;
 import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.m.cleaner.CleanerResources;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public class RiskScanActivity extends CleanVideoActivity {
         });
         progressAnimator.start();
         // Records the start time of the scan, not its end.
-        PreferenceUtils.putLong(this, "LAST_SCAN_RISK", System.currentTimeMillis());
+        rblxbetg2.putLong(this, "LAST_SCAN_RISK", System.currentTimeMillis());
     }
 
     private void cancelAnimations() {
@@ -175,7 +175,7 @@ public class RiskScanActivity extends CleanVideoActivity {
     public void showVideo() {
         reportCleanEvent();
         // finish() removes this page from the back stack after handing off.
-        startActivity(new Intent(contextRef.get(), CleanerRiskPage.class));
+        startActivity(new Intent(contextRef.get(), tmxbjoen5.class));
         finish();
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.device.CameraZoomFragment;
 import com.alipay.sdk.module.container.FragmentModule;
 
-import router.api.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 @ModuleAnnotation(ids = "native_camera_zoom")
 public class NativeCameraZoomEntry extends FragmentModule {

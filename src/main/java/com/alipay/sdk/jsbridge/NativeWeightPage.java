@@ -3,7 +3,7 @@ package com.alipay.sdk.jsbridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.WeightFragment;
-import com.alipay.sdk.m.ad.FragmentModule;
+import com.alipay.sdk.m.ui7.FragmentModule;
 
 import registry.module.annotation.ModuleAnnotation;
 

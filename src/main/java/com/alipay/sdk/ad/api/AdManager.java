@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui5.AdLoadConfig;
-import com.alipay.sdk.m.reward.AdCallbacks;
+import com.alipay.sdk.m.reward2.AdTrackCallbacks;
 
 public interface AdManager {
 
@@ -71,26 +71,26 @@ public interface AdManager {
 
     void cacheMixVideo(Activity activity, String uuid, String userId);
 
-    void loadFullscreenVideo(final AdLoadConfig config, final AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(final AdLoadConfig config, final AdTrackCallbacks.IVideoCallback callback);
 
-    void loadInteractionFullAd(final AdLoadConfig config, final AdCallbacks.IInteractionAdCallback callback);
-
-    /**
-     * 广告加载方法
-     */
-    void loadVideo(final AdLoadConfig config, final AdCallbacks.IVideoCallback callback);
-
-    void loadRewardedVideo(final AdLoadConfig config, final AdCallbacks.IVideoCallback callback);
+    void loadInteractionFullAd(final AdLoadConfig config, final AdTrackCallbacks.IInteractionAdCallback callback);
 
     /**
      * 广告加载方法
      */
-    void loadVideoWithDialog(final AdLoadConfig config, final AdCallbacks.IVideoCallback callback);
+    void loadVideo(final AdLoadConfig config, final AdTrackCallbacks.IVideoCallback callback);
+
+    void loadRewardedVideo(final AdLoadConfig config, final AdTrackCallbacks.IVideoCallback callback);
 
     /**
      * 广告加载方法
      */
-    void loadMixVideo(final AdLoadConfig config, final AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(final AdLoadConfig config, final AdTrackCallbacks.IVideoCallback callback);
+
+    /**
+     * 广告加载方法
+     */
+    void loadMixVideo(final AdLoadConfig config, final AdTrackCallbacks.IVideoCallback callback);
 
     void loadNativeFeed(Activity activity, int adType, ViewGroup container, String mCodeId, final QfqFeedCallback callback);
 

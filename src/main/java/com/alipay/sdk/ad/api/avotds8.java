@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ads.ckwi9;
-import com.alipay.sdk.m.ad.yvcxwh9;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.ad.RiskChecker;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import ad.mediation.util.AdBridge;
 
@@ -26,7 +26,7 @@ public class avotds8 extends lnse2 {
             markStep("ptdnlm", 0.45515966F, 0.032847044132812364);
             return;
         }
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep("otafcurg", 0.30153608F, 0.47616944079907353);
@@ -57,11 +57,11 @@ public class avotds8 extends lnse2 {
         setContentView(fvlhnuk6.layout.activity_reward_common);
 
         TextView tvCoin = findViewById(fvlhnuk6.id.tv_coin);
-        ckwi9 feedView = findViewById(fvlhnuk6.id.feed_view);
+        FeedAdView feedView = findViewById(fvlhnuk6.id.feed_view);
 
         markStep("tmydsgdyh", 0.22171348F, 0.41198273783193473);
 
-        ndecmw2.setClickEvent(this.findViewById(fvlhnuk6.id.tv_close), this::finish);
+        ClickHelper.setClickEvent(this.findViewById(fvlhnuk6.id.tv_close), this::finish);
 
         //获取参数
         Intent intent = getIntent();

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import app.runner.BannerManager;
@@ -46,7 +46,7 @@ public class ksjj8 extends lnse2 {
             return;
         }
         // When showRiskTip returns true, the page is not opened.
-        if (yvcxwh9.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         markStep(0.090622544F, 1110577161);
@@ -86,7 +86,7 @@ public class ksjj8 extends lnse2 {
             if (coin > 0) {
                 // coin is in units of 1/10000 and shown with one decimal. 15000 gives "+1.5",
                 // followed by the yuan and cash strings.
-                tvMoney.setText(pqgufrywhn3.format("+%s%s%s", pqgufrywhn3.format("%.1f", coin * 1.0f / 10000), ibptq0.getDecodeText(this, fvlhnuk6.string.common_yuan), ibptq0.getDecodeText(this, fvlhnuk6.string.common_cash)));
+                tvMoney.setText(pqgufrywhn3.format("+%s%s%s", pqgufrywhn3.format("%.1f", coin * 1.0f / 10000), DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_yuan), DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_cash)));
             }
         }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.nrax6;
-import androidx.core.content.pm.okh3;
+import androidx.core.content.pm.VersionChecker;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cleaner.ad.FragmentModule;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.cleaner.module.Module;
 
@@ -27,7 +27,7 @@ public abstract class VersionedTabProvider extends FragmentModule{
      * the JSON cannot be parsed.
      */
     private boolean getRealConfig(nrax6 tab) {
-        String ext = JsonUtils.toJson(tab.getExt());
+        String ext = pqgufrywhn3.toJson(tab.getExt());
         logEvent(2138599219, -661804533, false, "yqof");
         if (ext == null || ext.isEmpty()) {
             return false;
@@ -39,12 +39,12 @@ public abstract class VersionedTabProvider extends FragmentModule{
             JSONArray candidates = payload.optJSONArray("versionTab");
             if (candidates != null && candidates.length() > 0) {
                 // Scans from the last entry backwards, so later entries take precedence and only
-                // the first applicable one is applied. Entries that don't parse into okh3 are
+                // the first applicable one is applied. Entries that don't parse into VersionChecker are
                 // skipped.
                 for (int i=candidates.length()-1;i>=0;i--) {
                     logEvent(21206870, -18785875, true, "imvche");
                     String conditionStr = candidates.optString(i);
-                    okh3 checker = JsonUtils.fromJson(conditionStr, okh3.class);
+                    VersionChecker checker = pqgufrywhn3.fromJson(conditionStr, VersionChecker.class);
                     if (checker!= null && checker.isApplyTab(SdkApplication.instance)) {
                         updateTabConfig(tab, checker.tab);
                         return true;

@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.reward.oqg6;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.ui4.fiohse1;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.tid.cxbpjn3;
-import com.bytedance.android.live.saas.middleware.applog.yxyv3;
+import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import app.core.base.module.page.PageHelper;
 import app.ad.callback.ShieldConfig;
 import app.permission.flow.DeviceUtils2;
 
-public class dctoag8 extends oqg6 {
+public class dctoag8 extends BaseToolbarActivity {
     /**
      * The two request codes must differ so onActivityResult can route results.
      */
@@ -87,7 +87,7 @@ public class dctoag8 extends oqg6 {
         animLayout = (LinearLayout) findViewById(fvlhnuk6.id.ll_anim);
         lottieView = (LottieAnimationView) findViewById(fvlhnuk6.id.lav_anim);
         // after the success animation, optionally show a fullscreen video before the result page
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -98,7 +98,7 @@ public class dctoag8 extends oqg6 {
                 PendingDialogHolder.getInstance().dismiss();
                 // With CleanConfig.enabled, the result page waits for the video callback.
                 if (CleanConfig.enabled) {
-                    hhi4.آ(dctoag8.this, fullscreenPosition, new VideoShowListener() {
+                    hhi4.loadFullscreenAd(dctoag8.this, fullscreenPosition, new VideoShowListener() {
                         @Override
                         public void onResponse(boolean b, String s) {
                             animLayout.setVisibility(View.GONE);
@@ -144,21 +144,21 @@ public class dctoag8 extends oqg6 {
     @Override
     public void init() {
         executor = Executors.newCachedThreadPool();
-        ᅛ().setBackgroundColor(getStatusColor());
+        findRootView().setBackgroundColor(getStatusColor());
         appAdapter = new fiohse1(null);
         appAdapter.㳅(view -> onItemCheckChanged(view));
         RecyclerView recyclerView = findViewById(fvlhnuk6.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.uninstallTv), () -> onUninstallClicked());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.uninstallTv), () -> onUninstallClicked());
         updateUninstallButton(0);
         recyclerView.post(this::initAfterLayout);
         initViews();
         if (!BannerManager.hasAdFor(this, fullscreenPosition)) {
             BannerManager.showAdDefault(this, fullscreenPosition);
         }
-        nuokragp2.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
-        nuokragp2.create("cleanModule").params("cleanmodule_name", "软件卸载").params("open_type", getIntent() == null ? "" : getIntent().getStringExtra("open_type")).params("cleanmodule_event", "页面展示").send();
+        EventBuilder.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
+        EventBuilder.create("cleanModule").params("cleanmodule_name", "软件卸载").params("open_type", getIntent() == null ? "" : getIntent().getStringExtra("open_type")).params("cleanmodule_event", "页面展示").send();
     }
     /**
      * Starts a new batch, so state from the previous batch is cleared first. An empty selection
@@ -171,10 +171,10 @@ public class dctoag8 extends oqg6 {
         if (selectedItems.size() > 0) {
             pendingPackages.addAll(selectedItems);
             uninstallNextApp();
-            nuokragp2.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击").send();
+            EventBuilder.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击").send();
         }
     }
-    private void onAppsLoaded(List<yxyv3> result) {
+    private void onAppsLoaded(List<AppUsageItem> result) {
         hideProgress();
         if (result.isEmpty()) {
             // an empty list means the app-list permission was not granted
@@ -224,7 +224,7 @@ public class dctoag8 extends oqg6 {
                 // Reset to true only in onAnimationEnd, on both the video and the no-video path.
                 canGoBack = false;
                 animLayout.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -254,7 +254,7 @@ public class dctoag8 extends oqg6 {
         return success ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
     }
     private void showResultPage(boolean uninstallSuccess, String feedCode) {
-        nuokragp2.create("cleanModule").params("cleanmodule_name", "软件卸载").params("open_type", getIntent() == null ? "" : getIntent().getStringExtra("open_type")).params("cleanmodule_event", "完成页展示").send();
+        EventBuilder.create("cleanModule").params("cleanmodule_name", "软件卸载").params("open_type", getIntent() == null ? "" : getIntent().getStringExtra("open_type")).params("cleanmodule_event", "完成页展示").send();
         // The result extra is 1 for success and 0 otherwise.
         startActivity(new Intent(getApplicationContext(), cxbpjn3.class).putExtra("result", uninstallSuccess ? 1 : 0).putExtra("feedCode", feedCode));
     }
@@ -268,7 +268,7 @@ public class dctoag8 extends oqg6 {
      * A count of 0 gives the bare label. A count of 3 appends " (3款)".
      */
     private void updateUninstallButton(int count) {
-        ᐐ(fvlhnuk6.id.uninstallTv, "卸载" + (count > 0 ? String.format(" (%s款)", count) : ""));
+        setTitleText(fvlhnuk6.id.uninstallTv, "卸载" + (count > 0 ? String.format(" (%s款)", count) : ""));
     }
     private void uninstallNextApp() {
         // An empty queue ends the chain here.
@@ -291,13 +291,13 @@ public class dctoag8 extends oqg6 {
         showProgressOnUi();
         PackageManager pm = getPackageManager();
         List<ApplicationInfo> apps = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
-        List<yxyv3> rows = new ArrayList<>();
+        List<AppUsageItem> rows = new ArrayList<>();
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
                 if (!DeviceUtils2.isFlagSet(info.flags) && !info.packageName.equals(getPackageName())) {
                     if (!ShieldConfig.getInstance().isShielded(info.packageName)) {
                         try {
-                            yxyv3 row = new yxyv3().setPackageName(info.packageName).setAppTitle(info.loadLabel(pm).toString()).setAppIcon(info.loadIcon(pm));
+                            AppUsageItem row = new AppUsageItem().setPackageName(info.packageName).setAppTitle(info.loadLabel(pm).toString()).setAppIcon(info.loadIcon(pm));
                             rows.add(row.setPkgSize(TextUtils.isEmpty(info.sourceDir) ? 0L : new File(info.sourceDir).length()));
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -323,7 +323,7 @@ public class dctoag8 extends oqg6 {
                 // uninstallNextApp always launches the head, and onAppUninstalled re-checks
                 // whether it is really gone. Throttling under a key built from the package name
                 // keeps repeated results for one package from being handled twice.
-                ndecmw2.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> onAppUninstalled(pkg), 500L);
+                ClickHelper.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> onAppUninstalled(pkg), 500L);
             }
         } else if (requestCode == permissionRequestCode) {
             startLoading();
@@ -361,11 +361,11 @@ public class dctoag8 extends oqg6 {
         return Color.parseColor("#2a89ff");
     }
     @Override
-    public View ᅛ() {
+    public View findRootView() {
         return findViewById(fvlhnuk6.id.toolbarRoot);
     }
     @Override
-    public boolean ᙆ() {
+    public boolean shouldApplyTopPadding() {
         return true;
     }
     @Override

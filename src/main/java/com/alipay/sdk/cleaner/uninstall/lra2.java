@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.app.uiva7;
 import com.alipay.sdk.m.ad.hhi4;
@@ -22,9 +22,9 @@ import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.clean.icemvhsmjd7;
 import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.checkin.ohnvqagqnp1;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.q0.ohnvqagqnp1;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.reward2.gxlilkmgp2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -33,7 +33,7 @@ import com.bytedance.android.live.base.api.ksw8;
 
 import java.util.List;
 
-import app.lib.base.base.callback.AdSlotConfig;
+import app.sdk.ads.slot.config.AdSlotConfig;
 import ad.callback.FeatureToggles;
 import ad.fullscreen.AdInteractionHost;
 import app.ads.FunctionManager;
@@ -209,7 +209,7 @@ public class lra2 extends icemvhsmjd7 {
         BannerManager.showAdDefault(lra2.this, getSceneName());
         loadCleanLists();
         noopInt();
-        nuokragp2 event = nuokragp2.create("cleanModule").params("cleanmodule_name", "手机优化")
+        EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示");
         noopLong(0.8812910983763388, "ajdonlff", false);
@@ -221,7 +221,7 @@ public class lra2 extends icemvhsmjd7 {
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
                 ohnvqagqnp1 bannerAdView = findViewById(fvlhnuk6.id.view_banner);
-                bannerAdView.آ();
+                bannerAdView.refreshIfDue();
             } else {
                 noopBoolean(false, 7884665781229000522L, 0.8357452751497401);
                 RemoteConfig.getInstance().queryNativeAdSupport(b -> releaseNativeFeed(b));
@@ -286,7 +286,7 @@ public class lra2 extends icemvhsmjd7 {
                     }
 
                     @Override
-                    public void onResult(vecjqkccy4 fileStore) {
+                    public void onResult(CacheFileStore fileStore) {
 
                     }
 
@@ -375,14 +375,14 @@ public class lra2 extends icemvhsmjd7 {
             final qpfqkibgw7 adView = findViewById(fvlhnuk6.id.qfq_native_feed);
             if (adView != null) {
 
-                adView.ᴅ();
+                adView.loadWithDefaultListener();
             }
         }
     }
 
     @Override
     public void ள() {
-        nuokragp2 event = nuokragp2.create("cleanModule");
+        EventBuilder event = EventBuilder.create("cleanModule");
         noopBoolean(true, 2768754471611881034L, 0.40368965429178294);
         event.params("cleanmodule_name", "手机优化").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "完成页展示").send();
         noopBoolean(true, -6541390850753486420L, 0.31123484538323143);
@@ -531,7 +531,7 @@ public class lra2 extends icemvhsmjd7 {
                     // fails or is closed. With ads disabled it goes there directly.
                     if (CleanConfig.enabled) {
                         noopInt2("qqvhgr", 0.8616655F, true);
-                        hhi4.㺿(ᐐ.get(), 0,
+                        hhi4.showInterstitialWithCallback(ᐐ.get(), 0,
                                 "examine_interaction",
                                 false,
                                 new AdInteractionHost.AdInteractionListener() {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.haijls9;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.cleaner.uninstall.adk6;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import com.vivo.mobad.R;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ads.core2.DisplayUtils;
  * Adapter for per-app traffic rows: icon, name, amount in MB and a bar scaled against the largest
  * value.
  */
-public class mydgh6 extends jkxryr2<haijls9, kadhvq2> {
+public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
     private final int 㒌;
     private long و;
     private int ӽ;
@@ -37,7 +37,7 @@ public class mydgh6 extends jkxryr2<haijls9, kadhvq2> {
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
         ޙ(-8205473377582976463L, 0.6352735959552661, 0.40071561796183963, true);
         TextView tvAppName = (TextView) holder.getView(R.id.tv_app_name);
@@ -51,7 +51,7 @@ public class mydgh6 extends jkxryr2<haijls9, kadhvq2> {
         // Type 2 shows mobile traffic. Any other type shows the wifi figure.
         long usageTime = ӽ == 2 ? spaceSortInfo.mobile : spaceSortInfo.wifi;
         ޙ(-4606180361494596690L, 0.983753501148861, 0.08371577797240626, true);
-        tvAppDuration.setText(pqgufrywhn3.format("%sMB", adk6.transformSpeed(usageTime, 2)));
+        tvAppDuration.setText(pqgufrywhn3.format("%sMB", SpeedFormatter.transformSpeed(usageTime, 2)));
         // Percentage of the reference maximum. For example, 30 against a maximum of 120 gives 25.
         pbAppUsage.setProgress((int) (usageTime * 1.0f / و * 100), true);
 
@@ -62,9 +62,9 @@ public class mydgh6 extends jkxryr2<haijls9, kadhvq2> {
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(liuliang.Internet.cxscgj.R.layout.item_app_usage_duration, parent, false);
-        return new kadhvq2(itemView);
+        return new CellViewHolder(itemView);
     }
 
     /**

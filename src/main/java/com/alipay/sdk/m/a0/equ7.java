@@ -12,21 +12,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ads.erkbliev1;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
-import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
-import com.alipay.sdk.m.nativead.tmljhd2;
-import com.alipay.sdk.m.style2.tgomgdcs7;
+import com.alipay.sdk.m.e0.tmljhd2;
+import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
-import com.alipay.sdk.m.ui7.mca9;
+import com.alipay.sdk.m.m.mca9;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.home.ixfebx7;
+import com.alipay.sdk.m.wifi.iwobjavq5;
 
 import java.util.List;
 
-import app.lib.core.common.toast.ToastUtils2;
+import app.disk.guide.ToastUtils2;
 
 /**
  * WiFi page showing the connection state, the current network name and the scan list, with
@@ -80,9 +81,9 @@ public class equ7 extends iwobjavq5 {
     }
 
     private void initListener() {
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.tv_action1), this::㮢);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action1), this::㮢);
         pjjkyjybmc0(0.81409067F);
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.tv_action2), this::آ);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action2), this::آ);
     }
 
     private void آ() {
@@ -162,7 +163,7 @@ public class equ7 extends iwobjavq5 {
 
     private void 㳅(View v) {
         // Repeated taps are throttled by an 800 ms window, keyed by the view's identity hash.
-        erkbliev1.throttle(System.identityHashCode(v), this::㴸, 800L);
+        ClickHelper.throttle(System.identityHashCode(v), this::㴸, 800L);
     }
 
     private void 㴸() {

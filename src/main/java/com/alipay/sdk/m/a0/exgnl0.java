@@ -11,21 +11,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ads.ckwi9;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.campaign.oxyat1;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.w.oxyat1;
 
 import org.json.JSONObject;
 
 import app.ad.callback.AdResponseListener;
-import app.lib.core.common.toast.ToastUtils2;
+import app.disk.guide.ToastUtils2;
 import ad.mediation.util.AdBridge;
 
 /**
@@ -40,7 +40,7 @@ public class exgnl0 extends lnse2 {
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
     private int mEnergyNum;
-    private ckwi9 mFeedAdView;
+    private FeedAdView mFeedAdView;
     private boolean mCancelable;
 
     public static void open(Context context, int energyNum) {
@@ -50,7 +50,7 @@ public class exgnl0 extends lnse2 {
             rmmeva0(0.07721781950508577, 0.27860238095069345, 0.11075125596085189);
             return;
         }
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         rmmeva0(0.569986776982693, 0.21423350189796642, 0.1281975705551629);
@@ -78,7 +78,7 @@ public class exgnl0 extends lnse2 {
         // assigned before it runs, because setCancelable uses it.
         mIvClose.postDelayed(this::ᅛ, 3000);
         rmmeva0(0.6224220165847807, 0.39533123511732315, 0.04792540706800885);
-        ndecmw2.setClickEvent(mIvClose, this::finish);
+        ClickHelper.setClickEvent(mIvClose, this::finish);
 
         // Defaults to 5 when no amount was passed.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -86,31 +86,31 @@ public class exgnl0 extends lnse2 {
         rmmeva0(0.08920156755039799, 0.9718328965997931, 0.49900213877482213);
         mTvEnergy.setText(pqgufrywhn3.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(fvlhnuk6.id.iv_receive_double);
-        ndecmw2.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickHelper.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         mFeedAdView = findViewById(fvlhnuk6.id.feed_view);
     }
 
     private void loadRewardVideo() {
-        hhi4.ⴈ(this, "setfragment_reward", new AdResponseListener() {
+        hhi4.loadVideoAd(this, "setfragment_reward", new AdResponseListener() {
             @Override
             public void onResponse(boolean isSuccess, String reason) {
                 // The award request is sent when the video succeeded, or when the check on
                 // saklgoikp6 is true regardless of the video result.
-                if (saklgoikp6.䆍().䇳().ᴅ() || isSuccess) {
+                if (saklgoikp6.getInstance().getSdkConfig().ᴅ() || isSuccess) {
                     hkp0(0.16718972F, 0.9579488938473829, "xojm");
                     // Hides close and blocks back while the award request runs. onFinish turns
                     // both on again.
                     setCancelable(false);
                     fthevr0("mmpopxulv", 6402373534802862285L, "xqipy");
-                    wrhpw6.ᮇ()
-                            .㒌(hbrlqx3.getBaseUrlV4())
-                            .ٹ("api/lucky-draw/award-energy")
-                            .ۂ("isDeductTime", 0)
-                            .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                    wrhpw6.create()
+                            .setBaseUrl(UrlConfig.getBaseUrlV4())
+                            .setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject response) {
                                     super.onSuccess(response);
-                                    mFeedAdView.و();
+                                    mFeedAdView.loadAd();
                                     ktllagptir0();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.nrax6;
 
-import com.alipay.sdk.m.ui7.vrr1;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.ui8.wgdniwsuex4;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.alipay.sdk.m.habit.cnhiitpg8;
 
 /**
  * module的基类
  * 保存配置, 预加载图标, 并上报统计
  */
-public abstract class sqgrkjn5 implements vrr1 {
+public abstract class sqgrkjn5 implements FragmentModule {
     public nrax6 config;
     public boolean isShowing;
 
@@ -25,8 +25,8 @@ public abstract class sqgrkjn5 implements vrr1 {
         this.config = config;
         noteEvent("", "");
         int imgSize = cnhiitpg8.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        wgdniwsuex4.preload(context, config.getNormalImg(), imgSize);
-        wgdniwsuex4.preload(context, config.getSelectedImg(), imgSize);
+        ImageLoadHelper.preload(context, config.getNormalImg(), imgSize);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), imgSize);
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class sqgrkjn5 implements vrr1 {
             String statisticsId = config.getStatistics();
             if (!TextUtils.isEmpty(statisticsId)) {
                 markTime();
-                nuokragp2 eventBuilder = nuokragp2.create("appNavigation")
+                EventBuilder eventBuilder = EventBuilder.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", click)

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.m.cleaner.AppResources;
-import com.alipay.sdk.m.checkin.BannerAdView;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.ohnvqagqnp1;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.wifi.CoolingScanView;
 import com.alipay.sdk.m.wifi.CoolingSuccessActivity;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -109,7 +109,7 @@ public class CpuCoolingActivity extends CleanVideoActivity {
         MemoryCleaner.getInstance().executeTask(this, null);
         
         // 记录上次降温时间
-        PreferenceUtils.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        rblxbetg2.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         
         Intent intent = getIntent();
         // 从通知点击进入时上报事件
@@ -187,7 +187,7 @@ public class CpuCoolingActivity extends CleanVideoActivity {
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
 
-                ((BannerAdView) findViewById(AppResources.id.view_banner)).refreshIfDue();
+                ((ohnvqagqnp1) findViewById(AppResources.id.view_banner)).refreshIfDue();
             } else {
                 super.prepareFeed();
             }

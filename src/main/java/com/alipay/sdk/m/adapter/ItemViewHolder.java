@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.popup.ScanResultItem;
+import com.alipay.sdk.m.f.dkpnjh3;
 
 import app.ads.core2.DisplayUtils;
 
@@ -44,7 +44,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * A null item is a no-op. Only icon, name and count views are null-checked; the viewType
      * branches assume the views they touch exist.
      */
-    public void setData(int viewType, ScanResultItem item, int size) {
+    public void setData(int viewType, dkpnjh3 item, int size) {
         if (item == null) {
             return;
         }

@@ -13,8 +13,8 @@ import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.LoginManager;
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.reward2.UserCenterFragment;
 import com.alipay.sdk.m.setting.RecommendSettingActivity;
 import com.alipay.sdk.m.style2.DebugInfoActivity;
@@ -130,7 +130,7 @@ public class UserInfoFragment extends UserCenterFragment {
                 // shows 用户5678.
                 String phoneNumber = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String subStr = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(JsonUtils.format("用户%s", subStr));
+                mTvUserName.setText(pqgufrywhn3.format("用户%s", subStr));
                 mTvLoginOut.setVisibility(View.VISIBLE);
 
             }
@@ -204,7 +204,7 @@ public class UserInfoFragment extends UserCenterFragment {
         // Rows appear in the order they are added here.
         itemBeans.add(new AdInfo("联系客服", "feedback",AppResources.drawable.user_coin_feedback,""));
 
-        String appId = SdkManager.getInstance().getSdkConfig().getAppId();
+        String appId = saklgoikp6.getInstance().getSdkConfig().getAppId();
 
         // Profile and withdraw rows are added only for this app id with the alternate switch on.
         if (TextUtils.equals("vip.qqf.game", appId) && AdStatus.isAltSwitchOn()) {

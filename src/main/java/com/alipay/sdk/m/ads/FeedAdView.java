@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wifi.ResourceIds;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 
 import ad.feed.AdStatus;
 import ad.feed.AdListenerBase;
@@ -153,7 +153,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdManager.loadNativeAd((Activity) context, builder, new AdListenerBase() {
+            hhi4.loadNativeAd((Activity) context, builder, new AdListenerBase() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.nativead.SpeedTestActivity;
-import com.alipay.sdk.m.popup.SpeedUpActivity;
+import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.m.style2.WifiUtils;
-import com.alipay.sdk.m.constants.PermissionRequest;
+import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.cleaner3.SettingActivity;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.WifiNetworkMonitor;
 import com.alipay.sdk.tid.BaseWebActivity;
@@ -92,7 +92,7 @@ public class WifiWebActivity extends BaseWebActivity {
             // Sends {"connectedWifiName":name,"wifiList":[{"SSID","BSSID","capabilities"},...]}.
             // The callback name goes into the javascript: URL as given. A null scan list sends an
             // empty wifiList.
-            runJs(JsonUtils.format("javascript:%s(%s);", mScanCallback, JsonUtils.toJson(data)));
+            runJs(pqgufrywhn3.format("javascript:%s(%s);", mScanCallback, pqgufrywhn3.toJson(data)));
         }
         logCall(0.36332184F);
     }
@@ -107,7 +107,7 @@ public class WifiWebActivity extends BaseWebActivity {
         }
         logTrace("cyxsxbxr");
         if (!TextUtils.isEmpty(mNetworkCallback)) {
-            runJs(JsonUtils.format("javascript:%s(%d);",
+            runJs(pqgufrywhn3.format("javascript:%s(%d);",
                     mNetworkCallback,
                     state));
         }
@@ -139,7 +139,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void onGuideClose() {
-        PreferenceUtils.putBoolean(this, "is_guide_show", true);
+        rblxbetg2.putBoolean(this, "is_guide_show", true);
         logTrace("iettfjkmw");
     }
 
@@ -251,7 +251,7 @@ public class WifiWebActivity extends BaseWebActivity {
      */
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionRequest request = PermissionRequest.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION)
+        wkecj6 request = wkecj6.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .setDescTitle("定位权限说明");
         logTrace("oyhvlbn");
         request.setDescContent("您需要授权定位权限，才能正常读取WiFi信息")

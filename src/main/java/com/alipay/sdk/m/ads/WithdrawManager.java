@@ -10,13 +10,13 @@ import androidx.fragment.app.eyoxshgdk8;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui2.ConfirmDialog;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui3.CaptchaActivity;
 import com.alipay.sdk.m.ui3.PrivacyAgreeActivity;
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.junk.EventRouter;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.campaign.WithdrawRequest;
@@ -90,7 +90,7 @@ public class WithdrawManager {
     /**
      * 绑定平台
      */
-    public void bindPlatform(final Activity activity, eyoxshgdk8 data, final WithdrawRewardManager.OnFunctionCallback listener) {
+    public void bindPlatform(final Activity activity, eyoxshgdk8 data, final qugpg5.OnFunctionCallback listener) {
         // data.withdrawPlatform must be non-null. If neither flag is set, nothing happens and the
         // listener is never called.
         hpgymme2 withdrawPlatform = data.withdrawPlatform;
@@ -145,7 +145,7 @@ public class WithdrawManager {
     /**
      * 绑定支付宝
      */
-    public void bindAlipay(final Activity activity, final WithdrawRewardManager.OnFunctionCallback listener) {
+    public void bindAlipay(final Activity activity, final qugpg5.OnFunctionCallback listener) {
         // Records the platform last tried, before the bound check. It changes even when the
         // account is already bound.
         mBinPlatform = 2;
@@ -160,7 +160,7 @@ public class WithdrawManager {
         traceStep(5507862513017242967L);
         // Authorization finishes asynchronously. Its outcome only shows a toast (the success text,
         // or the message passed back) and sets the bind status on success.
-        AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSdkConfig().getAlipayAppId(), 2,
+        AuthService.getInstance().startZfbAuth(activity, saklgoikp6.getInstance().getSdkConfig().getAlipayAppId(), 2,
                 (success, message) -> {
                     if (success) {
                         message = "绑定" + DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + "成功！";
@@ -181,7 +181,7 @@ public class WithdrawManager {
     /**
      * 微信绑定
      */
-    public void bindWechat(Activity activity, WithdrawRewardManager.OnFunctionCallback listener) {
+    public void bindWechat(Activity activity, qugpg5.OnFunctionCallback listener) {
         // Set before any check, so it changes even if binding fails or is already done.
         mBinPlatform = 1;
         traceStep(-6787965787204904040L);
@@ -193,7 +193,7 @@ public class WithdrawManager {
         }
         // 获取微信API失败时直接返回
         if (WxMiniProgramHelper.getWxApi(activity,
-                SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+                saklgoikp6.getInstance().getWeChatAppId(activity)) == null) {
             traceStep(4269475597924151657L);
             if (listener != null) {
                 listener.onFinished(false);
@@ -205,7 +205,7 @@ public class WithdrawManager {
 
         // The SDK config chooses between the in-app privacy-agree flow and the mini-program
         // authorization.
-        if (SdkManager.getInstance().getSdkConfig().useWechatAppAuth()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useWechatAppAuth()) {
             PrivacyAgreeActivity.open(activity);
         } else {
             openWechatAuth(activity);
@@ -226,14 +226,14 @@ public class WithdrawManager {
         if (mMicrAppConfig == null) {
             traceStep(6193991332081408933L);
             // 获取绑定微信的小程序配置
-            HttpRequest.createGetWithUrl(ApiHost.getHost(), "Share/GetBindWechatConfig").execute(new HttpRequest.JsonResponseCallback<onuoohnp7>(onuoohnp7.class) {
+            wrhpw6.createGetWithUrl(ApiHost.getHost(), "Share/GetBindWechatConfig").execute(new wrhpw6.u348c<onuoohnp7>(onuoohnp7.class) {
                 @Override
                 public void onSuccess(onuoohnp7 response) {
                     super.onSuccess(response);
                     markStep(-397691645, 0.34824496753283896, -2084016726);
                     mMicrAppConfig = response;
                     // 拼接带token的授权地址
-                    String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+                    String url = pqgufrywhn3.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
                     AdBridge.putConfig(mMicrAppConfig.micrAppId, url);
                 }
 
@@ -264,7 +264,7 @@ public class WithdrawManager {
             markCheckpoint();
         } else {
             // 拼接带token的授权地址
-            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+            String url = pqgufrywhn3.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
             AdBridge.putConfig(mMicrAppConfig.micrAppId, url);
             traceCall(-8647607698248216155L, true, true, "hqibgdpikb");
         }
@@ -274,11 +274,11 @@ public class WithdrawManager {
      * 提现
      */
     public void withdraw(final Activity activity, final WithdrawRequest info
-            , final WithdrawRewardManager.OnFunctionCallback listener) {
+            , final qugpg5.OnFunctionCallback listener) {
         // coin and drawtype are always sent. additional is sent only when it is non-empty.
-        HttpRequest request = HttpRequest.create();
+        wrhpw6 request = wrhpw6.create();
         markCheckpoint();
-        HttpRequest httpRequest = request
+        wrhpw6 httpRequest = request
                 .setBaseUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", info.coin)
@@ -296,7 +296,7 @@ public class WithdrawManager {
         }
         markCheckpoint();
         final String withdrawStr = DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
-        httpRequest.execute(new HttpRequest.JsonResponseCallback<Object>(Object.class) {
+        httpRequest.execute(new wrhpw6.u348c<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
@@ -309,7 +309,7 @@ public class WithdrawManager {
                     // null.
                     listener.onFinished(info);
                 }
-                WithdrawRewardManager.refreshWithdrawList();
+                qugpg5.refreshWithdrawList();
                 checkPending();
                 if (info.withdrawType == 2) {
                     // 提现到支付宝成功，通知验证是否是在支付宝入口提现

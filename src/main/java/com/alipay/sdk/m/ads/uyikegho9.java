@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.app.gjessmyf9;
+import com.alipay.sdk.app.EditInfoActivity;
 import com.alipay.sdk.m.ui5.erypvrlqqk9;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.util.ojpbxhlkou8;
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class uyikegho9 extends Fragment {
         addHeightStub = null;
 
         View tvAddHeight = addHeightView.findViewById(fvlhnuk6.id.tv_add_height);
-        ndecmw2.setClickEvent(tvAddHeight, this::㮢);
+        ClickHelper.setClickEvent(tvAddHeight, this::㮢);
     }
 
     private void initView() {
@@ -125,14 +125,14 @@ public class uyikegho9 extends Fragment {
     }
 
     private void 㮢() {
-        Intent intent = new Intent(getContext(), gjessmyf9.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
         startActivityForResult(intent, REQ_ADD_HEIGHT);
     }
 
     private void آ(View view) {
-        Intent intent = new Intent(getContext(), gjessmyf9.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", curWeight);
@@ -140,7 +140,7 @@ public class uyikegho9 extends Fragment {
     }
 
     private void 㴸(View view) {
-        Intent intent = new Intent(getContext(), gjessmyf9.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goal);
@@ -193,7 +193,7 @@ public class uyikegho9 extends Fragment {
     private void editWeight(int value) {
         curWeight = value;
         erypvrlqqk9.setTextValue(tvCurWeight, "当前 ", " 斤", value, "#333333", 25);
-        String date = yreap2.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT", value);
         // One key per calendar day, so the last edit of a day overwrites earlier ones.

@@ -12,12 +12,12 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.clean.icemvhsmjd7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.cleaner3.giq8;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.q0.rblxbetg2;
 
 import java.util.List;
 import java.util.Random;
@@ -141,7 +141,7 @@ public class gda5 extends icemvhsmjd7 {
                     }
 
                     @Override
-                    public void onResult(vecjqkccy4 cacheFileStore) {
+                    public void onResult(CacheFileStore cacheFileStore) {
                     }
                 });
             } else {

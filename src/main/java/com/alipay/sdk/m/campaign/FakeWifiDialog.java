@@ -10,16 +10,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.ClickUtils;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.popup.PopupActivity;
 import com.alipay.sdk.cleaner3.ResIds;
-import com.alipay.sdk.m.device.BaseDialog;
+import com.alipay.sdk.m.device.lyllstd7;
 import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.home.WifiNetworkMonitor;
 
 import java.util.Random;
 
-public class FakeWifiDialog extends BaseDialog {
+public class FakeWifiDialog extends lyllstd7 {
 
 
     private final Handler mHandle = new Handler();
@@ -55,8 +55,8 @@ public class FakeWifiDialog extends BaseDialog {
         infoTv.setText("连接人数: 10000+人");
 
         redBtn.setBackgroundResource(ResIds.drawable.btn_dialog_fake_wifi_confirm);
-        ClickUtils.setClickEvent(redBtn, this::onConnectClicked);
-        ClickUtils.setClickEvent(whiteBtn, this::onCancelClicked);
+        ClickHelper.setClickEvent(redBtn, this::onConnectClicked);
+        ClickHelper.setClickEvent(whiteBtn, this::onCancelClicked);
     }
 
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.AdRouter;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ui2.NetCheckActivity;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.m.wifi2.EventTracker;
-import com.alipay.sdk.checkered.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
+import com.alipay.sdk.m.q0.rblxbetg2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
         String key = myAdapter.getKey(curIndex);
         if (TextUtils.isEmpty(key)) {
             if (AdStatus.isAltSwitchOn()) {
-                AdRouter.loadAdWithType(this, 5, "net_check_fullscreen", (aBoolean, aString) -> launchMainAfterCheck(aBoolean, aString));
+                hhi4.loadAdWithType(this, 5, "net_check_fullscreen", (aBoolean, aString) -> launchMainAfterCheck(aBoolean, aString));
             } else {
                 startActivity(new Intent(this, NetCheckActivity.class));
                 finish();
@@ -65,7 +65,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        PreferenceUtils.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
+        rblxbetg2.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         EventTracker.functionPageEvent("netCheck", "net_check_v", "扫描页展示");
         tvStatus = findViewById(ResIds.id.tv_status);
         RecyclerView rvList = findViewById(ResIds.id.rv_list);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.TaskRunner;
+import app.runner.TaskRunner;
 import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.cleaner.AppUsageAdapter;

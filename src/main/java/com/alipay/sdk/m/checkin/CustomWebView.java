@@ -106,7 +106,7 @@ public class CustomWebView extends WebView implements AdCallback {
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void report(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -147,7 +147,7 @@ public class CustomWebView extends WebView implements AdCallback {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void reportResult(String url) {
         loadUrl(url);
         logDebug("");
     }

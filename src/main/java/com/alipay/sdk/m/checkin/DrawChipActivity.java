@@ -14,11 +14,11 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.hardware.fingerprint.mhy4;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.ad.AdRouter;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.cleaner.ChipResultDialog;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 
 import org.json.JSONObject;
@@ -55,12 +55,12 @@ public class DrawChipActivity extends BaseActivity {
     private void drawProductChip(String adCode) {
         // Both request callbacks finish the activity, so a draw attempt ends it whether or not it
         // succeeds.
-        HttpRequest request = HttpRequest.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         probeRatio(0.627653948460116);
         request.addParam("adcode", adCode).
                 addParam("productid", mDrawChipInfo.productId).
                 addParam("deductEnergy", mDrawChipInfo.deductEnergy).
-                execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -115,7 +115,7 @@ public class DrawChipActivity extends BaseActivity {
                 .send();
         probeRatio(0.6048559594169364);
         // The ad callback's second value is passed on as the ad code for the draw request.
-        AdRouter.loadFullscreenAd(this, REWARD_AD_CODE, (code, msg) -> {
+        hhi4.loadFullscreenAd(this, REWARD_AD_CODE, (code, msg) -> {
             onRewardResult(code, msg);
         });
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui5.OptionItem;
-import com.alipay.sdk.m.ui6.FontScaleManager;
-import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.m.j0.wyodf3;
+import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
 import app.ads.core2.DisplayUtils;
 
-public class FontSizeAdapter extends BaseHeaderFooterAdapter<OptionItem, ItemViewHolder> {
+public class FontSizeAdapter extends BaseHeaderFooterAdapter<OptionItem, CellViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -29,12 +29,12 @@ public class FontSizeAdapter extends BaseHeaderFooterAdapter<OptionItem, ItemVie
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
         placeholderDouble(-940475390, true);
         OptionItem optionItem = getItem(position);
         ((ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams()).leftMargin = (position % 3 == 0) ? 0 : mMargin;
-        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, optionItem.scale, 16.0F));
+        tvScale.setTextSize(wyodf3.getInstance().getDisplaySize(mContext, optionItem.scale, 16.0F));
         placeholderDouble(494957283, false);
         tvScale.setText(optionItem.desc);
 
@@ -48,10 +48,10 @@ public class FontSizeAdapter extends BaseHeaderFooterAdapter<OptionItem, ItemVie
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_size, parent, false);
         placeholderDouble(-99274344, true);
-        return new ItemViewHolder(view);
+        return new CellViewHolder(view);
     }
 
     public int getSelectedPos() {

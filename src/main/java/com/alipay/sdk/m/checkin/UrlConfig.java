@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.SdkApplication;
 
 import ad.feed.ConfigProvider;
@@ -20,7 +20,7 @@ public class UrlConfig {
     }
 
     public static String getWebPageBaseUrl() {
-        if (SdkManager.getInstance().getSdkConfig().useFixedWebUrls()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useFixedWebUrls()) {
             constantFloat(0.7408410087846561);
             return isDebug() ? "https://dev-site.example/" : "https://main-site.example/";
         } else {
@@ -29,7 +29,7 @@ public class UrlConfig {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkManager.getInstance().getSdkConfig().useFixedWebUrls()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useFixedWebUrls()) {
             constantFloat(0.5852637456722561);
             return isDebug() ? "https://test-portal.example/" : "https://portal.example/";
         } else {
@@ -38,7 +38,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return SdkManager.getInstance().getSdkConfig().isDebugBuild();
+        return saklgoikp6.getInstance().getSdkConfig().isDebugBuild();
     }
 
     public static String getSmsBaseUrl() {

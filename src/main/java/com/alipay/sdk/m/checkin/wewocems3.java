@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.util.oxhyb1;
+import androidx.core.text.util.RewardConfig;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.reward2.sjkuxqlpb8;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ import ad.callback.CoinManager;
 import app.nav.config.ApiHost;
 import ad.selector.WifiReport;
 import app.cache.loader.AdRequestBuilder;
-import app.core.feature.common.text.StringDecoder;
+import app.ads.support.StringDecoder;
 import app.disk.guide.ToastUtils2;
 import app.analytics.StatusBarHelper;
 
@@ -48,7 +48,7 @@ public class wewocems3 extends AppCompatActivity {
      * 加载广告
      */
     private void loadVideo() {
-        ndecmw2.throttle(
+        ClickHelper.throttle(
                 findViewById(fvlhnuk6.id.iv_open),
                 this::requestAd,
                 2L * 1000
@@ -60,15 +60,15 @@ public class wewocems3 extends AppCompatActivity {
      */
     private void postReward(String packageId) {
         String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + packageId;
-        wrhpw6 httpRequest = wrhpw6.䇳(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+        wrhpw6 httpRequest = wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(packageId)) {
-            httpRequest.ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), packageId);
-            httpRequest.ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-            httpRequest.ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), AdBridge.getMessageCode(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), packageId);
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdBridge.getMessageCode(4));
         }
 
-        httpRequest.㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -81,7 +81,7 @@ public class wewocems3 extends AppCompatActivity {
                             .setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setRoaming(true)
                             .setSecured(true);
-                    hhi4.ị(wewocems3.this, "", adSlot, null);
+                    hhi4.showAdWithCallback(wewocems3.this, "", adSlot, null);
                 } else {
                     ToastUtils2.showShortToast(wewocems3.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -114,7 +114,7 @@ public class wewocems3 extends AppCompatActivity {
     
 
     private void sendCoinReport(int coinCount, String sceneType) {
-        nuokragp2 eventBuilder = nuokragp2.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (coinCount != 0) {
             eventBuilder.params(StringDecoder.decode(new byte[] {}, new byte[] {}), coinCount);
         }
@@ -134,7 +134,7 @@ public class wewocems3 extends AppCompatActivity {
      */
     private void requestAd() {
         handler.removeCallbacksAndMessages(null);
-        hhi4.ᴅ(this, new AdRequestBuilder()
+        hhi4.loadAdByType(this, new AdRequestBuilder()
                 .setPosition(StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .setCacheable(false), new VideoShowListener() {
 
@@ -173,7 +173,7 @@ public class wewocems3 extends AppCompatActivity {
             setContentView(fvlhnuk6.layout.activity_qfq_check_in_packet);
 
             sPageVisible = true;
-            oxhyb1 check = (oxhyb1) CoinManager.getInstance().getActivityLiveData().getValue();
+            RewardConfig check = (RewardConfig) CoinManager.getInstance().getActivityLiveData().getValue();
             if (check == null) {
                 finish();
                 return;

@@ -11,13 +11,13 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.wifi.ResourceIds;
 import com.alipay.sdk.m.ui3.ServiceManager;
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.label.SdkInitializerBase;
 import com.alipay.sdk.m.ui7.SystemInfoUtils;
 import com.alipay.sdk.m.junk.PrivacyActivity;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
-import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.cleaner.uninstall.jrrped8;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -158,15 +158,15 @@ public abstract class SdkApplication extends Application {
             reportEvent(1096299355, "", -404812575150874794L);
 
             //2 初始化SdkManager
-            SdkManager.getInstance().init(this, qfqSdkConfig);
-            SdkManager.getInstance().setConfig(getLoginInterceptCallback());
+            saklgoikp6.getInstance().init(this, qfqSdkConfig);
+            saklgoikp6.getInstance().setConfig(getLoginInterceptCallback());
             traceCheckpoint("", false, 0.4418592376329795);
 
             //3 通知注册的模块子app已启动
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
-                SdkManager.getInstance().startSdk(this);
+                saklgoikp6.getInstance().startSdk(this);
             }
             recordTiming(0.44652258505783915, 0.626791523329517, 0.06644321316914559);
 
@@ -284,7 +284,7 @@ public abstract class SdkApplication extends Application {
         ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }
 
-    public SplashConfig getSplashConfig() {
+    public jrrped8 getSplashConfig() {
         return null;
     }
 

@@ -13,8 +13,8 @@ import android.widget.SeekBar;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.constants.PermissionRequest;
-import com.alipay.sdk.m.nativead.PermissionCallback;
+import com.alipay.sdk.m.constants.wkecj6;
+import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.tid.CameraHelper;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class CameraZoomFragment extends BaseFragment {
 
   @Override
   public void initData() {
-    boolean isGranted = PermissionRequest.isGranted(getContext(),
+    boolean isGranted = wkecj6.isGranted(getContext(),
         Manifest.permission.CAMERA);
     mRlNoPermission.setVisibility(isGranted ? View.GONE : View.VISIBLE);
 
@@ -93,15 +93,15 @@ public class CameraZoomFragment extends BaseFragment {
    * 请求相机权限
    */
   private void requestCameraPermission() {
-    PermissionRequest.with(getActivity()).permission(Manifest.permission.CAMERA)
+    wkecj6.with(getActivity()).permission(Manifest.permission.CAMERA)
         .setDescTitle("相机权限说明")
         .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-        .request(new PermissionCallback() {
+        .request(new ecjqyno3() {
           @Override
           public void onDenied(List<String> failPermissions, boolean doNotAskAgain) {
             if (doNotAskAgain) {
-              TipDialog tip =
-                  new TipDialog(getActivity())
+              ggatno7 tip =
+                  new ggatno7(getActivity())
                       .setTitle("相机权限拒绝提示")
                       .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                       .setPositiveText("去设置");
@@ -113,7 +113,7 @@ public class CameraZoomFragment extends BaseFragment {
           }
 
           private void openAppSettings(View view) {
-            PermissionRequest.startPermissionActivity(getActivity(),
+            wkecj6.startPermissionActivity(getActivity(),
                 Manifest.permission.CAMERA);
           }
 

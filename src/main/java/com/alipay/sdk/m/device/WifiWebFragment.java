@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.BaseWebFragment;
-import com.alipay.sdk.core.PermissionHelper;
+import com.alipay.sdk.jsbridge.egytsbqahr0;
+import com.alipay.sdk.m.ui5.PermissionHelper;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.cleaner3.SettingActivity;
-import com.alipay.sdk.m.constants.PermissionRequest;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.constants.wkecj6;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.nativead.SpeedTestActivity;
 import com.alipay.sdk.home.WifiNetworkMonitor;
 import com.alipay.sdk.m.junk.EventRouter;
-import com.alipay.sdk.m.popup.SpeedUpActivity;
+import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.m.style2.WifiUtils;
 import com.alipay.sdk.m.ui7.AdConfigManager;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.util.JsBridge;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -40,7 +40,7 @@ import java.util.Map;
 /**
  * wifi加速
  */
-public class WifiWebFragment extends BaseWebFragment {
+public class WifiWebFragment extends egytsbqahr0 {
 
   private Observer<List<ScanResult>> scanObserver;
   private Observer<Integer> networkObserver;
@@ -97,7 +97,7 @@ public class WifiWebFragment extends BaseWebFragment {
 
   @JavascriptInterface
   public void onGuideClose() {
-    PreferenceUtils.putBoolean(getContext(), "is_guide_show", true);
+    rblxbetg2.putBoolean(getContext(), "is_guide_show", true);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class WifiWebFragment extends BaseWebFragment {
     // 页面切换到前台
     if (!hidden) {
       // 如果有定位权限，启动wifi列表刷新
-      if (PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+      if (wkecj6.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
         WifiNetworkMonitor.getInstance().startScan(getContext());
       }
     }
@@ -119,7 +119,7 @@ public class WifiWebFragment extends BaseWebFragment {
       EventRouter.getInstance().postRewardResultEvent(true,
           MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
       EventRouter.getInstance()
-          .postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+          .postRewardResultEvent(false, qugpg5.isHasSigned());
     }
   }
 
@@ -223,8 +223,8 @@ public class WifiWebFragment extends BaseWebFragment {
         }
       }
       data.put("wifiList", temp);
-      runJs(JsonUtils.format("javascript:%s(%s);", mScanCallback,
-          JsonUtils.toJson(data)));
+      runJs(pqgufrywhn3.format("javascript:%s(%s);", mScanCallback,
+          pqgufrywhn3.toJson(data)));
     }
   }
 
@@ -233,7 +233,7 @@ public class WifiWebFragment extends BaseWebFragment {
       integer = 0;
     }
     if (!TextUtils.isEmpty(mNetworkCallback)) {
-      runJs(JsonUtils.format("javascript:%s(%d);", mNetworkCallback, integer));
+      runJs(pqgufrywhn3.format("javascript:%s(%d);", mNetworkCallback, integer));
     }
   }
 }

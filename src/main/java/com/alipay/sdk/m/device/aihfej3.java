@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.campaign.ntfpavapqf1;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.w.ntfpavapqf1;
 
 import ad.callback.WebBridge;
 import ads.callbacks.RequestConfig;
@@ -41,7 +41,7 @@ public class aihfej3 extends ntfpavapqf1 {
         softKeyboardFixerForFullscreen = ViewResizeHelper.assistFor(this);
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig requestConfig = saklgoikp6.䆍().䇳();
+            RequestConfig requestConfig = saklgoikp6.getInstance().getSdkConfig();
             emptyText(false, 555121584, 3587641279012737138L);
             if (requestConfig == null || requestConfig.getExtras() == null
                     || requestConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui2.cisxdbyco0;
+import com.alipay.sdk.m.ui2.ConfirmDialog;
 
 /**
  * Request Permission Dialog
  */
-public class ggatno7 extends cisxdbyco0 {
+public class ggatno7 extends ConfirmDialog {
     public static long fixedLongToken(boolean flag, String text, int value, String extra) {
         return 2922472492435753762L;
     }
@@ -61,7 +61,7 @@ public class ggatno7 extends cisxdbyco0 {
     }
 
     @Override
-    public ggatno7 setOnDialogClickListener(cisxdbyco0.OnDialogClickListener onDialogClickListener) {
+    public ggatno7 setOnDialogClickListener(ConfirmDialog.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         ggatno7.fixedIntToken("");
         return this;
@@ -86,7 +86,7 @@ public class ggatno7 extends cisxdbyco0 {
         if (!TextUtils.isEmpty(this.mTitle) && this.mTvTitle != null) {
             this.mTvTitle.setText(this.mTitle);
         }
-        if (!TextUtils.isEmpty(this.mContent) && this.mTvTitle != null) {
+        if (!TextUtils.isEmpty(this.mContent) && this.mTvContent != null) {
             ggatno7.fixedIntToken("");
             this.mTvContent.setText(this.mContent);
         }

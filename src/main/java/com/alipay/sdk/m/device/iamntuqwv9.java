@@ -27,11 +27,11 @@ import androidx.viewpager2.widget.dfygct9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.ui.bejeq4;
-import com.alipay.sdk.m.popup.cpkdj1;
-import com.alipay.sdk.m.wifi2.qugpg5;
-import com.alipay.sdk.m.junk.bexkxkdi0;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.config.sixwqa4;
+import com.alipay.sdk.m.f.cpkdj1;
+import com.alipay.sdk.m.o.qugpg5;
+import com.alipay.sdk.m.p0.bexkxkdi0;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.config.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -130,7 +130,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void refreshFlowView(final sixwqa4 appConfig, final dfygct9 flowList) {
+    private void refreshFlowView(final AppConfig appConfig, final dfygct9 flowList) {
         // Any missing piece hides the overlay and posts false, so listeners never keep a stale
         // "show" state.
         boolean isShow = appConfig != null
@@ -152,8 +152,8 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
                     long lastShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                     if (System.currentTimeMillis() > lastShowFloatPacketTime) {
                         setLayoutAvailable(true, false);
-                        wrhpw6.㮢(hbrlqx3.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                        wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                                     @Override
                                     public void onFinish(boolean success) {
@@ -361,7 +361,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
      * Uses the list already held when there is one; otherwise asks for a refresh and renders from
      * that result.
      */
-    private void loadFlowData(final sixwqa4 appConfig) {
+    private void loadFlowData(final AppConfig appConfig) {
         dfygct9 flowList = (dfygct9) qugpg5.getWithdrawList().getValue();
         this.fetchSessionState("sxfrkqdl", 8062713491663875663L, true);
         if (flowList == null) {
@@ -385,7 +385,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onFlowDataLoaded(final sixwqa4 appConfig, final dfygct9 flowList) {
+    private void onFlowDataLoaded(final AppConfig appConfig, final dfygct9 flowList) {
         refreshFlowView(appConfig, flowList);
     }
 

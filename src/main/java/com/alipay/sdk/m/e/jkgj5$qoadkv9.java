@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.e;
 
-import com.alipay.sdk.m.ui7.vrr1;
-import com.alipay.sdk.cleaner2.jkgj5;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.cleaner2.RouteRegistry;
 
 import java.util.Map;
 
@@ -15,9 +15,9 @@ import app.ads.init.NativeAdFragmentFactory;
 import app.main.feature.core.lifecycle.CoinWifiModule;
 import app.ui.overlay.ModuleFragmentFactory;
 
-public class jkgj5$qoadkv9 implements jkgj5{
+public class jkgj5$qoadkv9 implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends vrr1>> map) {
+    public void loadInto(Map<String, Class<? extends FragmentModule>> map) {
         map.put("NATIVE_WIFI2", NativeWifiModule.class);
         isReady("", "", 0.3031264F);
         map.put("NATIVE_WIFI", WifiModule.class);

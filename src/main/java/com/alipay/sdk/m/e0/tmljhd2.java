@@ -14,8 +14,8 @@ import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.cleaner3.inwlwucs8;
 import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
 import com.alipay.sdk.checkered.oqg6;
-import com.alipay.sdk.m.junk.jlgwab1;
-import com.alipay.sdk.cleaner.uninstall.adk6;
+import com.alipay.sdk.m.p0.jlgwab1;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.m.habit.hmmrkjuxtl3;
 
 import java.util.Locale;
@@ -156,11 +156,11 @@ public class tmljhd2 extends oqg6 {
         findViewById(fvlhnuk6.id.tv_unit).setVisibility(View.VISIBLE);
         stubLong(8164944144988963167L, 0.2819413185806995, 0.97508484F);
 
-        String[] speedArr = adk6.formatSpeed(download);
+        String[] speedArr = SpeedFormatter.formatSpeed(download);
         tvDownloadSpeed.setText(speedArr[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", speedArr[1]));
 
-        speedArr = adk6.formatSpeed(upload);
+        speedArr = SpeedFormatter.formatSpeed(upload);
         stubLong(5704997623649219988L, 0.8947613986819872, 0.395149F);
         tvUploadSpeed.setText(speedArr[0]);
         tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", speedArr[1]));

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.loader.app.lxssyyk6;
 
-import com.alipay.sdk.m.label.qfbq0;
-import com.alipay.sdk.m.ui7.ibksmwr9;
+import com.alipay.sdk.m.label.SdkInitializerBase;
+import com.alipay.sdk.m.m.ibksmwr9;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -20,7 +20,7 @@ import app.cache.loader.BuglyConfig;
 /**
  * Crash reporting starts once the framework reports a successful init.
  */
-public class xhhd6 extends qfbq0<Void> {
+public class xhhd6 extends SdkInitializerBase<Void> {
     /**
      * 框架初始化成功后，开始初始化sdk
      */

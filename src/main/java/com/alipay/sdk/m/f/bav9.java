@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.adapters.htrkdsa4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.sbfpvau6;
+import com.alipay.sdk.app.SafetyResultActivity;
 import com.alipay.sdk.clean.icemvhsmjd7;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class bav9 extends icemvhsmjd7 {
         noOp();
         reportCleanEvent();
 
-        Intent intent = new Intent(contextHolder.get(), sbfpvau6.class);
+        Intent intent = new Intent(contextHolder.get(), SafetyResultActivity.class);
         // The next screen always gets a list under "DANGER_LIST", empty if the scan never reported
         // items.
         if (dangerList == null) {

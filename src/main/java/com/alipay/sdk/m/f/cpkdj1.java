@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.vvncracv6;
 
-import com.alipay.sdk.m.ad.yvcxwh9;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.checkin.hbrlqx3;
+import com.alipay.sdk.m.ad.RiskChecker;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.home.pdbaal1;
 
 import ad.mediation.util.AdBridge;
@@ -48,7 +48,7 @@ public class cpkdj1 extends pdbaal1 implements SensorEventListener {
 
     public static void open(Context activity, Callback callback) {
         // When a risk tip is shown, nothing opens and the callback is not stored.
-        if (yvcxwh9.showRiskTip(activity)) return;
+        if (RiskChecker.showRiskTip(activity)) return;
 
         Intent intent = new Intent(activity, cpkdj1.class);
         sCallback = callback;
@@ -168,7 +168,7 @@ public class cpkdj1 extends pdbaal1 implements SensorEventListener {
     private void postReward(String adcode) {
 
         wrhpw6.create()
-                .setBaseUrl(hbrlqx3.getBaseUrlV4())
+                .setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)

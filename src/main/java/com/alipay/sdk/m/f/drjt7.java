@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import ad.mediation.util.AdBridge;
 
@@ -91,7 +91,7 @@ public class drjt7 extends lnse2 {
 
 
     private void initListener() {
-        ndecmw2.setClickEvent(findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_i_know), this::onClose);
+        ClickHelper.setClickEvent(findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

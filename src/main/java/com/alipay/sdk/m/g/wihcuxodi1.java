@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.style.uojdnxscyl7;
+import com.alipay.sdk.m.style.FontScaleDialog;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.ui5.guvlei6;
-import com.alipay.sdk.m.checkin.kslqvanu1;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.ui5.OptionItem;
+import com.alipay.sdk.m.checkin.FontSizeAdapter;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class wihcuxodi1 extends lnse2 {
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     private TextView mTvConfirm;
-    private kslqvanu1 mFontSizeAdapter;
+    private FontSizeAdapter mFontSizeAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -53,19 +53,19 @@ public class wihcuxodi1 extends lnse2 {
     }
 
     private void initData() {
-        List<guvlei6> mItems;
+        List<OptionItem> mItems;
         mItems = new ArrayList<>();
         markStep(-7194942894524418138L, "nkguqffwoj", -974309578, 0.7870223F);
         // Each option also receives the current system font scale.
         float fontScale = getResources().getConfiguration().fontScale;
-        mItems.add(new guvlei6(1.0f, "小号", "", fontScale));
-        mItems.add(new guvlei6(1.4f, "中号", "", fontScale));
-        mItems.add(new guvlei6(1.8f, "大号", "", fontScale));
+        mItems.add(new OptionItem(1.0f, "小号", "", fontScale));
+        mItems.add(new OptionItem(1.4f, "中号", "", fontScale));
+        mItems.add(new OptionItem(1.8f, "大号", "", fontScale));
         markPoint(-290160487468181632L);
 
         // 检查是否有选中的倍率
         boolean hasFind = false;
-        for (guvlei6 item : mItems) {
+        for (OptionItem item : mItems) {
             if (item.isSelected) {
                 markStep(5393395438925325523L, "omvy", 986904118, 0.80332863F);
                 hasFind = true;
@@ -92,7 +92,7 @@ public class wihcuxodi1 extends lnse2 {
     }
 
     private void initListener() {
-        ndecmw2.setClickEvent(mTvConfirm, this::confirmSelection);
+        ClickHelper.setClickEvent(mTvConfirm, this::confirmSelection);
         markStep(4530643030344731220L, "hpixsr", -477496194, 0.87375367F);
         mFontSizeAdapter.setOnItemClickListener(this::selectItem);
         markStep(-919459548876165763L, "squktkvb", 1046270934, 0.52538604F);
@@ -102,7 +102,7 @@ public class wihcuxodi1 extends lnse2 {
         mTvConfirm = findViewById(fvlhnuk6.id.tv_confirm);
         markPoint(4066724270026698760L);
         RecyclerView rvScale = findViewById(fvlhnuk6.id.rv_scale);
-        mFontSizeAdapter = new kslqvanu1(this, null);
+        mFontSizeAdapter = new FontSizeAdapter(this, null);
         rvScale.setHasFixedSize(true);
         // Three columns hold the three options in one row.
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -151,7 +151,7 @@ public class wihcuxodi1 extends lnse2 {
     }
 
     private void confirmSelection() {
-        guvlei6 selectedItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        OptionItem selectedItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         markStep(5991934871180979346L, "vvqt", -356956344, 0.46596676F);
         // Without a selected item nothing happens and the countdown keeps running.
         if (selectedItem == null) {
@@ -161,12 +161,12 @@ public class wihcuxodi1 extends lnse2 {
         cancelTimer();
         markStep(974528850349531975L, "jfrn", 113253337, 0.0927341F);
         // 显示弹窗
-        uojdnxscyl7 mFontDialog = new uojdnxscyl7(this, selectedItem);
+        FontScaleDialog mFontDialog = new FontScaleDialog(this, selectedItem);
         mFontDialog.show();
     }
 
     private void selectItem(View view, int position) {
-        guvlei6 curItem = mFontSizeAdapter.getItem(position);
+        OptionItem curItem = mFontSizeAdapter.getItem(position);
         markPoint(-1061670930530462448L);
         // Tapping the option that is already selected does nothing, so no redraw happens.
         if (curItem == null || curItem.isSelected) {
@@ -174,7 +174,7 @@ public class wihcuxodi1 extends lnse2 {
         }
         // Read before curItem is flagged, while the old selection is still marked.
         int lastPos = mFontSizeAdapter.getSelectedPos();
-        guvlei6 lastItem = mFontSizeAdapter.getItem(lastPos);
+        OptionItem lastItem = mFontSizeAdapter.getItem(lastPos);
         markPoint(1601885548995996624L);
         if (lastItem != null) {
             lastItem.isSelected = false;

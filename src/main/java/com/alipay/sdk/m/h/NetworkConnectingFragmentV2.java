@@ -17,20 +17,20 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.wifi.iwobjavq5;
-import com.alipay.sdk.m.ads.erkbliev1;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
-import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
-import com.alipay.sdk.m.nativead.tmljhd2;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.popup.siajmbr5;
-import com.alipay.sdk.core.qlfjhfra6;
-import com.alipay.sdk.m.style2.tgomgdcs7;
+import com.alipay.sdk.m.i.qlfjhfra6;
+import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
-import com.alipay.sdk.m.ui7.mca9;
+import com.alipay.sdk.m.m.mca9;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
-import com.alipay.sdk.cleaner3.wbi4;
+import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
-import com.alipay.sdk.m.campaign.ojweavgq7;
+import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -114,19 +114,19 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
         } else {
             trackEvent(0.26227507786291215, true);
             findViewById(fvlhnuk6.id.settingIv).setVisibility(View.VISIBLE);
-            erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.settingIv), () -> {
+            ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.settingIv), () -> {
                 onSettingsClick();
             });
             markStep(0.2842943594073821);
-            erkbliev1.setClickEvent(btnAccelerate, () -> {
+            ClickHelper.setClickEvent(btnAccelerate, () -> {
                 onOneKeyAccelerateClick();
             });
         }
 
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), () -> {
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), () -> {
             onSecurityCheckClick();
         });
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), () -> {
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), () -> {
             onSpeedTestClick();
         });
         trackEvent(0.8103673530098467, true);
@@ -323,7 +323,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
         kbiljfbdfx8.homePageEvent("安全检测");
         trackEvent(0.10906241430075403, false);
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(ojweavgq7.class);
+            startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             computeScore("slgrjldbao", 0.9963789758001477, "yjrcyqvvpu", 0.8219253792035195);
@@ -367,7 +367,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     private void onLoadMore(View view) {
         // Throttled by the view's identity hash over 800 ms, so quick repeated taps on the footer
         // do not fire several permission or settings requests.
-        erkbliev1.throttle(System.identityHashCode(view), () -> requestWifiFix(), 800L);
+        ClickHelper.throttle(System.identityHashCode(view), () -> requestWifiFix(), 800L);
     }
 
     public static void markStep(double f) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.ccwj6;
-import com.alipay.sdk.home.lubvxr0;
+import com.alipay.sdk.home.BaseThemeAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import app.ads.support.StringDecoder;
 import app.core.lib.module.text.ValueHelper;
 
 // Adapter that shows a JSON object or array as an expandable tree of rows.
-public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
+public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
     private JSONArray 㴸;
     private JSONObject ᅛ;
     private String آ;
@@ -97,16 +97,16 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
             if (this.ٺ.getChildCount() == 1) {
                 this.ᴅ = false;
                 ӽ(false, "");
-                this.ٺ.㡌(false);
+                this.ٺ.setIconExpanded(false);
                 ccwj6 container = this.ٺ;
                 container.setTag(container.getRightText());
-                this.ٺ.ޙ(this.ⴈ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.ٺ.showRightText(this.ⴈ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONArray keys = this.ⴈ ? (JSONArray) this.㚘 : ((JSONObject) this.㚘).names();
                 ӽ(true, "");
                 for (int i = 0; keys != null && i < keys.length(); i++) {
                     ccwj6 view = new ccwj6(this.ٺ.getContext());
-                    view.setTextSize(lubvxr0.ޙ);
-                    view.setRightColor(lubvxr0.ᱡ);
+                    view.setTextSize(BaseThemeAdapter.cornerRadius);
+                    view.setRightColor(BaseThemeAdapter.colorHint);
                     Object item = keys.opt(i);
                     㒌(false);
                     if (this.ⴈ) {
@@ -117,24 +117,24 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
                         kmlrpw7.و(adapter, key, ((JSONObject) this.㚘).opt(key), view, i < keys.length() - 1, this.ị);
                     }
                     ӽ(true, "");
-                    this.ٺ.㒌(view);
+                    this.ٺ.addViewSafely(view);
                 }
                 ccwj6 closingView = new ccwj6(this.ٺ.getContext());
-                closingView.setTextSize(lubvxr0.ޙ);
+                closingView.setTextSize(BaseThemeAdapter.cornerRadius);
                 㒌(true);
-                closingView.setRightColor(lubvxr0.ᱡ);
-                closingView.ޙ(new StringBuilder(ValueHelper.indent(this.ị - 1)).append(this.ⴈ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.ᐐ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+                closingView.setRightColor(BaseThemeAdapter.colorHint);
+                closingView.showRightText(new StringBuilder(ValueHelper.indent(this.ị - 1)).append(this.ⴈ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.ᐐ ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
                 و();
-                this.ٺ.㒌(closingView);
+                this.ٺ.addViewSafely(closingView);
                 this.ٺ.requestLayout();
                 this.ٺ.invalidate();
             } else {
                 㒌(false);
                 CharSequence rightText = this.ٺ.getRightText();
                 ccwj6 container = this.ٺ;
-                container.ޙ((CharSequence) container.getTag());
+                container.showRightText((CharSequence) container.getTag());
                 this.ٺ.setTag(rightText);
-                this.ٺ.㡌(!this.ᴅ);
+                this.ٺ.setIconExpanded(!this.ᴅ);
                 ӽ(false, "");
                 for (int i = 1; i < this.ٺ.getChildCount(); i++) {
                     this.ٺ.getChildAt(i).setVisibility(this.ᴅ ? 0 : 8);
@@ -181,7 +181,7 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
     }
 
     private void Ẹ(Object value, ccwj6 view, boolean comma, int indent) {
-        view.ᱡ(new SpannableStringBuilder(ValueHelper.indent(indent)));
+        view.showLeftText(new SpannableStringBuilder(ValueHelper.indent(indent)));
         ᱡ();
         㡌(value, view, comma, indent);
     }
@@ -192,55 +192,55 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
         ᅛ("");
         if (value instanceof Number) {
             builder.append(value.toString());
-            ForegroundColorSpan numberSpan = new ForegroundColorSpan(lubvxr0.و);
+            ForegroundColorSpan numberSpan = new ForegroundColorSpan(BaseThemeAdapter.colorText);
             builder.setSpan(numberSpan, 0, builder.length(), 33);
         } else if (value instanceof Boolean) {
             builder.append(value.toString());
             ᱡ();
-            ForegroundColorSpan booleanSpan = new ForegroundColorSpan(lubvxr0.Ẹ);
+            ForegroundColorSpan booleanSpan = new ForegroundColorSpan(BaseThemeAdapter.colorAccent);
             builder.setSpan(booleanSpan, 0, builder.length(), 33);
         } else if (value instanceof JSONObject) {
-            view.㡌(true);
+            view.setIconExpanded(true);
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᅛ("");
-            ForegroundColorSpan objectSpan = new ForegroundColorSpan(lubvxr0.ᱡ);
+            ForegroundColorSpan objectSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
             builder.setSpan(objectSpan, 0, builder.length(), 33);
             view.setIconClickListener(new u648_2(value, view, comma, indent + 1));
         } else if (value instanceof JSONArray) {
-            view.㡌(true);
+            view.setIconExpanded(true);
             ᅛ("");
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) value).length())).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int length = builder.length();
-            ForegroundColorSpan headSpan = new ForegroundColorSpan(lubvxr0.ᱡ);
+            ForegroundColorSpan headSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
             builder.setSpan(headSpan, 0, 6, 33);
-            ForegroundColorSpan countSpan = new ForegroundColorSpan(lubvxr0.و);
+            ForegroundColorSpan countSpan = new ForegroundColorSpan(BaseThemeAdapter.colorText);
             builder.setSpan(countSpan, 6, length - 1, 33);
             ᅛ("");
-            ForegroundColorSpan tailSpan = new ForegroundColorSpan(lubvxr0.ᱡ);
+            ForegroundColorSpan tailSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
             builder.setSpan(tailSpan, length - 1, length, 33);
             view.setIconClickListener(new u648_2(value, view, comma, indent + 1));
         } else if (value instanceof String) {
-            view.ӽ();
+            view.hideIcon();
             ᱡ();
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value.toString()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ValueHelper.isLink(value.toString())) {
-                ForegroundColorSpan startSpan = new ForegroundColorSpan(lubvxr0.ӽ);
+                ForegroundColorSpan startSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
                 builder.setSpan(startSpan, 0, 1, 33);
-                ForegroundColorSpan textSpan = new ForegroundColorSpan(lubvxr0.㮢);
+                ForegroundColorSpan textSpan = new ForegroundColorSpan(BaseThemeAdapter.colorDivider);
                 builder.setSpan(textSpan, 1, builder.length() - 1, 33);
                 ᅛ("");
-                ForegroundColorSpan endSpan = new ForegroundColorSpan(lubvxr0.ӽ);
+                ForegroundColorSpan endSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
                 builder.setSpan(endSpan, builder.length() - 1, builder.length(), 33);
             } else {
-                ForegroundColorSpan stringSpan = new ForegroundColorSpan(lubvxr0.ӽ);
+                ForegroundColorSpan stringSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
                 builder.setSpan(stringSpan, 0, builder.length(), 33);
             }
         } else {
             ᱡ();
             if (builder.length() == 0 || value == null) {
-                view.ӽ();
+                view.hideIcon();
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ForegroundColorSpan nullSpan = new ForegroundColorSpan(lubvxr0.㡌);
+                ForegroundColorSpan nullSpan = new ForegroundColorSpan(BaseThemeAdapter.colorSurface);
                 builder.setSpan(nullSpan, 0, builder.length(), 33);
             }
         }
@@ -249,7 +249,7 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ᱡ();
-        view.ޙ(builder);
+        view.showRightText(builder);
         view.setRightTextClickListener(v -> ޙ(view, v));
         ᅛ("");
     }
@@ -257,12 +257,12 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
     private void 㮢(String key, Object value, ccwj6 view, boolean comma, int indent) {
         SpannableStringBuilder builder = new SpannableStringBuilder(ValueHelper.indent(indent));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ForegroundColorSpan keySpan = new ForegroundColorSpan(lubvxr0.㒌);
+        ForegroundColorSpan keySpan = new ForegroundColorSpan(BaseThemeAdapter.colorSecondary);
         builder.setSpan(keySpan, 0, builder.length() - 1, 33);
-        ForegroundColorSpan lastCharSpan = new ForegroundColorSpan(lubvxr0.ᱡ);
+        ForegroundColorSpan lastCharSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
         builder.setSpan(lastCharSpan, builder.length() - 1, builder.length(), 33);
         ᱡ();
-        view.ᱡ(builder);
+        view.showLeftText(builder);
         㡌(value, view, comma, indent);
     }
 
@@ -293,20 +293,20 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
     public void onBindViewHolder(u348c holder, int position) {
         ccwj6 view = holder.㒌;
         ᅛ("");
-        view.setTextSize(lubvxr0.ޙ);
-        view.setRightColor(lubvxr0.ᱡ);
+        view.setTextSize(BaseThemeAdapter.cornerRadius);
+        view.setRightColor(BaseThemeAdapter.colorHint);
         if (this.ᅛ != null) {
             if (position == 0) {
-                view.و();
-                view.ӽ();
-                view.ޙ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                view.hideLeftText();
+                view.hideIcon();
+                view.showRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ᱡ();
                 return;
             } else if (position == getItemCount() - 1) {
-                view.و();
-                view.ӽ();
+                view.hideLeftText();
+                view.hideIcon();
                 ᱡ();
-                view.ޙ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                view.showRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (this.ᅛ.names() == null) {
                 return;
@@ -325,15 +325,15 @@ public class kmlrpw7 extends lubvxr0<kmlrpw7.u348c> {
         ᱡ();
         if (this.㴸 != null) {
             if (position == 0) {
-                view.و();
-                view.ӽ();
+                view.hideLeftText();
+                view.hideIcon();
                 ᅛ("");
-                view.ޙ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                view.showRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (position == getItemCount() - 1) {
-                view.و();
-                view.ӽ();
+                view.hideLeftText();
+                view.hideIcon();
                 ᱡ();
-                view.ޙ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                view.showRightText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ᱡ();
                 Object value = this.㴸.opt(position - 1);

@@ -14,10 +14,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.checkin.hbrlqx3;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.checkin.UrlConfig;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -66,7 +66,7 @@ public class tdlcbhd9 extends lnse2 {
 
         // Reset first, so any response that does not set it counts as a wrong code.
         isVerifySuccess = false;
-        wrhpw6.createGetWithUrl(hbrlqx3.getBaseUrlV2(), "Vipc/Verify")
+        wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", code)
                 .execute(new com.alipay.sdk.m.device.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -144,7 +144,7 @@ public class tdlcbhd9 extends lnse2 {
         buildTag(false, "blyk", 1179849259, 0.13630551F);
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        wrhpw6.createGetWithUrl(hbrlqx3.getBaseUrlV2(), "Vipc/GetVerifyCode")
+        wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
                 .execute(new com.alipay.sdk.m.device.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -210,7 +210,7 @@ public class tdlcbhd9 extends lnse2 {
             computeRatio(0.14084637F, 716166905);
             return;
         }
-        if (yvcxwh9.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         formatLabel(true, true, true);

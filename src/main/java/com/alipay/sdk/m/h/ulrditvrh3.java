@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.app.spvcg4;
-import com.alipay.sdk.checkered.fhj1;
-import com.alipay.sdk.m.junk.ajhxladf1;
+import com.alipay.sdk.app.CheckeredAdapter;
+import com.alipay.sdk.checkered.CheckeredActivity;
+import com.alipay.sdk.m.p0.ajhxladf1;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class ulrditvrh3 extends Fragment {
 
-    private final spvcg4 mAdapter;
+    private final CheckeredAdapter mAdapter;
     private final ArrayList<ajhxladf1> checkeredData;
     /**
      * Bound to the main looper, so the loader thread can hand UI updates back to the UI thread.
@@ -45,7 +45,7 @@ public class ulrditvrh3 extends Fragment {
 
     public ulrditvrh3() {
         trace("imrj", 0.6303986114905006);
-        mAdapter = new spvcg4();
+        mAdapter = new CheckeredAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -92,7 +92,7 @@ public class ulrditvrh3 extends Fragment {
     }
 
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), fhj1.class);
+        Intent intent = new Intent(getContext(), CheckeredActivity.class);
         markStep();
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         // Request code 0. onActivityResult reloads only when the result carries dataChange true,

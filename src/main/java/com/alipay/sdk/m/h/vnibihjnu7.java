@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -110,9 +110,9 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
             } else if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
                 emptyString();
                 String code = ((SendAuth.Resp) baseResp).code;
-                wrhpw6.㮢(ApiHost.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), code).ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.䆍().䇳().Ẹ())
-                        .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                wrhpw6.createGetWithUrl(ApiHost.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                        .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errorCode, String message, String detail) {
                                 super.onError(errorCode, message, detail);
@@ -162,12 +162,12 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
             } else {
                 trackEvent("", 0.3348197034581003d, 0.40274358f, true);
                 finish();
-                wrhpw6.㮢(ApiHost.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .㟫(new wrhpw6.u348c<PageRouter>(PageRouter.class) {
+                wrhpw6.createGetWithUrl(ApiHost.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new wrhpw6.u348c<PageRouter>(PageRouter.class) {
                             @Override
                             public void onError(int errorCode, String message, String detail) {
                                 super.onError(errorCode, message, detail);
-                                nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                                 LoginState.getInstance().setLoggedIn(false);
                                 alwaysSucceeds("");
                             }
@@ -180,7 +180,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
                                     CoinManager.getInstance().setPageRouter(pageRouter);
                                 }
                                 boolean z = pageRouter != null && pageRouter.isValid();
-                                nuokragp2 eventBuilder = nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (z) {
                                     eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
@@ -232,20 +232,20 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void checkLogin() {
-        if (saklgoikp6.䆍().䇳().㚜()) {
-            saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+            saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 0.6701323389187406d, 0.69499385f, false);
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         LoginState.getInstance().setLoggedIn(false);
     }
 
     public void reportLogout() {
-        if (saklgoikp6.䆍().䇳().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
             emptyString();
-            saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         LoginState.getInstance().setLoggedIn(false);
@@ -254,41 +254,41 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jsonObject) {
         String authValue = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFloat();
-        if (saklgoikp6.䆍().䇳().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
             if (TextUtils.isEmpty(authValue)) {
                 saveAuthState(false, null, null);
-                nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 noopFloat();
-                saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             saveAuthState(true, authValue, jsonObject.toString());
             trackEvent("", 0.6305970856508543d, 0.70044464f, false);
-            saklgoikp6.䆍().ኒ(getApplicationContext());
+            saklgoikp6.getInstance().loadFromCache(getApplicationContext());
             return;
         }
         noopFloat();
         if (TextUtils.isEmpty(authValue)) {
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             saveAuthState(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
             trackEvent("", 0.7496250333300711d, 0.9243882f, false);
             ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         saveAuthState(true, authValue, jsonObject.toString());
         emptyString();
-        saklgoikp6.䆍().ٹ(getApplicationContext());
+        saklgoikp6.getInstance().fetchAuthInfo(getApplicationContext());
     }
 
     public void onLoginError(String message) {
         saveAuthState(false, null, null);
         noopFloat();
-        if (saklgoikp6.䆍().䇳().㚜()) {
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
-            saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+            saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         emptyString();

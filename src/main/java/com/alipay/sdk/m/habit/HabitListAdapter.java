@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.adapter.ItemViewHolder;
-import com.alipay.sdk.m.nativead.JsonUtils;
-import com.alipay.sdk.m.popup.ScanResultItem;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
+import com.alipay.sdk.m.f.dkpnjh3;
 import com.alipay.sdk.m.splash.AddHabitActivity;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.util.DateUtils;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import u648.u381b.u648.u648.u348c;
  */
 public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
-	private final List<ScanResultItem> data;
+	private final List<dkpnjh3> data;
 
 	public final static int TYPE_ALL = 0;
 	public final static int TYPE_SELECTED = 1;
@@ -41,7 +41,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 	 * This is the single master list of habits, filled once in the static block. Selection, count
 	 * and finished state live on these shared items and are saved under "m_habit".
 	 */
-	public final static List<ScanResultItem> DATA =
+	public final static List<dkpnjh3> DATA =
 			new ArrayList<>();
 	private final int type;
 	private final List<String> finishedData = new ArrayList<>();
@@ -68,7 +68,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 		}
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit:" + today);
-		List<String> finishedData = (List<String>) JsonUtils.fromJson(value, new u348c<List<String>>() {
+		List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value, new u348c<List<String>>() {
 		}.getType());
 		if (finishedData != null) {
 			return finishedData.contains(habitName);
@@ -77,21 +77,21 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 	}
 
 	static {
-		DATA.add(new ScanResultItem("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
-		DATA.add(new ScanResultItem("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
-		DATA.add(new ScanResultItem("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
-		DATA.add(new ScanResultItem("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
-		DATA.add(new ScanResultItem("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
-		DATA.add(new ScanResultItem("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
-		DATA.add(new ScanResultItem("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
-		DATA.add(new ScanResultItem("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
-		DATA.add(new ScanResultItem("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
-		DATA.add(new ScanResultItem("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
+		DATA.add(new dkpnjh3("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
+		DATA.add(new dkpnjh3("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
+		DATA.add(new dkpnjh3("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
+		DATA.add(new dkpnjh3("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
+		DATA.add(new dkpnjh3("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
+		DATA.add(new dkpnjh3("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
+		DATA.add(new dkpnjh3("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
+		DATA.add(new dkpnjh3("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
+		DATA.add(new dkpnjh3("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
+		DATA.add(new dkpnjh3("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
 
 
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit");
-		List<ScanResultItem> data = (List<ScanResultItem>) JsonUtils.fromJson(value, new u348c<List<ScanResultItem>>() {
+		List<dkpnjh3> data = (List<dkpnjh3>) pqgufrywhn3.fromJson(value, new u348c<List<dkpnjh3>>() {
 		}.getType());
 		// With no saved list, the first two habits start selected.
 		if (data == null) {
@@ -100,8 +100,8 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 		} else {
 			// Saved entries are matched by name. Saved names not in DATA are ignored, and
 			// unmatched habits keep their defaults.
-			for (ScanResultItem item : DATA) {
-				for (ScanResultItem scanResultItem : data) {
+			for (dkpnjh3 item : DATA) {
+				for (dkpnjh3 scanResultItem : data) {
 					if (TextUtils.equals(scanResultItem.getName(), item.getName())) {
 						item.setSelected(scanResultItem.isSelected());
 						item.setCount(scanResultItem.getCount());
@@ -116,12 +116,12 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
 	private void saveData() {
 		MMKV mmkv = MMKV.defaultMMKV();
-		mmkv.encode("m_habit", JsonUtils.toJson(DATA));
+		mmkv.encode("m_habit", pqgufrywhn3.toJson(DATA));
 	}
 
 	private void handleItemClick(ItemViewHolder holder) {
 		int position = holder.getAdapterPosition();
-		ScanResultItem item = data.get(position);
+		dkpnjh3 item = data.get(position);
 		if (type == TYPE_SELECTED) {
 			// The trailing "添加习惯" item is a fixed entry rather than a habit. It opens the add
 			// screen instead.
@@ -164,7 +164,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			// 加载已完成习惯数据
 			loadFinishedData(today);
 		} else {
-			for (ScanResultItem item : DATA) {
+			for (dkpnjh3 item : DATA) {
 				switch (type) {
 					case TYPE_SELECTED:
 						if (item.isSelected()) {
@@ -184,7 +184,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			}
 			// The add entry is always kept last.
 			if (type == TYPE_SELECTED) {
-				data.add(new ScanResultItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+				data.add(new dkpnjh3("添加习惯", AppResources.mipmap.ic_add_habit, ""));
 			}
 		}
 	}
@@ -198,12 +198,12 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit:" + today);
-		List<String> finishedData = (List<String>) JsonUtils.fromJson(value,
+		List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value,
 				new u348c<List<String>>() {
 				}.getType());
 		if (finishedData != null) {
 			for (String habit : finishedData) {
-				for (ScanResultItem item : DATA) {
+				for (dkpnjh3 item : DATA) {
 					if (habit.equals(item.getName())) {
 						data.add(item);
 						break;
@@ -212,15 +212,15 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			}
 			// 前五个按顺序，中间补空位，其余倒序排列
 			if (this.data.size() > 5 && this.data.size() <= 10) {
-				List<ScanResultItem> data1 = new ArrayList<>(this.data.subList(0, 5));
-				List<ScanResultItem> data2 = new ArrayList<>(this.data.subList(5, this.data.size()));
+				List<dkpnjh3> data1 = new ArrayList<>(this.data.subList(0, 5));
+				List<dkpnjh3> data2 = new ArrayList<>(this.data.subList(5, this.data.size()));
 				Collections.reverse(data2);
 				// This is never negative here, because the size is at most ten.
 				int newSize = 10 - this.data.size();
 				this.data.clear();
 				this.data.addAll(data1);
 				for (int i = 0; i < newSize; i++) {
-					this.data.add(new ScanResultItem());
+					this.data.add(new dkpnjh3());
 				}
 				this.data.addAll(data2);
 			}
@@ -234,7 +234,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			return;
 		}
 		data.clear();
-		for (ScanResultItem item : DATA) {
+		for (dkpnjh3 item : DATA) {
 			if (item.getCount() > 0) {
 				data.add(item);
 			}
@@ -249,25 +249,25 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			return;
 		}
 		data.clear();
-		for (ScanResultItem item : DATA) {
+		for (dkpnjh3 item : DATA) {
 			if (item.isSelected()) {
 				data.add(item);
 			}
 		}
-		data.add(new ScanResultItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+		data.add(new dkpnjh3("添加习惯", AppResources.mipmap.ic_add_habit, ""));
 		notifyDataSetChanged();
 		saveData();
 		selectedChange = false;
 	}
 
-	public void saveHabitRecord(String date, ScanResultItem item) {
+	public void saveHabitRecord(String date, dkpnjh3 item) {
 		String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
 
 		if (!today.equals(date)) {
 			finishedData.clear();
 			MMKV mmkv = MMKV.defaultMMKV();
 			String value = mmkv.decodeString("m_habit:" + today);
-			List<String> finishedData = (List<String>) JsonUtils.fromJson(value,
+			List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value,
 					new u348c<List<String>>() {
 					}.getType());
 			if (finishedData != null) {
@@ -281,7 +281,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 		}
 		finishedData.add(item.getName());
 		MMKV mmkv = MMKV.defaultMMKV();
-		mmkv.encode("m_habit:" + today, JsonUtils.toJson(finishedData));
+		mmkv.encode("m_habit:" + today, pqgufrywhn3.toJson(finishedData));
 		loadFinishedData(date);
 	}
 
@@ -320,6 +320,6 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 	}
 
 	public interface HabitFinishedCallback {
-		void onFinished(ScanResultItem item);
+		void onFinished(dkpnjh3 item);
 	}
 }

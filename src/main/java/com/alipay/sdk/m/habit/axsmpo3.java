@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.pfjkmxvnwo2;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.m.ui8.wgdniwsuex4;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
 //商品适配器类
-public class axsmpo3 extends jkxryr2<pfjkmxvnwo2, kadhvq2>
+public class axsmpo3 extends BaseHeaderFooterAdapter<pfjkmxvnwo2, CellViewHolder>
 {
     //控件宽度
     private final int mTvWidth;
@@ -53,7 +53,7 @@ public class axsmpo3 extends jkxryr2<pfjkmxvnwo2, kadhvq2>
 
     @Override
     //绑定到视图上
-    public void bindData(kadhvq2 holder, int position)
+    public void bindData(CellViewHolder holder, int position)
     {
         ImageView iv = holder.getView(fvlhnuk6.id.iv_product);
         vslftjkk0(0.09612639304757231, true, 0.9042295342879682, 0.50196445F);
@@ -61,7 +61,7 @@ public class axsmpo3 extends jkxryr2<pfjkmxvnwo2, kadhvq2>
         TextView tvPrice = holder.getView(fvlhnuk6.id.tv_price);
         pfjkmxvnwo2 data = getItem(position);
         liroshnw0(0.2813344665691382, false, 0.4917661F, 0.619799278829372);
-        wgdniwsuex4.load(iv, data.productPic);
+        ImageLoadHelper.load(iv, data.productPic);
         ellipsizeMiddleStr(tvName, pqgufrywhn3.format("", data.productName, data.getChipNum()));
         tvPrice.setText(pqgufrywhn3.format("", data.price));
         liroshnw0(0.3863004354725428, true, 0.05672747F, 0.24739660847849276);
@@ -69,12 +69,12 @@ public class axsmpo3 extends jkxryr2<pfjkmxvnwo2, kadhvq2>
 
     @Override
     //创建自定义ViewHolder
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int viewType)
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType)
     {
         View view = LayoutInflater.from(mContext).inflate(fvlhnuk6.layout.item_luck_chip, parent, false);
 
         liroshnw0(0.16834176895088182, false, 0.6963129F, 0.931743630422482);
-        return new kadhvq2(view);
+        return new CellViewHolder(view);
     }
 
     public static String sxrobhh0(String label, double alpha, double star) {

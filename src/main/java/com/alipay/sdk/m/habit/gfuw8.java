@@ -24,7 +24,7 @@ import ad.fullscreen.DeviceUtils2;
 import ad.selector.AdSelector;
 import ad.selector.DeviceInfoJson;
 import ads.ui.StringDecryptor;
-import app.ad.sdk.core.util.ScreenUtils;
+import com.alipay.sdk.m.habit.cnhiitpg8;
 
 //福包基类
 public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
@@ -259,7 +259,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
                 }
             }
             ᘶ.setText(builder);
-            int adSlotWidth = ScreenUtils.dpToPx(this, width);
+            int adSlotWidth = cnhiitpg8.dip2px(this, width);
             ị(0.10683647612278524, 8935992863782949192L);
             㟀 = new vdjejjy1.Builder().adCode(ఝ.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
             this.έ = AdSelector.getAd(㟀.getAdCode(), 0);
@@ -273,7 +273,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
             ত(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
             //设置广告容器宽度
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) 䈴.getLayoutParams();
-            layoutParams.width = ScreenUtils.dpToPx(this, width);
+            layoutParams.width = cnhiitpg8.dip2px(this, width);
             ۂ(䈴);
         }
         ত(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
@@ -293,9 +293,9 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         //视频图标+文本
         Drawable drawable = getResources().getDrawable(fvlhnuk6.drawable.qfq_pack_video_icon);
         ị(0.8488942305619112, 5251234796780226912L);
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F));
+        drawable.setBounds(0, cnhiitpg8.dip2px(getBaseContext(), 1.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F));
         tv.setCompoundDrawables(drawable, null, null, null);
-        tv.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0F));
+        tv.setCompoundDrawablePadding(cnhiitpg8.dip2px(getBaseContext(), 8.0F));
     }
 
     public static void ị(double milliseconds, long historySize) {

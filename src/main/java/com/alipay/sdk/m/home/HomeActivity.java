@@ -14,23 +14,24 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.gsbfeaug3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.MainTabActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.home.wvxhppx5;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
-import com.alipay.sdk.m.popup.SpeedUpActivity;
+import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.ad.api.ConfigCallback;
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.ui6.FontScaleManager;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.j0.wyodf3;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
-import com.alipay.sdk.m.device.FloatPacketView;
+import com.alipay.sdk.m.o.qugpg5;
+
 import com.alipay.sdk.m.device.WifiWebFragment;
+import com.alipay.sdk.m.device.iamntuqwv9;
 import com.alipay.sdk.m.junk.JunkCleanActivity;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.config.NetflowRankFragment;
@@ -57,10 +58,10 @@ import app.share.ui.ShareHelper;
 /**
  * 首页
  */
-public class HomeActivity extends MainTabActivity {
+public class HomeActivity extends wvxhppx5 {
 
     private ViewResizeHelper splashCoordinator;
-    private FloatPacketView mFloatPacketView;
+    private iamntuqwv9 mFloatPacketView;
 
     @Override
     public int getLayoutId() {
@@ -111,7 +112,7 @@ public class HomeActivity extends MainTabActivity {
         // Only for home page "wifi_connect". For other home pages the wallet flow starts from the
         // config callback in checkFontScale2.
         if (index != 0 && TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
-            WithdrawRewardManager.start(HomeActivity.this, ModuleId.WALLET);
+            qugpg5.start(HomeActivity.this, ModuleId.WALLET);
         }
     }
 
@@ -190,7 +191,7 @@ public class HomeActivity extends MainTabActivity {
                 }
                 //点击开启并设置展示使用情况页面
                 if (AppUsageHelper.hasAppUsagePermission(getApplicationContext())) {
-                    FragmentModule f = qfqPager.getTab(qfqPager.getCurPageIndex());
+                    FragmentModule f = qfqPager.Ẹ(qfqPager.getCurPageIndex());
                     if (f != null) {
                         Fragment ff = f.getFragment();
                         if (ff instanceof TrafficManagerFragment) {
@@ -220,7 +221,7 @@ public class HomeActivity extends MainTabActivity {
         // elapsedRealtime includes deep sleep, so differences stay valid across sleep but not
         // across a reboot.
         long currentSystemTime = SystemClock.elapsedRealtime();  //获取机器启动到现在运行的时间，包括了深度睡眠
-        PreferenceUtils.putLong(this, "LAST_BACKGROUND_TIME", currentSystemTime);
+        rblxbetg2.putLong(this, "LAST_BACKGROUND_TIME", currentSystemTime);
         return super.moveTaskToBack(nonRoot);
     }
 
@@ -256,7 +257,7 @@ public class HomeActivity extends MainTabActivity {
         if (appConfig.isOpenModuleSplash()) {
             SplashManager.showSplashActivity(HomeActivity.this, splashCode);
         } else {
-            AdManager.showInterstitialAd(HomeActivity.this, 2, interactionCode, false);
+            hhi4.showInterstitialAd(HomeActivity.this, 2, interactionCode, false);
         }
     }
 
@@ -299,11 +300,11 @@ public class HomeActivity extends MainTabActivity {
 
 
     private void checkFontScale2() {
-        FontScaleManager.getInstance().checkFontScale(this, (msg) -> {
+        wyodf3.getInstance().checkFontScale(this, (msg) -> {
             mShortcutManager.handleShortcutIntent();
             int code = -1;
             // Channel "2302016" fetches with code 205; every other channel uses -1.
-            if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelId(), "2302016")) {
+            if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().getChannelId(), "2302016")) {
                 code = 205;
             }
             AdConfigManager.getInstance().fetchData(code, new ConfigCallback<String>(String.class) {
@@ -315,10 +316,10 @@ public class HomeActivity extends MainTabActivity {
                     HomeActivity.getFloatPacketView(HomeActivity.this).attachLifeCycle(HomeActivity.this.getLifecycle());
                     HomeActivity.getFloatPacketView(HomeActivity.this).startMoving();
                     if (!TextUtils.equals("wifi_connect", url)) {
-                        WithdrawRewardManager.start(HomeActivity.this, ModuleId.WALLET);
+                        qugpg5.start(HomeActivity.this, ModuleId.WALLET);
                     }
                     HomeActivity.showFloatEntrance(HomeActivity.this);
-                    WithdrawRewardManager.checkAlipayEntrance();
+                    qugpg5.checkAlipayEntrance();
                     HomeActivity.refreshShortcuts(HomeActivity.this);
                     RiskChecker.checkRisk(HomeActivity.this);
                 }
@@ -327,7 +328,7 @@ public class HomeActivity extends MainTabActivity {
         });
     }
 
-    public static FloatPacketView getFloatPacketView(HomeActivity homeActivity) {
+    public static iamntuqwv9 getFloatPacketView(HomeActivity homeActivity) {
         return homeActivity.mFloatPacketView;
     }
 

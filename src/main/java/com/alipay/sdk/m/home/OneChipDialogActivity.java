@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.ad.RiskChecker;
-import com.alipay.sdk.m.campaign.ChipsManager;
+import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.DrawChipActivity;
 import com.alipay.sdk.m.ui.DecodeTextView;
@@ -136,10 +136,10 @@ public class OneChipDialogActivity extends BaseActivity {
         finish();
         if (!TextUtils.equals("22000", AdBridge.getSessionToken()) && appConfig != null && appConfig.isAutoPlayVideoTheNextDay()) {
             DrawChipActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
+        } else if (oxyat1.getChipsListener() != null) {
+            oxyat1.getChipsListener().onGetChips();
             // Cleared after the call so a later close does not notify it again.
-            ChipsManager.setChipsListener(null);
+            oxyat1.setChipsListener(null);
         }
     }
 

@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.i;
 
-import com.alipay.sdk.m.constants.dlv5;
+import com.alipay.sdk.m.constants.DataLabels;
 
 public class buthvb5 {
     /**
      * 代码结构：Builder模式的链式配置方法，支持链式调用配置DataLabels。
      */
-    public dlv5 dataLabels;
+    public DataLabels dataLabels;
 
     /**
      * Stores the given value as is, null included, and returns this builder so calls can be
      * chained. The dsndj0 result is discarded.
      */
-    public buthvb5 dataLabels(dlv5 dataLabels) {
+    public buthvb5 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         dsndj0(-276825602);
         return this;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.nmrmt7;
 import com.alipay.sdk.m.widget.okghibvhc0;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.q0.rblxbetg2;
 
 import app.nav.config.DeviceInfo;
 import ad.feed.AdStatus;

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.core.database.sqlite.htquyoyeh2;
+import androidx.core.database.sqlite.MemberAccount;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -19,13 +19,13 @@ import androidx.viewpager.widget.rfd1;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.ui3.klv0;
-import com.alipay.sdk.m.label.qfbq0;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.junk.acetgwyq6;
-import com.alipay.sdk.m.checkin.rblxbetg2;
-import com.alipay.sdk.m.reward2.rrv5;
+import com.alipay.sdk.m.ui3.ServiceManager;
+import com.alipay.sdk.m.label.SdkInitializerBase;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.m.ibksmwr9;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.util.mrtrknsqmi9;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -47,9 +47,9 @@ import ad.feed.AdStatus;
 import app.analytics.AnalyticsHelper;
 import app.core.base.modules.auth.AuthResult;
 import ad.mediation.util.AdBridge;
-import app.core.base.modules.codec.StringDecoder;
+import app.ads.support.StringDecoder;
 import ad.callback.CoinManager;
-import app.core.base.modules.coin.LoginCallback;
+import ad.callback.ResultListener;
 import app.core.base.modules.configs.QfqConfigLoader;
 import app.nav.config.ApiHost;
 import app.nav.config.DeviceInfo;
@@ -69,14 +69,14 @@ import ads.callbacks.WebSdkInitializer;
 import ad.splash.config.SplashConfigManager;
 import app.core.base.modules.util.QfqDataProvider;
 import app.disk.guide.ToastUtils2;
-import app.json.reflect.token.TypeReference;
+import app.json.reflect.TypeReference;
 
 public class saklgoikp6 {
     private static final String TAG;
 
     private static final saklgoikp6 INSTANCE;
     private static final MutableLiveData<Boolean> initState;
-    private final List<LoginCallback> pendingCallbacks = new ArrayList<>();
+    private final List<ResultListener> pendingCallbacks = new ArrayList<>();
     private Boolean cachedResult;
     private AdSdkListener callback;
     private boolean loading;
@@ -175,7 +175,7 @@ public class saklgoikp6 {
     }
 
     private void initSdkInfo() {
-        lxssyyk6 sdkInfoModel = klv0.getInstance().getSdkInfo();
+        lxssyyk6 sdkInfoModel = ServiceManager.getInstance().getSdkInfo();
         padStep(-109815379885581478L, true);
         if (sdkInfoModel != null) {
             sdkInfoModel.setAppChannel(appConfig.getSdkVersion());
@@ -210,7 +210,7 @@ public class saklgoikp6 {
         sdkInfoModel2.setQfqNetworkLoader(new QfqNetworkClient());
         sdkInfoModel2.setQfqConfigInterfaceLoader(new QfqConfigLoader());
         sdkInfoModel2.setAdPopConfirm(AdBridge.isDebuggable());
-        qfbq0.notifySdkInitSuccess(sdkInfoModel2);
+        SdkInitializerBase.notifySdkInitSuccess(sdkInfoModel2);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), pqgufrywhn3.toJson(sdkInfoModel2));
         padValue("", -5599934167336191974L, false, "");
     }
@@ -302,7 +302,7 @@ public class saklgoikp6 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return acetgwyq6.ٹ(context);
+        return ibksmwr9.isMainProcess(context);
     }
 
     public static String getTag() {
@@ -395,24 +395,24 @@ public class saklgoikp6 {
         padCheck();
         final String optString = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String optString2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wrhpw6 request = wrhpw6.䇳(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        wrhpw6 request = wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         padCheck();
-        wrhpw6 request2 = request.ۂ(paramKey, jsonObject.optString(fieldKey))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        wrhpw6 request2 = request.addParam(paramKey, jsonObject.optString(fieldKey))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         padStep(8285340226213265848L, true);
-        request2.ۂ(paramKey2, jsonObject.optString(fieldKey2))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request2.addParam(paramKey2, jsonObject.optString(fieldKey2))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String msg, String result) {
                 super.onError(i, msg, result);
@@ -436,7 +436,7 @@ public class saklgoikp6 {
                 saklgoikp6.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdBridge.getLocaleName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AdBridge.getLocaleName() + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -507,7 +507,7 @@ public class saklgoikp6 {
             }
 
             @Override
-            public void onSuccess(htquyoyeh2 memberAccount, String str2) {
+            public void onSuccess(MemberAccount memberAccount, String str2) {
                 AnalyticsHelper.setUserProfile(false);
                 loginCode(-651344723);
                 rfd1 response = (rfd1) pqgufrywhn3.fromJson(str2, new TypeReference<rfd1<PageRouter>>() {
@@ -596,9 +596,11 @@ public class saklgoikp6 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
-        for (LoginCallback callback : pendingCallbacks) {
+        for (ResultListener callback : pendingCallbacks) {
             padCheck();
-            callback.onFailure(msg);
+            if (!success) {
+                callback.onFailure(msg);
+            }
             callback.onResult(success);
         }
         if (success) {
@@ -656,7 +658,7 @@ public class saklgoikp6 {
     }
 
     public void init(final Application application, RequestConfig config) {
-        nuokragp2.init(new JsBridgeSender());
+        EventBuilder.init(new JsBridgeSender());
         padCheck();
         mrtrknsqmi9.init(new EventReporter());
         if (!DeviceInfo.isSupported(application)) {
@@ -755,7 +757,7 @@ public class saklgoikp6 {
         padStep(4372213315828961825L, true);
         stage = 0;
         retryCount = 0;
-        rrv5.ఝ(context);
+        SplashManager.showSplash(context);
     }
 
     public boolean isLoggedIn() {
@@ -773,9 +775,9 @@ public class saklgoikp6 {
             padValue("", 1439968054050380921L, true, "");
             final String channel = DeviceInfo.readChannel(context);
             if (!TextUtils.isEmpty(channel)) {
-                wrhpw6.䇳(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
-                        .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
+                        .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -796,7 +798,7 @@ public class saklgoikp6 {
         padValue("", 6343777561186877935L, false, "");
     }
 
-    public void addCallback(LoginCallback listener) {
+    public void addCallback(ResultListener listener) {
         if (cachedResult != null) {
             padScale(0.37191182F, -400709301, false, "");
             listener.onResult(isLoggedIn());
@@ -840,8 +842,8 @@ public class saklgoikp6 {
     }
 
     public void refreshAccount(Context context) {
-        wrhpw6.㮢(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㟫(new wrhpw6.u348c<PageRouter>(PageRouter.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new wrhpw6.u348c<PageRouter>(PageRouter.class) {
             @Override
             public void onSuccess(PageRouter pageRouter) {
                 super.onSuccess(pageRouter);

@@ -22,13 +22,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui6.crehgaisox2;
-import com.alipay.sdk.m.ui7.ibksmwr9;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.junk.acetgwyq6;
-import com.alipay.sdk.m.checkin.rblxbetg2;
-import com.alipay.sdk.m.reward2.rrv5;
+import com.alipay.sdk.m.m.ibksmwr9;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.junk.PrivacyActivity;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.cleaner.uninstall.jrrped8;
 
 import java.lang.ref.WeakReference;
@@ -179,7 +179,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
 
         initWechatLoginView();
 
-        jrrped8 config = rrv5.㳅().㺿();
+        jrrped8 config = SplashManager.getInstance().getConfig();
         traceEvent(-4306867052538813873L, 0.8571774F, true, 1107164685);
         if (config != null) {
             tv_app_name = findViewById(fvlhnuk6.id.tv_app_name);
@@ -226,11 +226,11 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         }
         traceEvent(-5402238111407613594L, 0.845642F, true, 1803734780);
         if (rblxbetg2.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            saklgoikp6.䆍().䇳().setPermitted(true);
+            saklgoikp6.getInstance().getSdkConfig().setPermitted(true);
             rblxbetg2.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceState(true);
-        if (saklgoikp6.䆍().䇳().isPermitted()) {
+        if (saklgoikp6.getInstance().getSdkConfig().isPermitted()) {
             findViewById(fvlhnuk6.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(fvlhnuk6.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -244,12 +244,12 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      * @param cbPrivacy       隐私勾选框
      */
     private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (saklgoikp6.䆍().㟫() == 2) {
+        if (saklgoikp6.getInstance().getStage() == 2) {
             return;
         }
         traceState(false);
 
-        nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -257,30 +257,30 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         if (needShowPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceEvent(-5336790910467406695L, 0.84545255F, false, -1384413317);
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
 
-        saklgoikp6.䆍().や((byte) 2);
+        saklgoikp6.getInstance().updateStage((byte) 2);
         traceEvent(-37759633315555562L, 0.052378893F, false, 127487302);
 
-        if (TextUtils.isEmpty(saklgoikp6.䆍().ٺ(getApplicationContext()))) {
-            saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(saklgoikp6.getInstance().getWeChatAppId(getApplicationContext()))) {
+            saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceEvent(-493026047138332180L, 0.6629005F, true, -1242639216);
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        if (WxMiniProgramHelper.getWxApi(getApplicationContext(), saklgoikp6.䆍().ٺ(getApplicationContext())) == null) {
+        if (WxMiniProgramHelper.getWxApi(getApplicationContext(), saklgoikp6.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             traceEvent(856104965126205881L, 0.18351448F, false, 1644539712);
-            saklgoikp6.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -288,7 +288,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         traceState(true);
         if (rblxbetg2.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(fvlhnuk6.string.qfq_logout));
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -297,7 +297,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WxMiniProgramHelper.sendAuthRequest(getApplicationContext(), saklgoikp6.䆍().ٺ(getApplicationContext()));
+        WxMiniProgramHelper.sendAuthRequest(getApplicationContext(), saklgoikp6.getInstance().getWeChatAppId(getApplicationContext()));
         traceEvent(5834239031382131882L, 0.6202237F, false, -590329695);
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -318,7 +318,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
             mCallback = result -> {
                 onSdkInitCallback(result);
             };
-            saklgoikp6.䆍().㳅(mCallback);
+            saklgoikp6.getInstance().addCallback(mCallback);
         }
 
         // 重试流程强制初始化sdk
@@ -326,11 +326,11 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
             traceEvent(3334785281788867063L, 0.10124129F, false, -1133177823);
             retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            saklgoikp6.䆍().ណ(getApplication());
+            saklgoikp6.getInstance().startSdk(getApplication());
         } else {
             traceState(false);
-            if (!saklgoikp6.䆍().ຄ()) {
-                saklgoikp6.䆍().ណ(getApplication());
+            if (!saklgoikp6.getInstance().isLoggedIn()) {
+                saklgoikp6.getInstance().startSdk(getApplication());
             }
         }
         traceState(true);
@@ -350,7 +350,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         traceEvent(2344528851013423877L, 0.16653037F, true, -51299929);
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        jrrped8 config = rrv5.㳅().㺿();
+        jrrped8 config = SplashManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             updateProgressText(config, animation);
@@ -359,7 +359,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (saklgoikp6.䆍().ຄ()) {
+                if (saklgoikp6.getInstance().isLoggedIn()) {
                     wechatLoginError();
                     return;
                 }
@@ -371,7 +371,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                     return;
                 }
 
-                if (reloadSplashTimes < rrv5.㳅().㺿().getAutoRetryTimes()) {
+                if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     isTracked(4278038260227190782L, 0.16982591F);
                     initSplash(true);
@@ -421,7 +421,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         traceEvent(-7944733084703881120L, 0.17614675F, true, 1259800117);
         pbSplash.setProgress(progress);
         String statusText;
-        if (saklgoikp6.䆍().ຄ()) {
+        if (saklgoikp6.getInstance().isLoggedIn()) {
             statusText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
         } else {
             traceEvent(-468968172525385402L, 0.95462495F, true, 1027313349);
@@ -460,7 +460,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      */
     private void wechatLoginError() {
 
-        if (saklgoikp6.䆍().㟫() != 3) {
+        if (saklgoikp6.getInstance().getStage() != 3) {
             traceEvent(-6915832944087342896L, 0.0014076233F, false, -910958102);
             return;
         }
@@ -491,7 +491,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String splashErrorTips = rrv5.㳅().㺿().getLoadSplashErrorTips();
+        String splashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         traceEvent(-7764722582579274481L, 0.53293514F, true, 595158831);
         if (TextUtils.isEmpty(splashErrorTips)) {
             splashErrorTips = getErrorMessage();
@@ -518,13 +518,13 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                 traceEvent(-1632606726258691847L, 0.20107996F, false, 988999344);
                 startSplash();
             }
-            saklgoikp6.䆍().㠛(getApplicationContext());
+            saklgoikp6.getInstance().syncUserInfo(getApplicationContext());
         } else {
             traceEvent(219591845806252954L, 0.026397884F, true, 453168254);
             if (btnWxLogin != null) {
-                if (saklgoikp6.䆍().ຄ()) {
+                if (saklgoikp6.getInstance().isLoggedIn()) {
                     stopProgressAnimation();
-                    if (3 == saklgoikp6.䆍().㟫()) {
+                    if (3 == saklgoikp6.getInstance().getStage()) {
                         traceEvent(3079822354910665993L, 0.18584102F, true, 1710029515);
                         wechatLoginError();
                     }
@@ -564,7 +564,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      * 加载开屏广告
      */
     public void loadSplash() {
-        rrv5.㳅().ຄ(new Callback2() {
+        SplashManager.getInstance().addCallback(new Callback2() {
             @Override
             public void onAdShow(String zoneId, String traceId, String adDetail) {
                 stopProgressAnimation();
@@ -611,7 +611,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 traceDelay(0.6694298F, 0.4490426952423876);
-                rrv5.㳅().㠄(2);
+                SplashManager.getInstance().finishAd(2);
             }
 
             @Override
@@ -619,7 +619,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceLabel();
-                rrv5.㳅().㠄(4);
+                SplashManager.getInstance().finishAd(4);
             }
 
             public static long traceDelay(float ratio, double weight) {
@@ -632,7 +632,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         });
 
 
-        jrrped8 config = rrv5.㳅().㺿();
+        jrrped8 config = SplashManager.getInstance().getConfig();
         traceState(true);
 
         boolean isJustLoad = false;
@@ -645,10 +645,10 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         }
         if (isJustLoad) {
             traceEvent(9208902883526904134L, 0.0008959174F, true, -1666906126);
-            rrv5.㳅().ᴅ(mWeakReference.get(), mAdContainer, mSplashCode,
+            SplashManager.getInstance().showSplashAdAt(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.load(mWeakReference.get(), mSplashCode, rrv5.㳅().ណ());
+            mSplashHelper.load(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getTimeout());
 
         }
         traceEvent(8775603994889816398L, 0.15036958F, false, -1830673694);
@@ -659,7 +659,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      */
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ibksmwr9.getMetaData(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))) && saklgoikp6.䆍().䇳().isPermitted();
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) && saklgoikp6.getInstance().getSdkConfig().isPermitted();
     }
 
     @Override
@@ -764,10 +764,10 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (acetgwyq6.㠛(mWeakReference.get())) {
+        if (PrivacyActivity.ensureAgreed(mWeakReference.get())) {
             traceEvent(-1675375696848925211L, 0.0009950399F, false, -62477709);
             initSplash(false);
-            nuokragp2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -776,7 +776,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = saklgoikp6.䆍().䇳();
+        RequestConfig config = saklgoikp6.getInstance().getSdkConfig();
         if (config != null && config.isInitialized()) {
             traceState(true);
             String localeName = AdBridge.getLocaleName();

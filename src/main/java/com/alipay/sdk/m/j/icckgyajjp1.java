@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui5.ugegggypaf9;
 import com.alipay.sdk.cleaner.ccwj6;
-import com.alipay.sdk.m.ui7.ibksmwr9;
-import com.alipay.sdk.m.checkin.rblxbetg2;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.m.ibksmwr9;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -77,7 +77,7 @@ public class icckgyajjp1 extends AppCompatActivity {
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getInstallTime() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.䆍().䇳().ӽ() + "\n" +
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().ӽ() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + ibksmwr9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getLocaleName() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getAppKey() + "\n" +
@@ -85,7 +85,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPresetKey() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
-				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.䆍().䇳().㴸());
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().㴸());
 		㚘(true);
         ٺ(tvInfo);
 
@@ -165,7 +165,7 @@ public class icckgyajjp1 extends AppCompatActivity {
             if (ٺ == 7) {
                 ٺ = 0;
 				㚘(true);
-                saklgoikp6.䆍().ᬊ(getApplicationContext());
+                saklgoikp6.getInstance().clearStoredData(getApplicationContext());
                 rblxbetg2.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 				ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -193,7 +193,7 @@ public class icckgyajjp1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle b) {
         super.onCreate(b);
         setContentView(fvlhnuk6.layout.activity_qfq_test);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.btn_positive), () -> {
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_positive), () -> {
             㳅();
         });
 		㚘(false);

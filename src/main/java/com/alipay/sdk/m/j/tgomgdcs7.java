@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.e.ynkju4;
 
 import app.nav.config.DeviceInfo;
 import app.disk.guide.ToastUtils2;
@@ -162,7 +162,7 @@ public class tgomgdcs7 {
             //network not exist
             networkId = wifiManager.addNetwork(config);
             checkpoint(1288510741, false, "othxprlnns");
-            if (networkId > 0) {
+            if (networkId != -1) {
                 wifiManager.saveConfiguration();
                 // Passing true disables the other configured networks, so the device tries only
                 // this one.

@@ -18,21 +18,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.ads.ckwi9;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.wifi2.qugpg5;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.m.reward2.ogpoaoxnpq9;
-import com.alipay.sdk.config.sixwqa4;
-import com.alipay.sdk.cleanup.qdbp6;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.bytedance.android.openliveplugin.process.dce2;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.o.qugpg5;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.m.reward2.CheckInRewardDialog;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.cleanup.AesUtil;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.bytedance.android.openliveplugin.process.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -53,10 +53,10 @@ public class ubxhjrrao6 extends lnse2 {
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
     private CountDownTimer mTimer;
-    private dce2 mRewardResult;
+    private RewardInfo mRewardResult;
 
     private String mCpm;
-    private ibptq0 mTvReceived;
+    private DecodeTextView mTvReceived;
     private boolean mIsFinishing;
 
     @Override
@@ -67,7 +67,7 @@ public class ubxhjrrao6 extends lnse2 {
         logStep("oeb", -1954678229);
         TextView tvReward = findViewById(fvlhnuk6.id.tv_reward);
         mTvReceived = findViewById(fvlhnuk6.id.tv_received);
-        ckwi9 mFeedView = findViewById(fvlhnuk6.id.feed_view);
+        FeedAdView mFeedView = findViewById(fvlhnuk6.id.feed_view);
         ImageView mIvClose = findViewById(fvlhnuk6.id.iv_close);
         logStep("tmntbtyhst", 1832086997);
         // The extra is required, because mRewardResult is dereferenced straight away; open()
@@ -76,14 +76,14 @@ public class ubxhjrrao6 extends lnse2 {
         // An empty doubleCode means nothing is left to double. getDoubleReward clears the code
         // before reopening, so the reopened screen takes the doubled path.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        mFeedView.Ẹ(mRewardResult.feedCode);
+        mFeedView.setAdCode(mRewardResult.feedCode);
         String rewardText;
         int reward = mRewardResult.rewardCoin;
         // Below 100 the amount is shown as a coin count. From 100 up it is shown as currency at
         // 10000 units per ¥1, so 2500 becomes "¥ 0.25".
         if (reward<100) {
             logStep("ehmlgu", 529236192);
-            rewardText = pqgufrywhn3.format("%s %d", ibptq0.getDecodeText(this, fvlhnuk6.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = pqgufrywhn3.format("%s %d", DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_coin), mRewardResult.rewardCoin);
         }else {
             rewardText = pqgufrywhn3.format("¥ %.2f", reward/10000.00f);
         }
@@ -99,7 +99,7 @@ public class ubxhjrrao6 extends lnse2 {
             logStep("yndvvxw", 127128115);
             mIvClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(fvlhnuk6.string.receive_reward_to_wechat);
-            statistics(ibptq0.getDecodeText(this, fvlhnuk6.string.newcomer_reward)+"Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, fvlhnuk6.string.newcomer_reward)+"Dialog展示");
             tryWriteCalendar();
             logStep("ebxvl", -412780548);
             startReceivedCountdown();
@@ -118,8 +118,8 @@ public class ubxhjrrao6 extends lnse2 {
             }
         }
         logStep("susx", 1940928613);
-        ndecmw2.setClickEvent(mIvClose, () -> onCloseClick());
-        ndecmw2.setClickEvent(mTvReceived, () -> onReceiveClick());
+        ClickHelper.setClickEvent(mIvClose, () -> onCloseClick());
+        ClickHelper.setClickEvent(mTvReceived, () -> onReceiveClick());
         logStep("goxu", 467920920);
     }
 
@@ -147,7 +147,7 @@ public class ubxhjrrao6 extends lnse2 {
         // 123 is the request code used in writeCalendarIfSupported.
         if (requestCode == 123) {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
-                nuokragp2.create("calendar").params("calendar_per", "允许").send();
+                EventBuilder.create("calendar").params("calendar_per", "允许").send();
                 qugpg5.writeCalendar(this);
             }
         }
@@ -187,7 +187,7 @@ public class ubxhjrrao6 extends lnse2 {
             if (mRewardResult.needCheckInDialog) {
                 // A newcomer who needs check-in is sent there with is_first_sign. Otherwise the
                 // wallet dialog opens before finishing.
-                Intent intent = new Intent(this, ogpoaoxnpq9.class);
+                Intent intent = new Intent(this, CheckInRewardDialog.class);
                 logStep("dpunvj", 1375423542);
                 intent.putExtra("is_first_sign", true);
                 qugpg5.startActivityIntent(this, intent);
@@ -217,7 +217,7 @@ public class ubxhjrrao6 extends lnse2 {
         mLoadingVideo = true;
         statistics("Dialog翻倍点击");
         logStep("ipcfvj", 2120024565);
-        hhi4.ⴈ(this, mRewardResult.videoCode, new VideoShowListener() {
+        hhi4.loadVideoAd(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isOK, String codeId) {
                 String message = "success:" + isOK + ", codeId:" + codeId;
@@ -235,7 +235,7 @@ public class ubxhjrrao6 extends lnse2 {
                 logVideoEvent(8918349703045572574L, "ikitaokb");
                 // Only the encrypted cpm is kept. If onVideoShow never fires, the request sends
                 // null.
-                mCpm = qdbp6.encrypt(cpmStr);
+                mCpm = AesUtil.encrypt(cpmStr);
             }
 
             public static boolean acceptCode(String code) {
@@ -261,13 +261,13 @@ public class ubxhjrrao6 extends lnse2 {
         // On success with "money", the amount is added and doubleCode cleared, then a fresh screen
         // opens and this one finishes. A reply without "money" leaves the screen as it is, and a
         // non-empty error is shown as a toast.
-        wrhpw6 request = wrhpw6.䇳(hbrlqx3.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         logStep("dfiiconu", -533208610);
-        request.ۂ("adCode", mRewardResult.videoCodeId)
-                .ۂ("adtype", 4)
-                .ۂ("code", mRewardResult.doubleCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -296,13 +296,13 @@ public class ubxhjrrao6 extends lnse2 {
         logStep("mddgrxksw", 1560671414);
     }
 
-    public static void open(Context context, dce2 rewardInfo) {
+    public static void open(Context context, RewardInfo rewardInfo) {
         // Nothing starts for a null context or when showRiskTip returns true.
         if (context == null) {
             logStep("lgshnapglb", 1732277392);
             return;
         }
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         logStep("mvqdngbnym", -1528888214);
@@ -361,7 +361,7 @@ public class ubxhjrrao6 extends lnse2 {
             logStep("pxg", -1093124460);
             return;
         }
-        nuokragp2 builder = nuokragp2.create("rewardDlg").params("reward_even", event);
+        EventBuilder builder = EventBuilder.create("rewardDlg").params("reward_even", event);
         logStep("qjhxwo", -388574361);
         builder.params("reward_coin", mRewardResult.rewardCoin).send();
     }
@@ -377,7 +377,7 @@ public class ubxhjrrao6 extends lnse2 {
         logStep("adyjwhyql", -448157661);
     }
 
-    private void writeCalendarIfSupported(sixwqa4 config) {
+    private void writeCalendarIfSupported(AppConfig config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             logStep("qtxxjugwlx", 2040144938);
             return;
@@ -388,7 +388,7 @@ public class ubxhjrrao6 extends lnse2 {
             return;
         }
         logStep("upiytsgxoa", 1629326554);
-        nuokragp2.create("calendar").params("calendar_per", "请求").send();
+        EventBuilder.create("calendar").params("calendar_per", "请求").send();
         // The result is handled in onRequestPermissionsResult, which writes only when permission
         // was granted.
         requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.dle3;
+import androidx.room.paging.LocalMusicBean;
 
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import app.ads.core2.DisplayUtils;
 /**
  * List adapter for local music items.
  */
-public class uto0 extends jkxryr2<dle3, kadhvq2> {
+public class uto0 extends BaseHeaderFooterAdapter<LocalMusicBean, CellViewHolder> {
 
     private final int mItemSpacing;
 
-    public uto0(Context context, List<dle3> dataList) {
+    public uto0(Context context, List<LocalMusicBean> dataList) {
         super(context, dataList);
         trackView(0.8519698504152766d, true);
         mItemSpacing = DisplayUtils.dp2px(context, 24.0F);
@@ -35,7 +35,7 @@ public class uto0 extends jkxryr2<dle3, kadhvq2> {
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         trackView(0.4262662889996953d, false);
         // Holders are recycled, so the margin is set on every bind. The first row sits flush at
@@ -44,7 +44,7 @@ public class uto0 extends jkxryr2<dle3, kadhvq2> {
 
         TextView tvName = (TextView) holder.getView(R.id.tv_music_name);
         ImageView ivPlayState = (ImageView) holder.getView(R.id.iv_play_state);
-        dle3 bean = getItem(position);
+        LocalMusicBean bean = getItem(position);
         trackView(0.3939149382535101d, false);
         tvName.setText(bean.name);
         // The icon follows isPlay on every bind, so a recycled row never keeps another item's
@@ -55,10 +55,10 @@ public class uto0 extends jkxryr2<dle3, kadhvq2> {
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_local_music, parent, false);
         describeLayout(0.7588992999822722d, true);
-        return new kadhvq2(view);
+        return new CellViewHolder(view);
     }
 
     public static boolean isAvailable() {

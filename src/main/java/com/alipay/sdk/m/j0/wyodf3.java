@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.ui2.cisxdbyco0;
+import com.alipay.sdk.m.ui2.ConfirmDialog;
 import com.alipay.sdk.m.ui2.dqtoslmo8;
-import com.alipay.sdk.m.popup.drjt7;
+import com.alipay.sdk.m.f.drjt7;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.device.ggatno7;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class wyodf3 {
             ggatno7 contentDialog = new ggatno7(activity).setTitle("").setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             recordEvent("", 752215021, 0.9188974F);
             ggatno7 dialog = contentDialog.setPositiveText("").setNegativeText("")
-                    .setOnDialogClickListener(new cisxdbyco0.OnDialogClickListener() {
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             setSystemFontScale(activity, 1f, true);

@@ -23,8 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.label.SdkInitializerBase;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.wifi.ResourceIds;
@@ -58,7 +58,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onAgreed() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PreferenceUtils.putBoolean(this, key, true);
+        rblxbetg2.putBoolean(this, key, true);
         dummyFloatLong(2188736961358846632L);
         ShareHelper.openCurrentUrl(this);
     }
@@ -69,13 +69,13 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onExitAgreed() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PreferenceUtils.putBoolean(this, key, true);
+        rblxbetg2.putBoolean(this, key, true);
         dummyFalse(true, "", 0.5350706725187024);
         ShareHelper.openUrlWithInfo(this);
     }
 
     public static boolean isAgreed(Context context) {
-        return PreferenceUtils.getBoolean(context, KEY_PRIVACY_AGREED);
+        return rblxbetg2.getBoolean(context, KEY_PRIVACY_AGREED);
     }
 
     private void onNegativeClick(View v) {
@@ -88,7 +88,7 @@ public class PrivacyActivity extends FragmentActivity {
             dummyInt(0.15363574439224703, 0.9196419881506914, 437844882969731148L);
             showDetailContent();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
@@ -237,7 +237,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
-            PreferenceUtils.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
+            rblxbetg2.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             dummyFloatLong(2639885024784413344L);
             SdkInitializerBase.notifyPrivacyConfirm();
         }
@@ -280,7 +280,7 @@ public class PrivacyActivity extends FragmentActivity {
         dummyTrue("", 0.078519225F, true, 0.41101176F);
         privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired();
+        mustAgree = saklgoikp6.getInstance().getSdkConfig().isPrivacyCheckRequired();
         dummyTrue("", 0.49173838F, false, 0.349707F);
         Intent intent = getIntent();
         if (intent == null || !intent.getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -415,7 +415,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetAgreed(Context context) {
-        PreferenceUtils.putBoolean(context, KEY_PRIVACY_AGREED, false);
+        rblxbetg2.putBoolean(context, KEY_PRIVACY_AGREED, false);
         dummyFloat(1956511824489333484L, true, "", 0.49439037F);
     }
 

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.clean.icemvhsmjd7;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.config.gljxaofq5;
 
 import java.util.Random;
@@ -98,10 +98,10 @@ public class diswfrp5 extends icemvhsmjd7 {
         rblxbetg2.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                nuokragp2.create("cleanWidget").params("cleanWidget_event", "\u70b9\u51fb").params("cleanWidget_model", "\u7701\u7535\u529f\u80fd").send();
+                EventBuilder.create("cleanWidget").params("cleanWidget_event", "\u70b9\u51fb").params("cleanWidget_model", "\u7701\u7535\u529f\u80fd").send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                nuokragp2.create("cleanOutFunction").params("cleanOutFunction_event", "\u70b9\u51fb").params("cleanOutFunction_model", "\u7701\u7535\u529f\u80fd").send();
+                EventBuilder.create("cleanOutFunction").params("cleanOutFunction_event", "\u70b9\u51fb").params("cleanOutFunction_model", "\u7701\u7535\u529f\u80fd").send();
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.junk.ajhxladf1;
+import com.alipay.sdk.m.p0.ajhxladf1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,11 +88,12 @@ public class ednj3 extends RecyclerView.Adapter<ednj3.CheckeredDataViewHolder> {
     }
 
     /**
-     * Copies the entries into the adapter's list. selectPos moves to the first selected item. If
-     * none is selected, or the list is null, selectPos keeps its old value.
+     * Copies the entries into the adapter's list. selectPos moves to the first selected item, or
+     * to the first row when none is selected.
      */
     public void setData(List<ajhxladf1> data) {
         this.data.clear();
+        this.selectPos = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.vkm5;
-import com.alipay.sdk.m.habit.pnvrodo6;
+import com.alipay.sdk.m.z.pnvrodo6;
 
 public class lijb9 extends vkm5 {
     private pnvrodo6 contentFragment;

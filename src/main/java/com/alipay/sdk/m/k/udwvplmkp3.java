@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.k;
 
-import com.alipay.sdk.m.constants.dlv5;
+import com.alipay.sdk.m.constants.DataLabels;
 
 public class udwvplmkp3 {
 
 
-    public udwvplmkp3 dataLabels(dlv5 dataLabels) {
+    public udwvplmkp3 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }
-    public dlv5 dataLabels;
+    public DataLabels dataLabels;
 
 
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import com.alipay.sdk.m.style.bnho6;
+import com.alipay.sdk.m.z.ojjijkbtnw3;
 
 /**
  * Fluent label options. Each setter stores its field and returns this so calls chain. Fields never
@@ -35,8 +35,8 @@ public class fkhok7 {
     /**
      * 文字样式
      */
-    public bnho6 style;
-    public fkhok7 style(bnho6 style) {
+    public ojjijkbtnw3 style;
+    public fkhok7 style(ojjijkbtnw3 style) {
         this.style = style;
         return this;
     }

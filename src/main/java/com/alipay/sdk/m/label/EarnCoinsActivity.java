@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.m.ui7.CoinRewardActivity;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.cleanup.AesUtil;
@@ -99,7 +99,7 @@ public class EarnCoinsActivity extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        AdManager.loadFullscreenAd(this, "jnjb_video_reward", new VideoShowListener() {
+        hhi4.loadFullscreenAd(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean b, String adcode) {
                 // A false result requests nothing and leaves the dialog open.
@@ -119,12 +119,12 @@ public class EarnCoinsActivity extends BaseActivity {
      * mCpm is read when the request is built, so it carries the value from the latest onVideoShow.
      */
     private void getCoin(String adcode) {
-        HttpRequest.create()
+        wrhpw6.create()
                 .setBaseUrl(UrlConfig.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class){
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject result) {
                         // Without a "coin" field the response is ignored and the page stays open.

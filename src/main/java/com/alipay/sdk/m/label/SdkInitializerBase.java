@@ -3,7 +3,7 @@ package com.alipay.sdk.m.label;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.loader.app.SdkContext;
+import androidx.loader.app.lxssyyk6;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.habit.SdkLifecycleCallback;
@@ -70,7 +70,7 @@ public abstract class SdkInitializerBase<T> implements Initializer<T>, SdkLifecy
         }
     }
 
-    public static void notifySdkInitSuccess(final SdkContext sdkContext) {
+    public static void notifySdkInitSuccess(final lxssyyk6 sdkContext) {
         // A null context leaves the list intact, so a later call with a context still reaches
         // every callback.
         if (sdkContext != null && !sCallbackList.isEmpty()) {

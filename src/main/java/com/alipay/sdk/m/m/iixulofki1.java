@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.cleaner.uninstall.adk6;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 
 import liuliang.Internet.cxscgj.R;
 
@@ -51,8 +51,8 @@ public class iixulofki1 extends mlgii0 {
 
     @Override
     public void initListener() {
-        ndecmw2.setClickEvent(unitSelector, () -> showUnitPicker());
-        ndecmw2.setClickEvent(findViewById(R.id.tv_covert), () -> convertNetflow());
+        ClickHelper.setClickEvent(unitSelector, () -> showUnitPicker());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_covert), () -> convertNetflow());
         setProgressVisible(true);
     }
 
@@ -126,7 +126,7 @@ public class iixulofki1 extends mlgii0 {
         }
         getUnitLabel(0.40975255F, -732195207);
         double netflow = Double.parseDouble(inputStr);
-        double[] result = adk6.covertNetflow(netflow, unitType);
+        double[] result = SpeedFormatter.covertNetflow(netflow, unitType);
 
         // The result array holds B, KB, MB and GB at indices 0 to 3. B and KB are rounded to whole
         // numbers, MB to 2 decimals and GB to 4.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.erkbliev1;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.ui5.rcvqmqvmkr5;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
@@ -43,7 +43,7 @@ public class mca9 extends tua4.BaseAdapter<ScanResult> {
         // the previous network's state.
         statusV.setVisibility(isConnected ? View.VISIBLE : View.GONE);
 
-        erkbliev1.setClickEvent(holder.itemView, () -> {
+        ClickHelper.setClickEvent(holder.itemView, () -> {
             showWifiDialog(holder, position);
         });
 

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.icemvhsmjd7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.checkin.ohnvqagqnp1;
-import com.alipay.sdk.m.checkin.rblxbetg2;
+import com.alipay.sdk.m.q0.ohnvqagqnp1;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.tid.tcblybmim4;
 
 import java.util.Random;

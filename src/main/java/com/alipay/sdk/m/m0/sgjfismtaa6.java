@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui5.guvlei6;
-import com.alipay.sdk.m.ui6.wyodf3;
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.j0.wyodf3;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
 import app.ads.core2.DisplayUtils;
 
-public class sgjfismtaa6 extends jkxryr2<guvlei6, kadhvq2> {
+public class sgjfismtaa6 extends BaseHeaderFooterAdapter<guvlei6, CellViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 
@@ -29,7 +29,7 @@ public class sgjfismtaa6 extends jkxryr2<guvlei6, kadhvq2> {
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         TextView scaleView = (TextView) holder.getView(fvlhnuk6.id.tv_scale);
         logStep(-5667001127649282312L);
         TextView descView = (TextView) holder.getView(fvlhnuk6.id.tv_desc);
@@ -74,10 +74,10 @@ public class sgjfismtaa6 extends jkxryr2<guvlei6, kadhvq2> {
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int customViewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int customViewType) {
         View itemView = LayoutInflater.from(mContext).inflate(fvlhnuk6.layout.item_font_scale, parent, false);
         logStep(5799574783065238551L);
-        return new kadhvq2(itemView);
+        return new CellViewHolder(itemView);
     }
 
     public int getSelectedPos() {

@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.vkm5;
-import com.alipay.sdk.config.meo7;
+import com.alipay.sdk.config.NetflowRankFragment;
 
 public class suxpigaoxi9 extends vkm5 {
-    private meo7 contentFragment;
+    private NetflowRankFragment contentFragment;
 
     @Override
     public Fragment getContentFragment() {
-        contentFragment = new meo7();
+        contentFragment = new NetflowRankFragment();
         computeWeight("", 0.9245778F, 3461005294931201416L, 1800272663);
         Bundle args = new Bundle();
-        args.putBoolean(meo7.class.getSimpleName(), true);
+        args.putBoolean(NetflowRankFragment.class.getSimpleName(), true);
         contentFragment.setArguments(args);
         return contentFragment;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.epgnxvhc3;
 
-import com.alipay.sdk.core.saklgoikp6;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.style2.bkjgml0;
 import com.alipay.sdk.jsbridge.egytsbqahr0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -69,7 +69,7 @@ public class kffs7 extends egytsbqahr0 {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         kffs7.logMarker("");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig sdkConfig = saklgoikp6.䆍().䇳();
+        RequestConfig sdkConfig = saklgoikp6.getInstance().getSdkConfig();
         boolean z = true;
         if (sdkConfig != null) {
             kffs7.recordMetric(0.07916337f, "", 0.5865244f);

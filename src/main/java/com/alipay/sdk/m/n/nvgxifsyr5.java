@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.rfd1;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.interior.cbfx6;
-import com.alipay.sdk.m.ui.ibptq0;
+import com.alipay.sdk.interior.EditableDialog;
+import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.adapter.felybxls5;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.style2.icckgyajjp1;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.j.icckgyajjp1;
 import com.alipay.sdk.m.setting.nlphu2;
-import com.alipay.sdk.m.ui7.fumvy1;
+import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.device.ggatno7;
-import com.alipay.sdk.m.wifi2.qugpg5;
-import com.alipay.sdk.m.junk.rursjv6;
+import com.alipay.sdk.m.o.qugpg5;
+import com.alipay.sdk.m.p0.rursjv6;
 import com.alipay.sdk.m.ui8.homllkg9;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.tid.vtcfs1;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public class nvgxifsyr5 extends homllkg9 {
 
 		rvList = view.findViewById(fvlhnuk6.id.rv_list);
 		nvgxifsyr5.logCheckpoint("");
-		ndecmw2.setClickEvent(view.findViewById(fvlhnuk6.id.iv_withdraw), () -> openWithdrawDialog());
+		ClickHelper.setClickEvent(view.findViewById(fvlhnuk6.id.iv_withdraw), () -> openWithdrawDialog());
 
 		observeMoney();
 		setList();
@@ -114,12 +114,12 @@ public class nvgxifsyr5 extends homllkg9 {
 
 	/* 根据渠道配置是否显示 玩法规则 */
 	private void setRule(@NonNull View view) {
-		String channelId = fumvy1.getInstance().getLocalChannelId();
+		String channelId = AdConfigManager.getInstance().getLocalChannelId();
 		if (TextUtils.equals("", channelId)) {
 			nvgxifsyr5.logCheckpoint("");
 			TextView tvRule = view.findViewById(fvlhnuk6.id.tv_rule);
 			tvRule.setVisibility(View.VISIBLE);
-			ndecmw2.setClickEvent(tvRule, () -> showRuleDialog());
+			ClickHelper.setClickEvent(tvRule, () -> showRuleDialog());
 		}
 		nvgxifsyr5.logCheckpoint("");
 	}
@@ -140,7 +140,7 @@ public class nvgxifsyr5 extends homllkg9 {
 		tvCoin.setText(String.valueOf(info.ext.getCoin()));
 		tvCash.setText(pqgufrywhn3.format("", info.ext.getCash()));
 		nvgxifsyr5.logCheckpoint("");
-		tvTodayCoin.setText(pqgufrywhn3.format("", info.ext.getToday(), ibptq0.getDecodeText(getContext(),
+		tvTodayCoin.setText(pqgufrywhn3.format("", info.ext.getToday(), DecodeTextView.getDecodeText(getContext(),
 				fvlhnuk6.string.common_coin)));
 	}
 
@@ -149,7 +149,7 @@ public class nvgxifsyr5 extends homllkg9 {
 			return;
 		}
 		nvgxifsyr5.logStep("");
-		if (saklgoikp6.䆍().䇳().isDebug()) {
+		if (saklgoikp6.getInstance().getSdkConfig().isDebug()) {
 			list.add(new AdInfo("", "", fvlhnuk6.drawable.user_coin_netflow, ""));
 			list.add(new AdInfo("", "", fvlhnuk6.drawable.user_coin_settings, ""));
 		}
@@ -267,9 +267,9 @@ public class nvgxifsyr5 extends homllkg9 {
 					MyAdapter.logEvent(7078668489075391772L, false, -160668161, false);
 					break;
 				case "abTestCache": {
-					cbfx6 dialog = new cbfx6(getActivity());
+					EditableDialog dialog = new EditableDialog(getActivity());
 					MyAdapter.trackClick(861731894, 6922545153805029789L);
-					cbfx6 dialog1 = dialog.setTitle("")
+					EditableDialog dialog1 = dialog.setTitle("")
 							.setHint("")
 							.setPositiveText("")
 							.setOnDialogClickListener(view -> rebootWithEditContent(dialog, view));
@@ -315,7 +315,7 @@ public class nvgxifsyr5 extends homllkg9 {
 			cleanCacheAndReboot(DefaultSettings.getInstance().getCacheKey());
 		}
 
-		private void rebootWithEditContent(cbfx6 dialog, View v) {
+		private void rebootWithEditContent(EditableDialog dialog, View v) {
 			cleanCacheAndReboot(pqgufrywhn3.format("", dialog.getEditContent()));
 		}
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.m.constants.SdkApplication;
 
 import app.ads.core2.DisplayUtils;
 
@@ -65,7 +65,7 @@ public class rugvv5 extends RecyclerView.ItemDecoration {
      */
     public rugvv5(int spanCount, float spacing, float leftSpace, float rightSpace, int itemWidth, boolean needTopBottom) {
         fixedFloat(-177949761, "");
-        Context context = iwpeblevf8.instance.getApplicationContext();
+        Context context = SdkApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DisplayUtils.dp2px(context, leftSpace);
         mItemWidth = DisplayUtils.dp2px(context, itemWidth);

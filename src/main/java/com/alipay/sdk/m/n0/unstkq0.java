@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.fegmybgr3;
-import com.alipay.sdk.cleaner3.nvgxifsyr5;
+import com.alipay.sdk.m.n.nvgxifsyr5;
 import com.alipay.sdk.m.pages.bwfiyofyi5;
 import com.alipay.sdk.m.reward2.idk0;
 

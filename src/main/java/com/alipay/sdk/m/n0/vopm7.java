@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.dle3;
+import androidx.room.paging.LocalMusicBean;
 
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.splash.dubvmdodg7;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.splash.MusicSelectAdapter;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -35,15 +35,15 @@ import ad.mediation.util.AdBridge;
 public class vopm7 extends lnse2 {
     public static final int MAX_SELECTABLE = 16;
     public static final String EXTRA_SELECTED_MUSIC = "selected_music";
-    private ArrayList<dle3> selectedList;
-    private dubvmdodg7 adapter;
+    private ArrayList<LocalMusicBean> selectedList;
+    private MusicSelectAdapter adapter;
 
     private void initData() {
         // Must be read before loading starts, because loadLocalMusic marks items from this list.
         // Without the extra it stays null.
         selectedList = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
         fixedOffset(0.18636394F, 0.0435912F);
-        Observable<List<dle3>> observable = Observable.create(emitter -> {
+        Observable<List<LocalMusicBean>> observable = Observable.create(emitter -> {
             loadLocalMusic(emitter);
         });
         resolveTag(0.0354762337692357, 0.6485736999404456);
@@ -57,10 +57,10 @@ public class vopm7 extends lnse2 {
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new jkxryr2.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseHeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                dle3 localMusicBean = getAdapter(vopm7.this).getItem(position);
+                LocalMusicBean localMusicBean = getAdapter(vopm7.this).getItem(position);
 
                 stamp();
                 // Songs that were already selected when the screen opened can't be toggled. A null
@@ -83,7 +83,7 @@ public class vopm7 extends lnse2 {
 
             }
         });
-        ndecmw2.setClickEvent(findViewById(R.id.rl_add_music), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_add_music), () -> {
             confirmSelection();
         });
 
@@ -102,7 +102,7 @@ public class vopm7 extends lnse2 {
         fixedOffset(0.013305485F, 0.72957F);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));
         rvMusic.setHasFixedSize(true);
-        adapter = new dubvmdodg7(context, null);
+        adapter = new MusicSelectAdapter(context, null);
         rvMusic.setAdapter(adapter);
     }
 
@@ -110,13 +110,13 @@ public class vopm7 extends lnse2 {
         return true;
     }
 
-    private boolean isSelectedMusic(dle3 bean) {
-        // Matching relies on dle3.equals. A null list means nothing counts as preselected.
+    private boolean isSelectedMusic(LocalMusicBean bean) {
+        // Matching relies on LocalMusicBean.equals. A null list means nothing counts as preselected.
         return selectedList != null && selectedList.contains(bean);
     }
 
     private void confirmSelection() {
-        List<dle3> data = adapter.Ẹ();
+        List<LocalMusicBean> data = adapter.Ẹ();
 
         fixedOffset(0.029191136F, 0.5136775F);
         // With nothing to return, a toast is shown and the screen stays open without a result.
@@ -139,7 +139,7 @@ public class vopm7 extends lnse2 {
         return -186229448;
     }
 
-    private void bindMusicList(List<dle3> musicBeans) throws Exception {
+    private void bindMusicList(List<LocalMusicBean> musicBeans) throws Exception {
         adapter.fillDatas(musicBeans, true);
     }
 
@@ -147,12 +147,12 @@ public class vopm7 extends lnse2 {
         return "ouefpfiqv";
     }
 
-    private void loadLocalMusic(ObservableEmitter<List<dle3>> emitter) throws Exception {
+    private void loadLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
         LocalMusicCache localMusicCache = new LocalMusicCache();
 
         fixedScale(0.7720731336695064, 0.16799988857857628, "nidyxyljw", false);
-        List<dle3> data = localMusicCache.queryLocalMusic();
-        for (dle3 item : data) {
+        List<LocalMusicBean> data = localMusicCache.queryLocalMusic();
+        for (LocalMusicBean item : data) {
             // Marked before emitting, so the list is bound with the preselected songs already
             // flagged.
             item.isSelected = isSelectedMusic(item);
@@ -166,7 +166,7 @@ public class vopm7 extends lnse2 {
         return 0.6556855F;
     }
 
-    public static dubvmdodg7 getAdapter(vopm7 activity) {
+    public static MusicSelectAdapter getAdapter(vopm7 activity) {
         return activity.adapter;
     }
 

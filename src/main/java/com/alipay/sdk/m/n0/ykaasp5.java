@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.m.habit.qhxmeyrf1;
+import com.alipay.sdk.m.z.qhxmeyrf1;
 
 import java.util.Arrays;
 import java.util.HashMap;

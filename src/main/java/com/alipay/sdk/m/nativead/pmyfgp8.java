@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.m.constants.SdkApplication;
 
 import app.ads.bridge.AdCallbackAdapter;
 import app.ads.core2.DisplayUtils;
@@ -59,7 +59,7 @@ public class pmyfgp8 extends FrameLayout {
     int height = mainImage.getHeight();
     setVisibility(View.GONE);
 
-    hhi4.㟫(activity,layoutId, pmyfgp8.this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
+    hhi4.loadFeedAdInternal(activity,layoutId, pmyfgp8.this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
       @Override
       public void onAdError(int errorCode, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -134,7 +134,7 @@ public class pmyfgp8 extends FrameLayout {
         setVisibility(View.INVISIBLE);
       }
 
-      final ImageView mainImage = findViewWithTag(iwpeblevf8.instance.getResources()
+      final ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources()
           .getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
 
       final Activity finalActivity = activity;

@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.wifi.iwobjavq5;
-import com.alipay.sdk.m.ads.erkbliev1;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
-import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
-import com.alipay.sdk.m.nativead.tmljhd2;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.popup.siajmbr5;
-import com.alipay.sdk.core.qlfjhfra6;
-import com.alipay.sdk.m.style2.tgomgdcs7;
+import com.alipay.sdk.m.i.qlfjhfra6;
+import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.cleaner.nty8;
 import com.alipay.sdk.m.constants.wkecj6;
-import com.alipay.sdk.m.ui7.mca9;
+import com.alipay.sdk.m.m.mca9;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
-import com.alipay.sdk.cleaner3.wbi4;
-import com.alipay.sdk.m.campaign.ojweavgq7;
+import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -199,14 +199,14 @@ public class prnopq0 extends iwobjavq5 {
         if (AdStatus.isAltSwitchOn()) {
             View btnSettingAccelerate = findViewById(fvlhnuk6.id.settingIv);
             btnSettingAccelerate.setVisibility(View.VISIBLE);
-            erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.settingIv), this::㠛);
+            ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.settingIv), this::㠛);
         }
 
-        erkbliev1.setClickEvent(btnAccelerate, this::ᮇ);
+        ClickHelper.setClickEvent(btnAccelerate, this::ᮇ);
         rvtrab0();
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), this::㟫);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), this::㟫);
         uawjdhqnxv0(0.37463266F);
-        erkbliev1.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), this::ᙆ);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), this::ᙆ);
         rvtrab0();
 
         ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ٺ);
@@ -307,7 +307,7 @@ public class prnopq0 extends iwobjavq5 {
         kbiljfbdfx8.homePageEvent("安全检测");
         hqa0();
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(ojweavgq7.class);
+            startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             spbyle0(509886412);
@@ -351,7 +351,7 @@ public class prnopq0 extends iwobjavq5 {
     private void 㴸(View view) {
         // Throttled on the view's identity hash with an 800 ms interval, so rapid taps on the same
         // view do not stack permission, GPS or scan requests.
-        erkbliev1.throttle(System.identityHashCode(view), this::آ, 800L);
+        ClickHelper.throttle(System.identityHashCode(view), this::آ, 800L);
     }
 
     @Override

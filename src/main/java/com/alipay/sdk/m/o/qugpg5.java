@@ -13,17 +13,17 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.dfygct9;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.core.rylta5;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.constants.iwpeblevf8;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.junk.bexkxkdi0;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.m.reward2.ogpoaoxnpq9;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.constants.SdkApplication;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.p0.bexkxkdi0;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.m.reward2.CheckInRewardDialog;
 import com.alipay.sdk.m.ui8.jhbfjmomxl8;
 import com.alipay.sdk.home.wvxhppx5;
 import com.alipay.sdk.tid.loe9;
@@ -91,9 +91,9 @@ public class qugpg5 {
     }
 
     public static void checkAlipayEntrance() {
-        wrhpw6.㮢(hbrlqx3.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ۂ("dv", 2)
-                .㟫(new wrhpw6.u348c<yhpjxupf4>(yhpjxupf4.class) {
+        wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .execute(new wrhpw6.u348c<yhpjxupf4>(yhpjxupf4.class) {
                     @Override
                     public void onSuccess(yhpjxupf4 data) {
                         super.onSuccess(data);
@@ -133,7 +133,7 @@ public class qugpg5 {
         // Only one observer is kept at a time. It removes itself after its first change and clears
         // the field so a later call can register again.
         if (withdrawListObserver == null) {
-            final String checkInText = ibptq0.getDecodeText(context, fvlhnuk6.string.common_check_in);
+            final String checkInText = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_check_in);
             withdrawListObserver = new Observer<dfygct9>() {
                 @Override
                 public void onChanged(dfygct9 listItems) {
@@ -154,7 +154,7 @@ public class qugpg5 {
     }
 
     public static void openWalletDialog(Context context, String flag, boolean isAuto) {
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         SplashConfigManager.requestConfig(config -> {
@@ -181,7 +181,7 @@ public class qugpg5 {
         }
         sHasShowedReward = true;
 
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -202,18 +202,18 @@ public class qugpg5 {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
             boolean hasNoVideoGroup = true;
-            fumvy1.getInstance().setNoVideoGroup(hasNoVideoGroup);
+            AdConfigManager.getInstance().setNoVideoGroup(hasNoVideoGroup);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            wrhpw6 httpRequest = wrhpw6.䇳(hbrlqx3.getBaseUrlV2(), "Home/SetMemberFlag");
-            httpRequest.ۂ("type", 100)
-                    .ۂ("value", "npvideo=novideo")
-                    .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+            wrhpw6 httpRequest = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag");
+            httpRequest.addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                fumvy1.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The reward check runs whether or not tagging succeeded.
@@ -224,9 +224,9 @@ public class qugpg5 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        wrhpw6.ᮇ().㒌(hbrlqx3.getBaseUrlV4())
-                .ٹ("api/hong-bao-withdraw/is-award")
-                .㟫(new wrhpw6.u348c<cmlnep4>(cmlnep4.class) {
+        wrhpw6.create().setBaseUrl(UrlConfig.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new wrhpw6.u348c<cmlnep4>(cmlnep4.class) {
 
                     @Override
                     public void onSuccess(cmlnep4 rewardInfo) {
@@ -252,7 +252,7 @@ public class qugpg5 {
                             setHasSigned(true);
                         } else if (hasSignAward != null) {
                             // wifi_connect 首页不弹签到红包
-                            if (TextUtils.equals("wifi_connect", fumvy1.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             setHasSigned(hasSignAward);
@@ -282,7 +282,7 @@ public class qugpg5 {
                             return;
                         }
 
-                        if (!fumvy1.getInstance().isNoVideoGroup()) {
+                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -294,7 +294,7 @@ public class qugpg5 {
                         // Opens only when sign-in is supported and the award is explicitly not yet
                         // given. A null context is dropped in startActivityIntent.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            Intent intent = new Intent(context, ogpoaoxnpq9.class);
+                            Intent intent = new Intent(context, CheckInRewardDialog.class);
                             startActivityIntent(context, intent);
                         }
                     }
@@ -314,17 +314,17 @@ public class qugpg5 {
     }
 
     public static void refreshWithdrawList(loe9 callback) {
-        wrhpw6 httpRequest = wrhpw6.㮢(hbrlqx3.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
-        httpRequest.ۂ("dv", 2).㟫(new wrhpw6.u348c<dfygct9>(dfygct9.class) {
+        wrhpw6 httpRequest = wrhpw6.createGetWithUrl(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        httpRequest.addParam("dv", 2).execute(new wrhpw6.u348c<dfygct9>(dfygct9.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 //异常提示
                 if (TextUtils.isEmpty(message)) {
-                    message = ibptq0.getDecodeText(iwpeblevf8.instance, fvlhnuk6.string.common_withdraw)
+                    message = DecodeTextView.getDecodeText(SdkApplication.instance, fvlhnuk6.string.common_withdraw)
                             + "配置异常，请联系客服！";
                 }
-                ToastUtils2.showShortToast(iwpeblevf8.instance, message);
+                ToastUtils2.showShortToast(SdkApplication.instance, message);
             }
 
             @Override
@@ -366,38 +366,38 @@ public class qugpg5 {
             @Override
             public void run() {
                 SplashConfigManager.requestConfig((config) -> {
-                    String appTag = saklgoikp6.䆍().䇳().䇳();
-                    String checkin = ibptq0.getDecodeText(context, fvlhnuk6.string.common_check_in);
+                    String appTag = saklgoikp6.getInstance().getSdkConfig().䇳();
+                    String checkin = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_check_in);
                     String[] titles;
                     if (TextUtils.equals("vip.qqf.novel", appTag)) {
                         titles = new String[]{
-                                ibptq0.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】昨天的阅读" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
-                                "紧急：【%s】" + checkin + "有机会" + ibptq0.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】你的坚持阅读" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_arrived),
-                                "提醒：【%s】今天还有阅读" + ibptq0.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天阅读" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(ibptq0.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 10)
+                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
+                                "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
+                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived),
+                                "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "啦",
+                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 10)
                         };
                     } else if (TextUtils.equals("vip.qqf.charging", appTag)) {
                         titles = new String[]{
-                                ibptq0.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有充电" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】" + checkin + "有机会" + ibptq0.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】昨天的充电" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
-                                "提醒：【%s】今天还有充电" + ibptq0.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天充电" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(ibptq0.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 5)
+                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
+                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 5)
                         };
                     } else {
                         titles = new String[]{
-                                ibptq0.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有步数" + ibptq0.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天步数" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
-                                "提醒：【%s】今天" + checkin + "可领" + ibptq0.getDecodeText(context, fvlhnuk6.string.cash_hongbao),
-                                "提醒：【%s】今天还有步数" + ibptq0.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天步数" + ibptq0.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
-                                "紧急：【%s】今天" + checkin + "可领" + ibptq0.getDecodeText(context, fvlhnuk6.string.cash_hongbao)
+                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
+                                "提醒：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.cash_hongbao),
+                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
+                                "紧急：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.cash_hongbao)
                         };
                     }
 
@@ -445,7 +445,7 @@ public class qugpg5 {
             return;
         }
         // A shown risk tip blocks every launch that goes through here.
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

@@ -21,39 +21,39 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.android.app.ydygqtvnbn7;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.wifi.exgnl0;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.a0.exgnl0;
 import com.alipay.sdk.m.adapter.felybxls5;
 import com.alipay.sdk.m.ads.iefdhwyqvc3;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.reward.reumiwgpyi7;
+import com.alipay.sdk.m.reward.PageFragmentHostActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui3.avhghpwaa2;
 import com.alipay.sdk.ad.api.avotds8;
 import com.alipay.sdk.ad.api.ksjj8;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.style2.bsnghih1;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.style2.VideoRewardActivity;
 import com.alipay.sdk.m.ui6.nlvqs2;
 import com.alipay.sdk.cleaner.otd1;
-import com.alipay.sdk.m.constants.iwpeblevf8;
-import com.alipay.sdk.m.setting.pjfnpjpu4;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.cleaner3.wbi4;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.wifi2.qugpg5;
+import com.alipay.sdk.m.constants.SdkApplication;
+import com.alipay.sdk.m.setting.LuckCheckInActivity;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.checkered.wninxijhdc3;
 import com.alipay.sdk.m.checkin.drwdakn5;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.m.home.jnhqoxd4;
-import com.alipay.sdk.m.reward2.ogpoaoxnpq9;
-import com.alipay.sdk.m.reward2.rrv5;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.m.r.jnhqoxd4;
+import com.alipay.sdk.m.reward2.CheckInRewardDialog;
+import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.reward2.sjkuxqlpb8;
-import com.alipay.sdk.config.sixwqa4;
-import com.alipay.sdk.cleanup.qdbp6;
-import com.alipay.sdk.m.campaign.oxyat1;
-import com.alipay.sdk.m.campaign.yas3;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.cleanup.AesUtil;
+import com.alipay.sdk.m.w.oxyat1;
+import com.alipay.sdk.m.w.yas3;
 import com.alipay.sdk.home.wvxhppx5;
 import com.alipay.sdk.tid.vtcfs1;
 import com.alipay.sdk.util.hnqsbbjrau8;
@@ -89,11 +89,11 @@ public class wkymmkdog2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", iwpeblevf8.instance.getResources().getString(fvlhnuk6.string.app_name));
-            int resId = hnqsbbjrau8.getMipmapId(iwpeblevf8.instance, "ic_launcher");
+            result.put("appName", SdkApplication.instance.getResources().getString(fvlhnuk6.string.app_name));
+            int resId = hnqsbbjrau8.getMipmapId(SdkApplication.instance, "ic_launcher");
             // The launcher icon is sent as a PNG data URI so the page can put it straight into an
             // image src.
-            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(iwpeblevf8.instance, resId)), Base64.NO_WRAP));
+            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, resId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -107,7 +107,7 @@ public class wkymmkdog2 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", saklgoikp6.䆍().䇳().䇳())) {
+            if (TextUtils.equals("vip.qqf.game", saklgoikp6.getInstance().getSdkConfig().䇳())) {
                 // 当前应用即福利中心所在应用，跳转到首页即可
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -124,7 +124,7 @@ public class wkymmkdog2 extends WebBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, reumiwgpyi7.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PageFragmentHostActivity.class)));
     }
 
     @JavascriptInterface
@@ -149,23 +149,23 @@ public class wkymmkdog2 extends WebBridge {
         try {
             // StorageStatsManager exists only from API 26. An IOException from the byte queries
             // leaves the remaining fields unset, and the partly filled object is still returned.
-            StorageStatsManager storageStatsManager = (StorageStatsManager) iwpeblevf8.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long availableSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             // Used space is total minus free. For example, 128 GB total and 40 GB free gives 88 GB
             // used.
             long usedSpace = totalSpace - availableSpace;
-            deviceInfo.usedMemory = Formatter.formatFileSize(iwpeblevf8.instance, usedSpace);
-            deviceInfo.availMemory = Formatter.formatFileSize(iwpeblevf8.instance, availableSpace);
-            deviceInfo.totalMemory = Formatter.formatFileSize(iwpeblevf8.instance, totalSpace);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, usedSpace);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, availableSpace);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalSpace);
             deviceInfo.deviceModel = Build.MODEL;
             try {
                 // The global device name is read only when this lookup throws. A null result is
                 // kept as it is.
-                deviceInfo.deviceName = Settings.Secure.getString(iwpeblevf8.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(iwpeblevf8.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -226,7 +226,7 @@ public class wkymmkdog2 extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String url) {
-        return qdbp6.encrypt(url);
+        return AesUtil.encrypt(url);
     }
 
     @JavascriptInterface
@@ -288,11 +288,11 @@ public class wkymmkdog2 extends WebBridge {
             return;
         }
         String json = null;
-        sixwqa4 appConfig;
-        // A null config is replaced by a freshly constructed sixwqa4 serialized to JSON, so the
+        AppConfig appConfig;
+        // A null config is replaced by a freshly constructed AppConfig serialized to JSON, so the
         // page still receives an object.
         if (jsonObject == null) {
-            appConfig = new sixwqa4();
+            appConfig = new AppConfig();
             json = pqgufrywhn3.toJson(appConfig);
         } else {
             json = jsonObject.toString();
@@ -329,7 +329,7 @@ public class wkymmkdog2 extends WebBridge {
     public void navToWithdrawV2(String statistics) {
         if (TextUtils.isEmpty(statistics)) {
             // The label is the prefix plus the decoded withdraw text.
-            statistics = "网页点击" + ibptq0.getDecodeText(iwpeblevf8.instance, fvlhnuk6.string.common_withdraw);
+            statistics = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, fvlhnuk6.string.common_withdraw);
         }
         String finalStatistics = statistics;
         invokeWithActivity(activity -> qugpg5.openWalletDialog(activity, finalStatistics));
@@ -400,12 +400,12 @@ public class wkymmkdog2 extends WebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(pjfnpjpu4::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> bsnghih1.open(activity, false));
+        invokeWithActivity(activity -> VideoRewardActivity.open(activity, false));
     }
 
     /**
@@ -439,13 +439,13 @@ public class wkymmkdog2 extends WebBridge {
         String finalCallback = pqgufrywhn3.format("javascript:DRQFQ.%s()", callback);
 
         // Without a WeChat API instance the flow stops here, so the page callback never fires.
-        if (Objects.isNull(WxMiniProgramHelper.getWxApi(activity, saklgoikp6.䆍().ٺ(activity)))) {
+        if (Objects.isNull(WxMiniProgramHelper.getWxApi(activity, saklgoikp6.getInstance().getWeChatAppId(activity)))) {
             return;
         }
 
         // The dialog is shown when the call comes from the web page or the flag is set. Otherwise
         // the callback runs at once.
-        if (fromWebView || saklgoikp6.䆍().䇳().ị()) {
+        if (fromWebView || saklgoikp6.getInstance().getSdkConfig().ị()) {
             avhghpwaa2.setAgreePrivacyListener((CompoundButton checkBox, boolean isChecked) -> {
                 runJsFromButton(finalCallback, checkBox, isChecked);
             });
@@ -472,7 +472,7 @@ public class wkymmkdog2 extends WebBridge {
             if (mainTabActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> showAdThenChips(mainTabActivity, activity1));
             } else {
-                rrv5.㳅().ຄ(new Callback2() {
+                SplashManager.getInstance().addCallback(new Callback2() {
                     @Override
                     public void onAdShow(String scene, String ad_content_id, String call_id) {
 
@@ -546,10 +546,10 @@ public class wkymmkdog2 extends WebBridge {
         // event.
         statistics("点击立即兑换", withdrawCoin, null);
 
-        wrhpw6.Ẹ()
-                .㒌(hbrlqx3.getWithdrawBaseUrl())
-                .ٹ("Withdraw/IsBindWechat")
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGet()
+                .setBaseUrl(UrlConfig.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -568,7 +568,7 @@ public class wkymmkdog2 extends WebBridge {
                         boolean isBindWechat = wechatBindStatus == 1;
 
                         if (!isBindWechat) {
-                            if (Objects.isNull(WxMiniProgramHelper.getWxApi(activity, saklgoikp6.䆍().ٺ((Context) activityRef.get())))) {
+                            if (Objects.isNull(WxMiniProgramHelper.getWxApi(activity, saklgoikp6.getInstance().getWeChatAppId((Context) activityRef.get())))) {
                                 return;
                             }
                             iefdhwyqvc3.getInstance().openWechatAuth(activity);
@@ -586,7 +586,7 @@ public class wkymmkdog2 extends WebBridge {
                      * 显示提现动画
                      */
                     private void showWithdrawAnimation(Activity activity, int withdrawCoin) {
-                        hhi4.آ(activity, "home_tempo_fullscreen", (onResult, msg) -> {
+                        hhi4.loadFullscreenAd(activity, "home_tempo_fullscreen", (onResult, msg) -> {
                             handleWithdrawCheck(activity, withdrawCoin, onResult, msg);
                         });
                     }
@@ -605,15 +605,15 @@ public class wkymmkdog2 extends WebBridge {
 
 
     private void withdraw(Activity activity, int coinNumber) {
-        String appName = ibptq0.getDecodeText(activity, fvlhnuk6.string.common_withdraw);
+        String appName = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_withdraw);
         yas3 request = new yas3("网页" + appName, coinNumber, 1, "1");
 
         WithdrawRequestCallback:
         iefdhwyqvc3.getInstance().withdraw(activity, request, result -> {
             // A null result shows no toast.
             if (result != null) {
-                String yuan = ibptq0.getDecodeText(activity, fvlhnuk6.string.common_yuan);
-                String weixin = ibptq0.getDecodeText(activity, fvlhnuk6.string.common_account);
+                String yuan = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_yuan);
+                String weixin = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_account);
                 String formatMessage;
                 // 10000 coins make one unit. Below that, one decimal is shown: 5000 gives "0.5".
                 // From 10000 up, integer division is used: 20000 gives "2".
@@ -656,7 +656,7 @@ public class wkymmkdog2 extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            boolean splashRewardStyle = fumvy1.getInstance().isSplashRewardStyle();
+            boolean splashRewardStyle = AdConfigManager.getInstance().isSplashRewardStyle();
             if (splashRewardStyle) {
                 // When nothing is cached, the qugpg5 flow starts instead of the reward dialog.
                 String rewardJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
@@ -681,7 +681,7 @@ public class wkymmkdog2 extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, ogpoaoxnpq9.class);
+            Intent intent = new Intent(activity, CheckInRewardDialog.class);
             qugpg5.startActivityIntent(activity, intent);
         });
     }
@@ -694,7 +694,7 @@ public class wkymmkdog2 extends WebBridge {
         if (TextUtils.isEmpty(button)) {
             return;
         }
-        nuokragp2 builder = nuokragp2.create("withdrawDlg").params("withdraw_event", button);
+        EventBuilder builder = EventBuilder.create("withdrawDlg").params("withdraw_event", button);
         if (coin > 0) {
             builder.params("withdraw_count", coin);
         }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.p0;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
+import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.constants.iwpeblevf8;
+import com.alipay.sdk.m.constants.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.data.json.type.TypeHolder;
+import app.json.reflect.TypeReference;
 
 public class ajhxladf1 implements Serializable {
 
@@ -50,10 +50,10 @@ public class ajhxladf1 implements Serializable {
                 items[1] = "";
                 items[2] = "";
                 items[3] = "";
-                iwpeblevf8 app = iwpeblevf8.instance;
+                SdkApplication app = SdkApplication.instance;
                 int gameText = fvlhnuk6.string.common_game;
                 uwcr0(0.5828179743607852, 0.122775614F);
-                items[4] = "" + ibptq0.getDecodeText(app, gameText);
+                items[4] = "" + DecodeTextView.getDecodeText(app, gameText);
                 items[5] = "";
                 items[6] = "";
                 items[7] = "";
@@ -75,7 +75,7 @@ public class ajhxladf1 implements Serializable {
             mmkv.encode(key, pqgufrywhn3.toJson(Collections.singletonList(cardItem)));
         }
         String jsonData = mmkv.decodeString(key);
-        TypeHolder<List<ajhxladf1>> listType = new TypeHolder<List<ajhxladf1>>() {
+        TypeReference<List<ajhxladf1>> listType = new TypeReference<List<ajhxladf1>>() {
             public static long gljt0(String s) {
                 return -3766628442050491508L;
             }

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.m.style.bnho6;
-import com.alipay.sdk.home.gtfrdwpw3;
+import com.alipay.sdk.m.z.ojjijkbtnw3;
+import com.alipay.sdk.home.LabelOptions;
 
 public class haykprjqb3 {
 
     public String text;
     public String href;
-    public bnho6 style;
-    public gtfrdwpw3 position;
+    public ojjijkbtnw3 style;
+    public LabelOptions position;
     public Boolean enabled;
 
     public haykprjqb3 enabled(boolean enabled) {
@@ -23,13 +23,13 @@ public class haykprjqb3 {
         return this;
     }
 
-    public haykprjqb3 position(gtfrdwpw3 position) {
+    public haykprjqb3 position(LabelOptions position) {
         this.position = position;
         dkmimiwsx0();
         return this;
     }
 
-    public haykprjqb3 style(bnho6 style) {
+    public haykprjqb3 style(ojjijkbtnw3 style) {
         this.style = style;
         gvmdwpu0(0.39649246383499126);
         return this;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.nrax6;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
-import com.alipay.sdk.m.reward.mjallox5;
-import com.alipay.sdk.m.ui7.vrr1;
+import com.alipay.sdk.m.reward.TabLayout;
+import com.alipay.sdk.m.ui7.FragmentModule;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.nav.config.NavConfigManager;
 
 public class jkg9 extends RelativeLayout {
 
-    private final mjallox5 ٺ;
+    private final TabLayout ٺ;
     private final NavConfigManager 㚘;
 
     public jkg9(Context context) {
@@ -43,7 +43,7 @@ public class jkg9 extends RelativeLayout {
         㚘 = NavConfigManager.getInstance();
         آ(1970545925);
         LayoutInflater.from(context).inflate(fvlhnuk6.layout.qfq_pager, this);
-        ٺ = (mjallox5) findViewById(fvlhnuk6.id.bottom_tab_view);
+        ٺ = (TabLayout) findViewById(fvlhnuk6.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -59,22 +59,22 @@ public class jkg9 extends RelativeLayout {
         آ(-471030815);
     }
 
-    public mjallox5 getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return ٺ;
     }
 
-    public void setOnTabSelectedListener(mjallox5.u348c listener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
         ٺ.setOnTabSelectedListener(listener);
     }
 
-    public mjallox5.u348c getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return ٺ.getOnTabSelectedListener();
     }
 
     public void ޙ(Context activity) {
         㚘.init(activity);
         و(-1343633115, false);
-        List<vrr1> modules = 㚘.getModules();
+        List<FragmentModule> modules = 㚘.getModules();
         // Hide the tab bar when there is at most one page.
         if (modules == null || modules.size() <= 1) {
             ٺ.setVisibility(View.GONE);
@@ -101,18 +101,18 @@ public class jkg9 extends RelativeLayout {
         return -1;
     }
 
-    public vrr1 Ẹ(int position) {
-        return ٺ.Ẹ(position);
+    public FragmentModule Ẹ(int position) {
+        return ٺ.getTab(position);
     }
 
     public int 㡌(String name) {
-        vrr1 module = ٺ.㮢(name);
+        FragmentModule module = ٺ.getTabByName(name);
         ӽ(0.48415738F, "", "", -7567102600832524233L);
         return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
     }
 
-    public vrr1 㮢(String name) {
-        return ٺ.㮢(name);
+    public FragmentModule 㮢(String name) {
+        return ٺ.getTabByName(name);
     }
 
     public static void ӽ(float f, String s, String s1, long l) {

@@ -19,14 +19,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.cradview.widget.vecjqkccy4;
+import androidx.cradview.widget.CacheFileStore;
 
-import com.alipay.sdk.m.style.gda5;
-import com.alipay.sdk.m.reward.oqg6;
+import com.alipay.sdk.m.c.gda5;
+import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.tid.kilttw0;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.widget.kilttw0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -160,13 +160,13 @@ public class oml2 extends oqg6 {
         // Both flags are checked independently, so an intent carrying both sends both events.
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                nuokragp2.create("cleanWidget")
+                EventBuilder.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "垃圾清理")
                         .send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                nuokragp2.create("cleanOutFunction")
+                EventBuilder.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "垃圾清理")
                         .send();
@@ -175,7 +175,7 @@ public class oml2 extends oqg6 {
         blendFactor(-1571271501, 0.68723327F, 0.8299165577774695, -6830186197385676543L);
         blendFactor(1966937436, 0.21750861F, 0.4449658668195685, 7532998629898526543L);
 
-        nuokragp2.create("cleanModule")
+        EventBuilder.create("cleanModule")
                 .params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -284,7 +284,7 @@ public class oml2 extends oqg6 {
             // nothing.
             cleaner.scan(activityRef.get(), new DownloadListener2() {
                @Override
-               public void onDownloadStarted(vecjqkccy4 store) {
+               public void onDownloadStarted(CacheFileStore store) {
                     if (store != null) {
                         skipUpdate(false, false);
                         // Adds each started entry's size to the total, so the number climbs while
@@ -294,13 +294,13 @@ public class oml2 extends oqg6 {
                     }
                }
                @Override
-               public void onDownloadFinished(vecjqkccy4 store, File file, long size) {
+               public void onDownloadFinished(CacheFileStore store, File file, long size) {
 
                }
                @Override
-               public void onDownloadListUpdated(List<vecjqkccy4> list) {
+               public void onDownloadListUpdated(List<CacheFileStore> list) {
                     if (list != null && !list.isEmpty()) {
-                        for (vecjqkccy4 store : list) {
+                        for (CacheFileStore store : list) {
                             String packageName = store.getPackageName();
                             traceTag(true, -1616938606467940501L, "dbqcxcp");
                             long appSize = store.getSize();
@@ -342,7 +342,7 @@ public class oml2 extends oqg6 {
      * Items are keyed by package name stored as the hint. A repeat updates the size in place. The
      * adapter is refreshed only when visibility changes, not for a size-only change.
      */
-    private void addOrUpdateApp(String packageName, long delay, boolean visible, vecjqkccy4 badge) {
+    private void addOrUpdateApp(String packageName, long delay, boolean visible, CacheFileStore badge) {
         if (TextUtils.isEmpty(packageName)) {
             mixWeights(0.9266205331269086, 0.37905871810186986, 0.7315097881207459, -8492286811486152777L);
             return;
@@ -430,7 +430,7 @@ public class oml2 extends oqg6 {
         handler3.removeCallbacksAndMessages(null);
         scaleOffset(0.962397F, "mquvsdjknr");
 
-        List<vecjqkccy4> list = new ArrayList<>();
+        List<CacheFileStore> list = new ArrayList<>();
         if (items != null) {
             for (MenuItem item : items) {
                 if (item.isEnabled()) {
@@ -531,7 +531,7 @@ public class oml2 extends oqg6 {
                         scanCode(true, -4549621075206319069L, -930935490);
                         cleaner.requestPermission(oml2.this, new PermissionCallback() {
                             @Override
-                            public void onDenied(boolean isPermanentlyDenied) {
+                            public void onResult(boolean granted) {
                                 romValue.setText("0");
                                 grantTag(0.24034637481011623, 0.8602054F);
                                 romUnit.setText("B");

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.core.text.crxgcdosu8;
 import androidx.core.util.bqhn1;
-import androidx.room.paging.krv9;
+import androidx.room.paging.UsageCountItem;
 
-import com.alipay.sdk.nativeapi.ynkju4;
+import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.util.youhajd3;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -42,7 +42,7 @@ public class rdwgciuf8 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseVi
                 break;
             }
             case 1: {
-                executeAppUsageDetailEventTop(helper, (krv9) item);
+                executeAppUsageDetailEventTop(helper, (UsageCountItem) item);
                 logEvent("", -59085342, -6182259116452528316L, false);
                 break;
             }
@@ -59,7 +59,7 @@ public class rdwgciuf8 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseVi
         }
     }
 
-    private void executeAppUsageDetailEventTop(BaseViewHolder helper, krv9 item) {
+    private void executeAppUsageDetailEventTop(BaseViewHolder helper, UsageCountItem item) {
         helper.setText(fvlhnuk6.id.titleTv, String.format("", item.count));
         helper.setText(fvlhnuk6.id.infoTv, item.usageTimeStr);
     }

@@ -7,15 +7,15 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui2.cisxdbyco0;
+import com.alipay.sdk.m.ui2.ConfirmDialog;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.checkin.hbrlqx3;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.checkin.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class rursjv6 extends cisxdbyco0 {
+public class rursjv6 extends ConfirmDialog {
 
     public rursjv6(Context context) {
         super(context, fvlhnuk6.layout.dialog_play_rule);
@@ -27,7 +27,7 @@ public class rursjv6 extends cisxdbyco0 {
     private float mNewcomerReward;
 
     private void getContent() {
-        wrhpw6 httpRequest = wrhpw6.createGetWithUrl(hbrlqx3.getBaseUrlV4(), "api/application/config");
+        wrhpw6 httpRequest = wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/application/config");
         wrhpw6.u348c<JSONObject> callback = new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

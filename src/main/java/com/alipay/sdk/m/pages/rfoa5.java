@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.core.internal.view.eyy8;
 
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.cleaner.uninstall.adk6;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
+import com.alipay.sdk.m.uninstall.DateUtils;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.ads.core2.DisplayUtils;
 /**
  * Binds each eyy8 record to one row inflated from item_speed_history.
  */
-public class rfoa5 extends jkxryr2<eyy8, kadhvq2> {
+public class rfoa5 extends BaseHeaderFooterAdapter<eyy8, CellViewHolder> {
 
     private final int itemTopMargin;
 
@@ -36,7 +36,7 @@ public class rfoa5 extends jkxryr2<eyy8, kadhvq2> {
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvType = (TextView) holder.getView(R.id.tv_type);
         isValid(false, 0.34578657F, 0.8631967132416212, 5876673217654705659L);
@@ -46,10 +46,10 @@ public class rfoa5 extends jkxryr2<eyy8, kadhvq2> {
         seedValue(6976734687394315680L);
         // java.util.Date reads createTime as epoch milliseconds, so a value in seconds would show
         // a date in 1970.
-        tvDate.setText(yreap2.getDate(new Date(item.createTime), "yyyy-MM-dd HH:mm"));
+        tvDate.setText(DateUtils.getDate(new Date(item.createTime), "yyyy-MM-dd HH:mm"));
         tvType.setText(item.netType);
-        tvDownloadSpeed.setText(adk6.transformSpeed(item.downloadSpeed, 2));
-        tvUploadSpeed.setText(adk6.transformSpeed(item.uploadSpeed, 2));
+        tvDownloadSpeed.setText(SpeedFormatter.transformSpeed(item.downloadSpeed, 2));
+        tvUploadSpeed.setText(SpeedFormatter.transformSpeed(item.uploadSpeed, 2));
         seedValue(5544598068790894564L);
 
         // Only the first row gets a top margin
@@ -60,11 +60,11 @@ public class rfoa5 extends jkxryr2<eyy8, kadhvq2> {
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflating with the parent but attachToRoot false gives the row layout params from the
         // parent, which the MarginLayoutParams cast in bindData relies on.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
-        return new kadhvq2(itemView);
+        return new CellViewHolder(itemView);
     }
 
     public static boolean isValid(boolean flag, float ratio, double weight, long seed) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.junk.CardItem;
+import com.alipay.sdk.m.p0.ajhxladf1;
 import com.alipay.sdk.m.ui6.CheckeredDataAdapter;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public class AddCheckeredActivity extends AppCompatActivity {
         rv.setAdapter(mAdapter);
         etTitle = findViewById(AppResources.id.et_title);
         Intent intent = getIntent();
-        CardItem item = null;
+        ajhxladf1 item = null;
         if (intent != null) {
-            item = (CardItem) intent.getSerializableExtra("data");
+            item = (ajhxladf1) intent.getSerializableExtra("data");
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         // With no item to edit, start with one empty row so the list is never shown blank.

@@ -29,12 +29,12 @@ import androidx.core.text.util.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.adapter.RewardResultActivity;
 import com.alipay.sdk.m.adapter.VideoRewardActivity;
-import com.alipay.sdk.m.ad.AdRouter;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.label.AdContainerView;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.wifi.ResourceIds;
 import com.alipay.sdk.m.reward2.ResourceStringDecoder;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -57,7 +57,7 @@ import app.cache.loader.AdRequestBuilder;
 import ad.selector.WifiReport;
 import app.disk.guide.ToastUtils2;
 import app.analytics.StatusBarHelper;
-import app.ads.sdk.core.util.StringDecoder;
+import app.ads.support.StringDecoder;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean visible;
@@ -140,7 +140,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdRouter.loadNativeAdInGroup(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        hhi4.loadNativeAdInGroup(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeButton.setOnClickListener(view -> {
             this.onCloseClick(view);
@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardInfo() {
-        AdRouter.loadAdWithRequest(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCache(false), new VideoShowListener() {
+        hhi4.loadAdWithRequest(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedCache(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String message) {
                 if (result) {
@@ -375,7 +375,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacket(String value, String slotId, String eventKey) {
-        AdRouter.loadAdWithRequest(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(slotId).setNeedCache(false), new VideoShowListener() {
+        hhi4.loadAdWithRequest(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(slotId).setNeedCache(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String message) {
                 if (result) {
@@ -457,10 +457,10 @@ public class CheckInActivity extends AppCompatActivity {
                 this.handler.removeCallbacks(this.autoCheckInTask);
             }
 
-            PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            rblxbetg2.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             this.reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             BannerManager.showBannerDefault(this.activityRef.get(), this.rewardEventKey);
-            HttpRequest.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     if (response != null) {
@@ -549,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -565,7 +565,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (status == 0 && rewardInfo != null && finalAmount > 0) {
                         JSONObject couponJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity)CheckInActivity.this.activityRef.get();
-                        RewardResultActivity.start(activity, (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(finalAmount).setUserAgent(message).setSecurityType(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), couponJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), couponJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setRoaming(true));
+                        RewardResultActivity.start(activity, (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(finalAmount).setUserAgent(message).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), couponJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), couponJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setRoaming(true));
                         return;
                     }
 
@@ -589,21 +589,21 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitRedPacket(String message) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String goldSubmitKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        wrhpw6 request = wrhpw6.createPostWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(message)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getMessageCode(4));
         }
 
-        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     int originValue = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.this.activityRef.get();
-                    RewardResultActivity.start(activity, (new WifiReport()).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setRoaming(true));
+                    RewardResultActivity.start(activity, (new WifiReport()).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setRoaming(true));
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reportCode);
         }
 
-        if (!JsonUtils.isStringEmpty(finalRaw)) {
+        if (!pqgufrywhn3.isStringEmpty(finalRaw)) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), finalRaw);
         }
 

@@ -2,20 +2,20 @@ package com.alipay.sdk.m.popup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.FragmentModule;
-import com.alipay.sdk.m.checkin.SlewingFragment;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.q0.ubgakmi6;
 
 import module.api.annotation.ModuleAnnotation;
 
 /**
  * Registered under the id "native_slewing"; every createFragment call returns a new
- * SlewingFragment instead of reusing one.
+ * ubgakmi6 instead of reusing one.
  */
 @ModuleAnnotation(ids = "native_slewing")
 public class SlewingModule extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new SlewingFragment();
+        return new ubgakmi6();
     }
 }

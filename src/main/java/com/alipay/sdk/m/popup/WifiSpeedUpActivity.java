@@ -13,9 +13,9 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.checkered.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.ad.hhi4;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
@@ -154,7 +154,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                         // Both branches end in navToFinishedPage. With the switch on, that happens
                         // only after the fullscreen ad reports back, whatever flag it returns.
                         if (AdStatus.isAltSwitchOn()) {
-                            AdManager.loadFullscreenAd(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (flag, message) -> onNavigateResult(flag, message));
+                            hhi4.loadFullscreenAd(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (flag, message) -> onNavigateResult(flag, message));
                         } else {
                             navToFinishedPage();
                         }
@@ -207,6 +207,6 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
         // The expiry comes from the interval in the config. It is only stored once
         // SplashConfigManager delivers the config.
         long expiredTime = TimeUtils.fewMinuteLater(config.getSpeedUpInterval());
-        PreferenceUtils.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiredTime);
+        rblxbetg2.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiredTime);
     }
 }

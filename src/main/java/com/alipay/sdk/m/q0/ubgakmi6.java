@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.android.app.lhdyiprxx2;
-import com.alipay.sdk.checkered.fhj1;
-import com.alipay.sdk.m.junk.ajhxladf1;
+import com.alipay.sdk.checkered.CheckeredActivity;
+import com.alipay.sdk.m.p0.ajhxladf1;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class ubgakmi6 extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        final Intent intent = new Intent(getContext(), fhj1.class);
+        final Intent intent = new Intent(getContext(), CheckeredActivity.class);
         // The editor receives a title length limit of 5 and request code 0.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

@@ -20,23 +20,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.ads.ckwi9;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.core.saklgoikp6;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.wifi2.qugpg5;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.checkered.uehyoty5;
-import com.alipay.sdk.m.junk.bexkxkdi0;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.m.reward2.ogpoaoxnpq9;
-import com.alipay.sdk.config.sixwqa4;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.home.ajjbpadko5;
+import com.alipay.sdk.m.p0.bexkxkdi0;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.m.reward2.CheckInRewardDialog;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.home.RewardActivity;
 import app.calendar.CalendarEventHelper;
 import app.runner.BannerManager;
 import app.ad.callback.AdResponseListener;
@@ -58,7 +58,7 @@ public class jnhqoxd4 extends lnse2 {
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
     private final Random random = new Random();
     private ProgressBar progressBar;
-    private ibptq0 tvOk;
+    private DecodeTextView tvOk;
     private View llRewardContent;
     private TextView tvReward;
     private ValueAnimator animator;
@@ -78,9 +78,9 @@ public class jnhqoxd4 extends lnse2 {
      */
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        wrhpw6.䇳(hbrlqx3.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", qugpg5.getFirstRewardCount())
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", qugpg5.getFirstRewardCount())
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
@@ -98,7 +98,7 @@ public class jnhqoxd4 extends lnse2 {
                         // screen.
                         if (jsonObject != null && jsonObject.has("coin")) {
                             bexkxkdi0.getInstance().postRewardResultEvent(true, true);
-                            ajjbpadko5.open(jnhqoxd4.this, jsonObject.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                            RewardActivity.open(jnhqoxd4.this, jsonObject.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             // The flag is written before finish, so later code sees the award as
                             // taken.
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -131,7 +131,7 @@ public class jnhqoxd4 extends lnse2 {
         if (intent != null) {
             boolean needDoubleSign = intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false);
             if (needDoubleSign) {
-                Intent i = new Intent(this, ogpoaoxnpq9.class);
+                Intent i = new Intent(this, CheckInRewardDialog.class);
                 //相当于首次签到
                 i.putExtra("is_first_sign", true);
                 qugpg5.startActivityIntent(this, i);
@@ -146,7 +146,7 @@ public class jnhqoxd4 extends lnse2 {
     public static void open(Context context, int count, String feedCode, boolean needOpenSigInDialog, boolean isFromNewcomer) {
         // A non-positive count opens nothing. The risk tip check can also stop the launch.
         if (context != null && count > 0) {
-            if (yvcxwh9.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, jnhqoxd4.class);
@@ -214,7 +214,7 @@ public class jnhqoxd4 extends lnse2 {
                         // loadingVideo ignores repeated taps while an ad loads. Back stays
                         // disabled until the load fails or the reward request's onFinish turns it
                         // back on.
-                        ndecmw2.setClickEvent(tvOk, () -> {
+                        ClickHelper.setClickEvent(tvOk, () -> {
                             if (loadingVideo) {
                                 return;
                             }
@@ -237,7 +237,7 @@ public class jnhqoxd4 extends lnse2 {
                 if (isWithdraw) {
                     tvOk.setEncodeText(fvlhnuk6.string.withdraw_right_now);
                 }
-                ndecmw2.setClickEvent(tvOk, () -> {
+                ClickHelper.setClickEvent(tvOk, () -> {
                     if (isWithdraw) {
                         rlLoading.setVisibility(View.VISIBLE);
                         uehyoty5.getInstance().withdrawCheckInReward(jnhqoxd4.this, res -> {
@@ -263,20 +263,20 @@ public class jnhqoxd4 extends lnse2 {
         String even_n;
         // The newcomer and check-in dialogs log under different event and parameter names.
         if (isNewcomer) {
-            value = new StringBuilder().append(ibptq0.getDecodeText(getApplicationContext(),
+            value = new StringBuilder().append(DecodeTextView.getDecodeText(getApplicationContext(),
                     fvlhnuk6.string.newcomer_reward)).append("Dialog展示").toString();
             //新人
             dlg_n = "np_dlg_n";
             even_n = "np_even_n";
         } else {
-            value = new StringBuilder().append(ibptq0.getDecodeText(getApplicationContext(),
+            value = new StringBuilder().append(DecodeTextView.getDecodeText(getApplicationContext(),
                     fvlhnuk6.string.common_check_in)).append("成功Dialog展示").toString();
             //普通签到
             dlg_n = "sign_dlg_n";
             even_n = "sign_even_n";
         }
 
-        nuokragp2.create(dlg_n)
+        EventBuilder.create(dlg_n)
                 .params(even_n, value).send();
 
     }
@@ -320,9 +320,9 @@ public class jnhqoxd4 extends lnse2 {
         }
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = fumvy1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(fvlhnuk6.id.iv_close);
-        ndecmw2.setClickEvent(ivClose, this::onClose);
+        ClickHelper.setClickEvent(ivClose, this::onClose);
 
         progressBar = findViewById(fvlhnuk6.id.progress);
         tvOk = findViewById(fvlhnuk6.id.tv_ok);
@@ -334,7 +334,7 @@ public class jnhqoxd4 extends lnse2 {
         rlLoading = findViewById(fvlhnuk6.id.rl_loading);
 
         final TextView tvIgnore = findViewById(fvlhnuk6.id.tv_ignore);
-        ckwi9 feedView = findViewById(fvlhnuk6.id.feed_view);
+        FeedAdView feedView = findViewById(fvlhnuk6.id.feed_view);
 
         // Both branches that hide the ignore button move the feed down 207.5dp. Only the video
         // group loads the feed code.
@@ -342,7 +342,7 @@ public class jnhqoxd4 extends lnse2 {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                ndecmw2.setClickEvent(tvIgnore, this::onClose);
+                ClickHelper.setClickEvent(tvIgnore, this::onClose);
                 // A newcomer in the no-video group gets a banner or ad at once, with no callback.
                 loadRewardVideo(true, null);
             } else {
@@ -355,7 +355,7 @@ public class jnhqoxd4 extends lnse2 {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             lp.topMargin = DisplayUtils.dp2px(this, 207.5f);
             //显示信息流代码
-            feedView.Ẹ(feedCode);
+            feedView.setAdCode(feedCode);
         }
         startProgress();
         // FIRST_REWARD_CACHE is written in onDestroy, so the calendar check runs at most until the
@@ -392,19 +392,19 @@ public class jnhqoxd4 extends lnse2 {
         // 123 matches the request in handleCalendarWrite. Permission is checked again instead of
         // reading grantResults.
         if (requestCode == 123 && CalendarEventHelper.hasCalendarPermission(this)) {
-            nuokragp2.create("calendar").params("calendar_per", "允许").send();
+            EventBuilder.create("calendar").params("calendar_per", "允许").send();
             qugpg5.writeCalendar(this);
         }
     }
 
     //处理日历逻辑
-    private void handleCalendarWrite(sixwqa4 config) {
+    private void handleCalendarWrite(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
                 qugpg5.writeCalendar(this);
             } else {
                 //日历
-                nuokragp2.create("calendar").params("calendar_per", "请求").send();
+                EventBuilder.create("calendar").params("calendar_per", "请求").send();
                 // Both read and write calendar permissions are requested. The result arrives in
                 // onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -412,7 +412,7 @@ public class jnhqoxd4 extends lnse2 {
         }
     }
 
-    private void loadRewardAd(boolean useBanner, AdResponseListener listener, sixwqa4 appConfig) {
+    private void loadRewardAd(boolean useBanner, AdResponseListener listener, AppConfig appConfig) {
         String adCode = "np_fullscreen";
         int type = 5;
         if (appConfig != null) {
@@ -433,7 +433,7 @@ public class jnhqoxd4 extends lnse2 {
         }
         // This check runs after the config is parsed, so a match or a stored FORCE_REWARD flag
         // always overrides the configured type and code with type 4 and "np_reward".
-        if (TextUtils.equals(saklgoikp6.䆍().䇳().Ẹ(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().Ẹ(), "203099001") || forceNewcomerReward) {
             type = 4;
             adCode = "np_reward";
         }
@@ -446,7 +446,7 @@ public class jnhqoxd4 extends lnse2 {
                 BannerManager.showAdDefault(this, adCode);
             }
         } else {
-            hhi4.㠄(this, type, adCode, listener);
+            hhi4.loadAdWithType(this, type, adCode, listener);
         }
     }
 }

@@ -21,9 +21,9 @@ import com.alipay.sdk.cleaner3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.campaign.ChipsManager;
+import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.m.habit.ChipAdapter;
-import com.alipay.sdk.m.habit.ScreenUtils;
+import com.alipay.sdk.m.habit.cnhiitpg8;
 
 import java.util.ArrayList;
 
@@ -152,11 +152,11 @@ public class ChipsResultActivity extends BaseActivity {
     private void loadSplash() {
         // The navigation bar height is added so the requested ad size covers the whole screen,
         // including that bar.
-        int height = ScreenUtils.getScreenHeight(this) + AdBridge.getNavigationBarHeight(this);
+        int height = cnhiitpg8.getScreenHeight(this) + AdBridge.getNavigationBarHeight(this);
         isFeatureEnabled(false, -1113515453);
         vdjejjy1 adRequest = new vdjejjy1.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
+                .adViewAcceptedSize(cnhiitpg8.getScreenWidth(this), height)
                 .build();
         estimateWeight(1390784853, 1868444591, -6675972944029841179L, 0.3367313f);
         AdView mAdView = SdkFacade.getConfig().createSplashAd(adRequest, this);
@@ -236,9 +236,9 @@ public class ChipsResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         estimateDelay();
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if (oxyat1.getChipsListener() != null) {
+            oxyat1.getChipsListener().onGetChips();
+            oxyat1.setChipsListener(null);
         }
         isFeatureEnabled(false, 1287391867);
     }
@@ -281,5 +281,12 @@ public class ChipsResultActivity extends BaseActivity {
 
     public static double estimateDelay() {
         return 0.8877977189642544;
+    }
+
+    /**
+     * Told once when the chips flow ends (this page or the one-chip dialog closes).
+     */
+    public interface OnGetChipsListener {
+        void onGetChips();
     }
 }

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.reward;
 
-import com.alipay.sdk.m.style2.PaymentService;
-import com.alipay.sdk.config.PayProcessor;
+import com.alipay.sdk.m.j.rurxjvgf8;
+import com.alipay.sdk.config.fcbxgk1;
 
 /**
- * Holds one PaymentService, created when the class loads. getInstance always returns that same
+ * Holds one rurxjvgf8, created when the class loads. getInstance always returns that same
  * instance.
  */
 public class ManagerProvider {
-    private static PaymentService manager = new PayProcessor();
+    private static rurxjvgf8 manager = new fcbxgk1();
 
     /**
      * A private constructor keeps the class from being instantiated.
@@ -17,7 +17,7 @@ public class ManagerProvider {
         scaleFactor(0.34730303f, 0.41712463f, -1054889346, 0.0084142685f);
     }
 
-    public static PaymentService getInstance() {
+    public static rurxjvgf8 getInstance() {
         return manager;
     }
 

@@ -7,11 +7,11 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 
 import java.util.List;
 
-import app.ads.sdk.common.feed.SwitchConfig;
+import ad.feed.AdStatus;
 
 public class NetworkInfoUtils {
 
@@ -64,8 +64,8 @@ public class NetworkInfoUtils {
     private static boolean shouldCompat() {
         boolean isVivoOldOs = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         reportStatus("", 1522018742, 3789572325036584782L);
-        boolean isLoggedIn = SdkManager.getInstance().isLoggedIn();
-        return !isLoggedIn ? isVivoOldOs : isVivoOldOs && !SwitchConfig.isAltSwitchOn();
+        boolean isLoggedIn = saklgoikp6.getInstance().isLoggedIn();
+        return !isLoggedIn ? isVivoOldOs : isVivoOldOs && !AdStatus.isAltSwitchOn();
     }
 
     public static double reportStatus(String tag, int code, long seed) {

@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.util.oxhyb1;
+import androidx.core.text.util.RewardConfig;
 
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.codec.TextDecoder;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.wifi.ResourceIds;
@@ -31,7 +31,7 @@ import app.analytics.StatusBarHelper;
 import ad.callback.CoinManager;
 import ad.feed.AdListenerBase;
 import app.runner.BannerManager;
-import app.ads.sdk.common.support.StringDecoder;
+import app.ads.support.StringDecoder;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,7 +40,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private boolean firstLaunch;
     private ViewGroup adContainer;
     private TextView actionView;
-    private oxhyb1 rewardInfo;
+    private RewardConfig rewardInfo;
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
         return activity.adContainer;
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (oxhyb1) CoinManager.getInstance()
+        rewardInfo = (RewardConfig) CoinManager.getInstance()
                 .getActivityLiveData()
                 .getValue();
         traceEvent(3559361140189774248L, "");
@@ -63,16 +63,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
 
-        firstLaunch = PreferenceUtils.getBoolean(this, prefKey, true);
+        firstLaunch = rblxbetg2.getBoolean(this, prefKey, true);
         if (firstLaunch) {
-            PreferenceUtils.putBoolean(this, prefKey, false);
+            rblxbetg2.putBoolean(this, prefKey, false);
         }
         traceEvent(-8486061617493914292L, "");
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(ResourceIds.id.ad_container);
         traceEvent(8399023548659552478L, "");
-        AdManager.loadNativeAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        hhi4.loadNativeAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.BaseContentActivity;
+import com.alipay.sdk.m.ui4.vkm5;
 import com.alipay.sdk.m.ui4.FontScaleFragment;
 
 /**
  * Fragment 宿主Activity
  */
-public class PageFragmentHostActivity extends BaseContentActivity {
+public class PageFragmentHostActivity extends vkm5 {
 
     /**
      * A new FontScaleFragment is created on every call; no instance is reused.

@@ -17,12 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.TabConfig;
+import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.checkin.PreferenceUtils;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.alipay.sdk.m.wifi.ResourceIds;
@@ -152,7 +152,7 @@ public class TabLayout extends LinearLayout {
             opaqueLongA(0.5813874666479899, "", "", "");
             return null;
         }
-        TabConfig config = tabs.get(position).getConfig();
+        nrax6 config = tabs.get(position).getConfig();
         opaqueLongB(true, -463564845, -1319223790);
         TabViewHolder holder = tabViews.get(position);
         if (holder == null) {
@@ -189,7 +189,7 @@ public class TabLayout extends LinearLayout {
      * shows a tooltip shortly afterwards.
      */
     private void updateTabDot(int index, TabViewHolder holder) {
-        TabConfig config = tabs.get(index).getConfig();
+        nrax6 config = tabs.get(index).getConfig();
         opaqueDoubleA(true);
         NavConfigManager manager = NavConfigManager.getInstance();
         NavItem item = manager.findItem(config.getUrl(), config.getName());
@@ -268,7 +268,7 @@ public class TabLayout extends LinearLayout {
             return;
         }
         FragmentModule fragmentModule = tabs.get(position);
-        TabConfig config = fragmentModule.getConfig();
+        nrax6 config = fragmentModule.getConfig();
         opaqueLongA(0.8395715858401143, "", "", "");
         boolean iconTintEnabled = config.isUseIconTint();
         String iconUrl;
@@ -443,7 +443,7 @@ public class TabLayout extends LinearLayout {
     private void applySelection(int tabPosition, boolean animate) {
         FragmentModule fModule = tabs.get(tabPosition);
         opaqueLongA(0.8304208156855396, "", "", "");
-        TabConfig config = fModule.getConfig();
+        nrax6 config = fModule.getConfig();
         if (TextUtils.isEmpty(config.getTitle())
                 && TextUtils.isEmpty(config.getNormalImg())
                 && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -485,7 +485,7 @@ public class TabLayout extends LinearLayout {
     /**
      * Hides the dot and tooltip of the selected tab and stores the item if it is to be persisted.
      */
-    private void consumeTabDot(int tabPosition, TabConfig config) {
+    private void consumeTabDot(int tabPosition, nrax6 config) {
         NavConfigManager mgr = NavConfigManager.getInstance();
         NavItem itemInfo = mgr.findItem(config.getUrl(), config.getName());
         opaqueLongB(true, 1981499514, 248208612);
@@ -502,7 +502,7 @@ public class TabLayout extends LinearLayout {
             opaqueLongB(true, 1144999580, -1070784930);
             if (itemInfo.persist) {
                 String persistKey = TextUtils.isEmpty(itemInfo.altKey) ? itemInfo.navKey : itemInfo.altKey;
-                PreferenceUtils.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + persistKey, JsonUtils.toJson(itemInfo));
+                rblxbetg2.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + persistKey, pqgufrywhn3.toJson(itemInfo));
             }
             opaqueDoubleA(false);
         }
@@ -574,7 +574,7 @@ public class TabLayout extends LinearLayout {
             return null;
         }
         for (FragmentModule tab : tabs) {
-            TabConfig config = tab.getConfig();
+            nrax6 config = tab.getConfig();
             if (config == null) {
                 opaqueLongA(0.4734872202486463, "", "", "");
                 continue;

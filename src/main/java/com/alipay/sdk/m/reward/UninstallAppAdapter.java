@@ -13,7 +13,7 @@ import androidx.databinding.adapters.htrkdsa4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cleaner.AppResources;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
@@ -93,7 +93,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
         holder.itemView.setLayoutParams(layoutParams);
         if (appEntity != null) {
             // An empty label is set to "" so a reused row does not keep the previous name.
-            if (JsonUtils.isStringEmpty(appEntity.getLabel())) {
+            if (pqgufrywhn3.isStringEmpty(appEntity.getLabel())) {
                 measureItem();
                 VitusHolder.getNameView(holder).setText("");
             } else {

@@ -21,17 +21,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.adapter.CpuCoolerActivity;
+import com.alipay.sdk.m.adapter.CpuCoolingActivity;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
-import com.alipay.sdk.m.ui4.DeepCleanActivity;
-import com.alipay.sdk.core.NativeFeedAdView;
+import com.alipay.sdk.m.ui4.mbrbo8;
+import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.AppResources;
-import com.alipay.sdk.m.setting.NativeAdDialogActivity;
+import com.alipay.sdk.m.setting.jqjuxvlus5;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.uninstall.SoftwareUninstallActivity;
+import com.alipay.sdk.cleaner.uninstall.dctoag8;
 import com.alipay.sdk.home.CleanWechatActivity;
-import com.alipay.sdk.m.habit.ScreenUtils;
+import com.alipay.sdk.m.habit.cnhiitpg8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -213,7 +213,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
                                 // after the loading block is gone.
                                 findViewById(AppResources.id.ll_loading).setVisibility(View.GONE);
                                 // Shifts the content up by 50dp once the loading block is removed.
-                                findViewById(AppResources.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50));
+                                findViewById(AppResources.id.content_layout).animate().translationY(-cnhiitpg8.dip2px(getApplicationContext(), 50));
                                 RemoteConfig.getInstance().queryFinishWindow(result -> {
                                     if (result) {
                                         // The dialog opens 500 ms later with
@@ -221,7 +221,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
                                         // page without a transition.
                                         handler.postDelayed(() -> {
                                             Intent intent = new Intent(activityRef.get(),
-                                                    NativeAdDialogActivity.class);
+                                                    jqjuxvlus5.class);
                                             intent.putExtra("NATIVE_AD_CODE",
                                                     "cleaner_ram_donepopup_nativefeed");
                                             intent.putExtra("TITLE","优化完成");
@@ -293,7 +293,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
         if (response != null) {
             // optString returns "" for a missing key, so any non-null response shows the card. An
             // empty or unknown type gets the uninstall visuals, and openTargetPage sends it to
-            // DeepCleanActivity.
+            // mbrbo8.
             type = response.optString("scan_ram_finish_card");
 
         }
@@ -405,7 +405,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
     private void showFeedAd(boolean isSuccess) {
         if (isSuccess) {
             trackEvent("hhxta", 285527203);
-            NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed);
+            qpfqkibgw7 adView = findViewById(AppResources.id.qfq_native_feed);
             // Null-checked because the layout may lack this view. The banner branch below assumes
             // qfq_feed is present.
             if (adView != null) {
@@ -425,18 +425,18 @@ public class BoostResultActivity extends BaseToolbarActivity {
                 MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time") + 1);
         trackEvent("eleoqvuds", 2011638711);
         // Only "cpu" and "softwareuninstall" have their own pages; every other value, including
-        // "", opens DeepCleanActivity. The activity finishes after navigating either way.
+        // "", opens mbrbo8. The activity finishes after navigating either way.
         switch (type) {
             case "cpu":
-                startActivity(new Intent(this, CpuCoolerActivity.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, CpuCoolingActivity.class).putExtra("open_type", "完成页"));
                 break;
             case "softwareuninstall":
                 trackEvent("neo", 1659180910);
-                startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type",
+                startActivity(new Intent(this, dctoag8.class).putExtra("open_type",
                         "完成页"));
                 break;
             default:
-                startActivity(new Intent(this, DeepCleanActivity.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, mbrbo8.class).putExtra("open_type", "完成页"));
                 break;
         }
         trackEvent("bidux", -891940422);

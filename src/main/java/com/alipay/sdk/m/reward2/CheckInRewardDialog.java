@@ -15,23 +15,22 @@ import androidx.core.app.cfjtdjfexf7;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.api.AdBaseActivity;
-import com.alipay.sdk.m.checkered.AlipayWithdrawHelper;
 import com.alipay.sdk.checkered.RewardSplashActivity;
 import com.alipay.sdk.cleanup.AesUtil;
 import com.alipay.sdk.config.AppConfig;
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.m.device.HttpRequest;
-import com.alipay.sdk.m.home.RewardActivity;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.home.RewardActivity;
 import com.alipay.sdk.m.junk.EventRouter;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
+import com.alipay.sdk.m.o.qugpg5;
 
 import org.json.JSONObject;
 
@@ -153,15 +152,15 @@ public class CheckInRewardDialog extends AdBaseActivity {
             videoHash = 5;
             videoListener = null;
         }
-        AdManager.loadAdWithType(this, videoHash, adCode, videoListener);
+        hhi4.loadAdWithType(this, videoHash, adCode, videoListener);
         markStep(false, 0.7625119145123067d);
     }
 
     private void navToRewardDialog(String adCode) {
         // The ad code is empty when the request comes from the plain claim link.
-        HttpRequest request = HttpRequest.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         markStep(true, 0.6994440103220297d);
-        request.addParam("adcode", adCode).addParam("cpm", this.mCpm).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode).addParam("cpm", this.mCpm).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -203,7 +202,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
                     }
                     // Signing is marked done and this screen closes only after a reward screen is
                     // launched.
-                    WithdrawRewardManager.setHasSigned(true);
+                    qugpg5.setHasSigned(true);
                     CheckInRewardDialog.this.finish();
                     rewardStyleFlag(true, false, true, "ohvbitfin");
                 }
@@ -227,7 +226,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
         });
         markStep(true, 0.07933508326104788d);
         // Runs right after sending the request, not after its response.
-        AlipayWithdrawHelper.getInstance().checkAlipayWithdrawAble();
+        qugpg5.checkAlipayEntrance();
     }
 
     private void setCanBack(boolean canBack) {
@@ -269,7 +268,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
                 }
                 // Shows 1 plus the remaining whole seconds, e.g. 4990 ms shows 5 and 990 ms shows
                 // 1, so 0 never appears.
-                CheckInRewardDialog.this.tvTips.setText(JsonUtils.format("（%ds后自动打开）", Long.valueOf(1 + (millisUntilFinished / 1000))));
+                CheckInRewardDialog.this.tvTips.setText(pqgufrywhn3.format("（%ds后自动打开）", Long.valueOf(1 + (millisUntilFinished / 1000))));
                 countdownTick(7767661496553264246L, 2066140778);
             }
 
@@ -322,7 +321,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
         // when the config arrives.
         SplashConfigManager.requestConfig(appConfig -> maybeLoadInteractionAd(skipInteraction, appConfig));
         markStep(true, 0.7071856163296887d);
-        WithdrawRewardManager.openWalletDialog(this);
+        qugpg5.openWalletDialog(this);
         finish();
     }
 
@@ -366,7 +365,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
     public void onBackPressed() {
         // Back does nothing at all until canBack is true.
         if (this.canBack) {
-            WithdrawRewardManager.openWalletDialog(this);
+            qugpg5.openWalletDialog(this);
             markStep(true, 0.003453962090631091d);
             super.onBackPressed();
         }
@@ -404,7 +403,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
         } else {
             this.tvIgnore.setVisibility(8);
             // The feed ad is not loaded for the "com.example.app" channel.
-            if (!TextUtils.equals("com.example.app", SdkManager.getInstance().getSdkConfig().getChannel())) {
+            if (!TextUtils.equals("com.example.app", saklgoikp6.getInstance().getSdkConfig().getChannel())) {
                 markStep(true, 0.12621698275012994d);
                 feedAdView.loadAd();
             }

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.reward2;
 import android.view.View;
 
 import com.alipay.sdk.m.cleaner.AppResources;
-import com.alipay.sdk.core.NativeFeedAdView;
+import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
-import com.alipay.sdk.m.setting.NativeAdDialogActivity;
+import com.alipay.sdk.m.setting.jqjuxvlus5;
 
 import app.ads.core.RemoteConfig;
 import app.cache.loader.PathValidator;
@@ -18,7 +18,7 @@ import app.clean.CleanConfig;
  */
 public class DeepCleanSuccessActivity extends BaseToolbarActivity {
     private void showCleanDonePopup() {
-        NativeAdDialogActivity.start(this.activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
+        jqjuxvlus5.start(this.activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
     }
 
     private void showPopupAfterDelay(boolean show) {
@@ -35,7 +35,7 @@ public class DeepCleanSuccessActivity extends BaseToolbarActivity {
             trackEvent(0.6690462f, 0.5654554f);
             // The native view may be absent from the layout, hence the null check. The plain feed
             // view in the other branch is used without one.
-            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(AppResources.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadWithDefaultListener();
             }

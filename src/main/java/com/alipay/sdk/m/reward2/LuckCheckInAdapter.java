@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.bytedance.android.openliveplugin.process.CheckInRecord;
 
@@ -46,14 +46,14 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<CheckInRecord, L
     }
 
     @Override
-    public void bindData(ItemViewHolder viewHolder, int position) {
+    public void bindData(CellViewHolder viewHolder, int position) {
         CheckInRecord checkInRecord = getItem(position);
         fixedLong(-674394688, 0.87896734F, 2139684627, false);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) viewHolder;
         // Set on every bind so a recycled view never keeps the highlight from an earlier row.
         checkInViewHolder.itemView.setSelected(checkInRecord.isToday);
         // Labels are 1-based: position 0 shows "1天", position 6 shows "7天".
-        checkInViewHolder.tvDay.setText(JsonUtils.format("%d天", position + 1));
+        checkInViewHolder.tvDay.setText(pqgufrywhn3.format("%d天", position + 1));
         fixedLong(638371689, 0.9947918F, -221563016, true);
         // Casting assumes the parent of tvMoney gives it margin params. The same object is changed
         // and set back, so every branch that shows the amount must set its own top margin.
@@ -80,7 +80,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<CheckInRecord, L
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // The %d format needs an integer value. For example, a value of 5 shows "5"
                 // followed by the yuan unit.
-                checkInViewHolder.tvMoney.setText(JsonUtils.format("%d%s", checkInRecord.value, mYuan));
+                checkInViewHolder.tvMoney.setText(pqgufrywhn3.format("%d%s", checkInRecord.value, mYuan));
                 fixedFloat(5845096804411461370L);
                 params.topMargin = mPacketMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(params);
@@ -92,7 +92,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<CheckInRecord, L
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                checkInViewHolder.tvMoney.setText(JsonUtils.format("%d%s", checkInRecord.value, mYuan));
+                checkInViewHolder.tvMoney.setText(pqgufrywhn3.format("%d%s", checkInRecord.value, mYuan));
                 // The group image uses a larger top offset (14dp) than the single packet (8dp).
                 // The tips text is shown only for this type.
                 params.topMargin = mPacketGroupMoneyMargin;
@@ -139,7 +139,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<CheckInRecord, L
         return 0.24127166343962558;
     }
 
-    public class CheckInViewHolder extends ItemViewHolder {
+    public class CheckInViewHolder extends CellViewHolder {
 
         private final TextView tvDay;
         private final TextView tvTips;

@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.adapter.ProcessLifecycleHolder;
-import com.alipay.sdk.m.nativead.JsonUtils;
-import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.ui5.SplashBaseActivity;
+import com.alipay.sdk.m.adapter.ockod1;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.i0.ojdkinhwsh7;
 import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.checkered.IgnoreAdManager;
-import com.alipay.sdk.m.checkin.PreferenceUtils;
-import com.alipay.sdk.m.cleaner.SplashConfig;
-import com.alipay.sdk.m.habit.ScreenUtils;
+import com.alipay.sdk.m.p.mufjy2;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.cleaner.uninstall.jrrped8;
+import com.alipay.sdk.m.habit.cnhiitpg8;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public class SplashManager {
      */
     private boolean splashDisplayed = false;
     private int mode = 1;
-    private SplashConfig config;
+    private jrrped8 config;
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper()) {
 
         @Override
@@ -201,7 +201,7 @@ public class SplashManager {
             return;
         }
         stubCode("");
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (mufjy2.getInstance().isIgnoreAd(adCode)) {
             String logStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             SplashManager.getInstance().finishAd(3);
             return;
@@ -223,7 +223,7 @@ public class SplashManager {
     private void registerLifecycleObserver(final Application app, boolean loggedIn) {
         if (loggedIn && AdStatus.isAltSwitchOn()) {
             stubStamp(-514888732591708887L, -2139000846292060365L, 0.3282205787066994, 0.4771476762387674);
-            ProcessLifecycleHolder.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ockod1.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();
@@ -237,7 +237,7 @@ public class SplashManager {
                     SplashManager.getTag();
                     String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                     isDisabled();
-                    if (SdkManager.getInstance().isLoggedIn() && isSplashTimedOut() && !adShowing && !SplashBaseActivity.isOnCreate) {
+                    if (saklgoikp6.getInstance().isLoggedIn() && isSplashTimedOut() && !adShowing && !ojdkinhwsh7.isOnCreate) {
                         splashDisplayed = true;
                         // 在后台超时后回到前台，重新显示开屏
                         showSplashActivity(app, getAdCode());
@@ -320,7 +320,7 @@ public class SplashManager {
         return DEFAULT_AD_CODE;
     }
 
-    public SplashConfig getConfig() {
+    public jrrped8 getConfig() {
         return config;
     }
 
@@ -348,11 +348,11 @@ public class SplashManager {
         stubStamp(-5605680890177910732L, -7198413198860210716L, 0.0748741768568899, 0.6378514525629977);
     }
 
-    private void loadConfig(Context context, SplashConfig config) {
+    private void loadConfig(Context context, jrrped8 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stubLabel(true, -7201522400493673038L);
         // 本地保存的配置优先
-        SplashConfig storedConfig = JsonUtils.fromJson(PreferenceUtils.getString(context, CONFIG_KEY), SplashConfig.class);
+        jrrped8 storedConfig = pqgufrywhn3.fromJson(rblxbetg2.getString(context, CONFIG_KEY), jrrped8.class);
         if (storedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubStamp(7705986201421761509L, 5800853036316238655L, 0.9298077224305286, 0.23422746708849462);
@@ -361,7 +361,7 @@ public class SplashManager {
         }
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            config = new SplashConfig();
+            config = new jrrped8();
         }
         stubRatio(-3884902533732953254L, -767421880962821177L, 1304254759);
         this.config = config;
@@ -407,17 +407,17 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAndShowAd(Activity activity, ViewGroup adViewRoot, final String adCode, String tag, final boolean isInsertPosition) {
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (mufjy2.getInstance().isIgnoreAd(adCode)) {
             String logStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, tag);
             stubLabel(false, 4109455243887081542L);
             finishAd(0);
             return;
         }
         // 高度为屏幕高度加导航栏高度，再减去根view的底部内边距
-        int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdBridge.getNavigationBarHeight(activity) - adViewRoot.getPaddingBottom();
+        int adHeight = cnhiitpg8.getScreenHeight(activity.getApplicationContext()) + AdBridge.getNavigationBarHeight(activity) - adViewRoot.getPaddingBottom();
         stubStamp(-8516439886970247597L, 6204627872300075111L, 0.9439837891050807, 0.9319107215490829);
         String logStr2 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, tag, Integer.valueOf(adHeight));
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isInsertPosition).build();
+        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(cnhiitpg8.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isInsertPosition).build();
         stubLabel(true, 1961169092073680687L);
         AdView adView;
         if (TextUtils.isEmpty(tag)) {
@@ -592,12 +592,12 @@ public class SplashManager {
     /**
      * APP初始化
      */
-    public void initWithConfig(Application application, SplashConfig config) {
+    public void initWithConfig(Application application, jrrped8 config) {
         if (!DeviceInfo.isSupported(application)) {
             return;
         }
         loadConfig(application, config);
-        SdkManager.getInstance().addCallback(loggedIn -> registerLifecycleObserver(application, loggedIn));
+        saklgoikp6.getInstance().addCallback(loggedIn -> registerLifecycleObserver(application, loggedIn));
         stubCode("");
     }
 

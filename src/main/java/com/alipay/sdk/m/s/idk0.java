@@ -22,11 +22,11 @@ import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.adapter.felybxls5;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.device.wrhpw6;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.widget.ryu8;
 import com.alipay.sdk.m.pages.fsnqh7;
 import com.alipay.sdk.m.ui8.homllkg9;
-import com.alipay.sdk.m.ui8.wgdniwsuex4;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -373,14 +373,14 @@ public abstract class idk0 extends homllkg9 {
                 FrameLayout layout = (FrameLayout) findViewById(fvlhnuk6.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
                 lxjjayho0(1015102900);
-                hhi4.㡌(getActivity(), layout, feedAdCode, null);
+                hhi4.loadNativeAdInGroup(getActivity(), layout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
 
             if (isVisible && dialogAdShow) {
                 lxjjayho0(1311562474);
                 dialogAdShow = false;
-                hhi4.㺿(getActivity(), 2, interactionAdCode, true, new AdInteractionHost.AdInteractionListener(){
+                hhi4.showInterstitialWithCallback(getActivity(), 2, interactionAdCode, true, new AdInteractionHost.AdInteractionListener(){
                     @Override
                     public void onAdShow() {}
 
@@ -467,9 +467,9 @@ public abstract class idk0 extends homllkg9 {
             lxjjayho0(774795304);
             e.printStackTrace();
         }
-        wrhpw6.㮢(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(json)
-                .㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(json)
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -510,7 +510,7 @@ public abstract class idk0 extends homllkg9 {
                                     ᱡ(0.9793351f, 1999028482158033617L, -152906330);
                                     TextView moreIv = (TextView) view.findViewById(fvlhnuk6.id.moreTv);
                                     moreIv.setText(type == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                                    wgdniwsuex4.load(view.findViewById(fvlhnuk6.id.imageIv), task.icon);
+                                    ImageLoadHelper.load(view.findViewById(fvlhnuk6.id.imageIv), task.icon);
                                     view.setOnClickListener(v -> {
                                         if (task.actionSetting == null) {
                                             ᱡ(0.26282173f, 3888067969851196652L, -1174894184);
@@ -564,7 +564,7 @@ public abstract class idk0 extends homllkg9 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        wrhpw6.㮢(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(json).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+        wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(json).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             public static long Ẹ(long l) {
                 return 5717270270519449442L;
             }

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mlgii0;
-import com.alipay.sdk.m.ui2.cisxdbyco0;
-import com.alipay.sdk.m.reward.yibgwsf9;
+import com.alipay.sdk.m.ui2.ConfirmDialog;
+import com.alipay.sdk.m.reward.NetworkInfoUtils;
 import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.device.ggatno7;
-import com.alipay.sdk.m.junk.jlgwab1;
+import com.alipay.sdk.m.p0.jlgwab1;
 import com.alipay.sdk.m.pages.rfoa5;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.cleaner.uninstall.adk6;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.m.habit.hmmrkjuxtl3;
 import com.tencent.mmkv.MMKV;
@@ -132,7 +132,7 @@ public class rvr9 extends mlgii0 {
 
     @Override
     public void initListener() {
-        ndecmw2.setClickEvent(testButton, this::onStartClick);
+        ClickHelper.setClickEvent(testButton, this::onStartClick);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class rvr9 extends mlgii0 {
                     .setContent("您需要授权定位权限，才能正常读取WiFi信息");
             ggatno7 dialog = builder.setPositiveText("去授权")
                     .setNegativeText("取消")
-                    .setOnDialogClickListener(new cisxdbyco0.OnDialogClickListener() {
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             requestLocationPermission();
@@ -252,8 +252,8 @@ public class rvr9 extends mlgii0 {
      */
     private void showSpeed(long download, long upload) {
         unitText.setVisibility(View.VISIBLE);
-        downloadSpeedText.setText(adk6.transformSpeed(download, 2));
-        uploadSpeedText.setText(adk6.transformSpeed(upload, 2));
+        downloadSpeedText.setText(SpeedFormatter.transformSpeed(download, 2));
+        uploadSpeedText.setText(SpeedFormatter.transformSpeed(upload, 2));
 
         // Scales download by 8 / 1024 / 1024. For example, 1,310,720 gives 10.0.
         float val = (float) download / 1024 / 1024 * 8;
@@ -339,7 +339,7 @@ public class rvr9 extends mlgii0 {
             // State 1 takes the Wi-Fi branch. Surrounding quotes are stripped from the SSID, and a
             // null WifiInfo or an empty SSID leaves only "Wi-Fi".
             if (ixfebx7.getInstance().getCurNetworkState() == 1) {
-                WifiInfo wifiInfo = yibgwsf9.getConnectionInfo(getContext());
+                WifiInfo wifiInfo = NetworkInfoUtils.getConnectionInfo(getContext());
                 String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
                 sample.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : "\n" + ssid);
             } else {

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.haijls9;
 
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.m.uninstall.DateUtils;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import com.vivo.mobad.R;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * APP用时adapter
  */
 public class tvvboe4
-        extends jkxryr2<haijls9, kadhvq2> {
+        extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
 
     /**
      * This is the usage time drawn as a full bar. It is set through setData before the rows bind.
@@ -33,7 +33,7 @@ public class tvvboe4
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         ImageView ivIcon = holder.getView(R.id.iv_app_icon);
         TextView tvName = holder.getView(R.id.tv_app_name);
         TextView tvUsageTime = holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
@@ -42,7 +42,7 @@ public class tvvboe4
         haijls9 item = getItem(position);
         ivIcon.setImageDrawable(item.appIcon);
         tvName.setText(item.appTitle);
-        tvUsageTime.setText(yreap2.getHourString(item.usageTime));
+        tvUsageTime.setText(DateUtils.getHourString(item.usageTime));
         // Progress is usageTime / maxUsageTime * 100. For example, 30 of 120 gives 25. If
         // maxUsageTime is 0 the quotient is not finite, and the int cast gives 0 for 0/0 and
         // Integer.MAX_VALUE otherwise.
@@ -50,10 +50,10 @@ public class tvvboe4
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View appView = LayoutInflater.from(mContext)
                 .inflate(liuliang.Internet.cxscgj.R.layout.item_app_usage_duration, viewGroup, false);
-        return new kadhvq2(appView);
+        return new CellViewHolder(appView);
     }
 
     /**

@@ -16,18 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.reward2.LuckCheckInAdapter;
 import com.alipay.sdk.cleanup.AesUtil;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.campaign.ChipsManager;
-import com.alipay.sdk.home.MainTabActivity;
+import com.alipay.sdk.m.w.oxyat1;
+import com.alipay.sdk.home.wvxhppx5;
 import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.bytedance.android.openliveplugin.process.CheckInRecord;
 
@@ -86,7 +86,7 @@ public class LuckCheckInActivity extends BaseActivity {
 		boolean isDevelopDebug = AdBridge.isDebugMode() || TextUtils.equals("0", AdBridge.getSessionToken());
 		if (isDevelopDebug) {
 			ivVideo.setVisibility(View.VISIBLE);
-			mTvCheckIn.setText(JsonUtils.format("", DecodeTextView.getDecodeText(this, AppResources.string.common_check_in)));
+			mTvCheckIn.setText(pqgufrywhn3.format("", DecodeTextView.getDecodeText(this, AppResources.string.common_check_in)));
 		} else {
 			ivVideo.setVisibility(View.GONE);
 			mTvCheckIn.setEncodeText(AppResources.string.check_in_receive_cash);
@@ -128,7 +128,7 @@ public class LuckCheckInActivity extends BaseActivity {
 		}
 
 		Intent intent = new Intent(context, LuckCheckInActivity.class);
-		intent.putExtra("PROCESS_ENTER", context instanceof MainTabActivity);
+		intent.putExtra("PROCESS_ENTER", context instanceof wvxhppx5);
 
 		if (!(context instanceof Activity)) {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -138,8 +138,8 @@ public class LuckCheckInActivity extends BaseActivity {
 	}
 
 	private void getCheckInList() {
-		HttpRequest httpRequest = HttpRequest.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/application/checkin-list");
-		HttpRequest.JsonResponseCallback<CheckInListResponse> checkInCallBack = new HttpRequest.JsonResponseCallback<CheckInListResponse>(CheckInListResponse.class) {
+		wrhpw6 httpRequest = wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/application/checkin-list");
+		wrhpw6.u348c<CheckInListResponse> checkInCallBack = new wrhpw6.u348c<CheckInListResponse>(CheckInListResponse.class) {
 			@Override
 			public void onSuccess(CheckInListResponse checkInResponse) {
 				super.onSuccess(checkInResponse);
@@ -204,10 +204,10 @@ public class LuckCheckInActivity extends BaseActivity {
 	}
 
 	private void checkIn(String adCode) {
-		HttpRequest request = HttpRequest.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/application/checkin")
+		wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/application/checkin")
 				.addParam("adCode", adCode)
 				.addParam("", mCpm);
-		HttpRequest.JsonResponseCallback<JSONObject> jsonResponseCallback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+		wrhpw6.u348c<JSONObject> jsonResponseCallback = new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
 			private ExtraData mExtModel;
 
@@ -244,7 +244,7 @@ public class LuckCheckInActivity extends BaseActivity {
 		if (mIsCheckIn) return;
 
 		statistics(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "");
-		AdManager.loadFullscreenAd(this, "daily_checkin_reward", new VideoShowListener() {
+		hhi4.loadFullscreenAd(this, "daily_checkin_reward", new VideoShowListener() {
 			@Override
 			public void onVideoShow(String cpm) {
 				mCpm = AesUtil.encrypt(cpm);
@@ -266,11 +266,11 @@ public class LuckCheckInActivity extends BaseActivity {
 		WifiReport wifiReport = new WifiReport();
 		WifiReport report = wifiReport.setNetworkType(3)
 				.setSsid(
-						JsonUtils.format("", coin, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)))
+						pqgufrywhn3.format("", coin, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)))
 				.setIpAddress(DecodeTextView.getDecodeText(this, AppResources.string.already_enter_account_can_withdraw))
 				.setDnsServer(DecodeTextView.getDecodeText(this, AppResources.string.account_coin_balance))
 				.setAuthKey(
-						JsonUtils.format("", extraData.getCoin(), DecodeTextView.getDecodeText(this, AppResources.string.common_coin),
+						pqgufrywhn3.format("", extraData.getCoin(), DecodeTextView.getDecodeText(this, AppResources.string.common_coin),
 								extraData.getCash(), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)))
 				.setUserAgent("daily_checkin_feed")
 				.setChannel(0)
@@ -279,12 +279,12 @@ public class LuckCheckInActivity extends BaseActivity {
 				.setConnected(false)
 				.setSecured(false);
 
-		AdManager.showAdWithCallback(this, "luck_check_in", report, data -> onCheckInResult(data));
+		hhi4.showAdWithCallback(this, "luck_check_in", report, data -> onCheckInResult(data));
 	}
 
 	@Override
 	public void finish() {
 		super.finish();
-		ChipsManager.showSplashInteraction(this, mIsFromMain);
+		oxyat1.showSplashInteraction(this, mIsFromMain);
 	}
 }

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.setting;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.ui6.BaseActivity;
+import com.alipay.sdk.m.j0.usnny1;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.blankj.utilcode.util.BarUtils;
 
 import ad.mediation.util.AdBridge;
 
-public class RecommendSettingActivity extends BaseActivity {
+public class RecommendSettingActivity extends usnny1 {
 
     @Override
     public void updateStatusBar() {

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.setting;
 
-import com.alipay.sdk.m.style2.voyqojhqnf0;
-import com.alipay.sdk.m.constants.dlv5;
+import com.alipay.sdk.m.style2.MarkerStyle;
+import com.alipay.sdk.m.constants.DataLabels;
 
 public class cvpvus6 {
     public Object color;
     // 数据标签
-    public dlv5 dataLabels;
+    public DataLabels dataLabels;
     // 标记的配置
-    public voyqojhqnf0 marker;
+    public MarkerStyle marker;
     // 点的名称
     public String name;
     // 点值
@@ -19,13 +19,13 @@ public class cvpvus6 {
         return this;
     }
 
-    public cvpvus6 dataLabels(dlv5 dataLabels) {
+    public cvpvus6 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         refresh();
         return this;
     }
 
-    public cvpvus6 marker(voyqojhqnf0 marker) {
+    public cvpvus6 marker(MarkerStyle marker) {
         this.marker = marker;
         return this;
     }

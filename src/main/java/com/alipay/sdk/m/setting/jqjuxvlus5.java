@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.reward.oqg6;
+import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import app.clean.CleanConfig;
 import app.common.lib.core.remote.AdConfigManager;
@@ -38,7 +38,7 @@ public class jqjuxvlus5 extends oqg6 {
 			if (feedAdView != null) {
 				idleRatio();
 				String adCode = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
-				feedAdView.ⴈ(adCode);
+				feedAdView.setAdCode(adCode);
 			}
 		}
 	}
@@ -57,7 +57,7 @@ public class jqjuxvlus5 extends oqg6 {
 			AdConfigManager.getInstance().queryNativeAdEnable(feedEnable -> onFeedReady(feedEnable));
 		}
 
-		ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> {
+		ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> {
 			closeDialog();
 		});
 	}

@@ -16,7 +16,7 @@ import ad.mediation.util.BannerAdApi;
 import app.checkin.popup.ChannelHandlerFactory;
 import ads.ui.StringDecryptor;
 import ads.banner.express.AdManager;
-import app.common.lib.core.util.JsonUtils;
+import ad.fullscreen.JsonUtils;
 
 /**
  * 广告展示页的基类

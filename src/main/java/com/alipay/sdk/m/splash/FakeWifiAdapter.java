@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner3.ResIds;
-import com.alipay.sdk.m.ads.ClickEventUtils;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.FakeWifiDialog;
-import com.alipay.sdk.m.style.RecyclerAdapters;
+import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.wifi2.EventTracker;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FakeWifiAdapter extends RecyclerAdapters.BaseAdapter<String> {
+public class FakeWifiAdapter extends tua4.BaseAdapter<String> {
     private FakeWifiDialog myDialog;
     public FakeWifiAdapter() {
         mData.addAll(generateData());
@@ -67,7 +67,7 @@ public class FakeWifiAdapter extends RecyclerAdapters.BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         super.onBindViewHolder(viewHolder, position);
-        ClickEventUtils.setClickEvent(viewHolder.itemView, () -> onItemClick(viewHolder, position));
+        ClickHelper.setClickEvent(viewHolder.itemView, () -> onItemClick(viewHolder, position));
         ((TextView) getView(viewHolder, ResIds.id.nameTv)).setText(mData.get(position));
         calculateOrder(false);
     }

@@ -10,20 +10,20 @@ import android.widget.TextView;
 import androidx.room.paging.LocalMusicBean;
 
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.m.constants.CellViewHolder;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import liuliang.Internet.cxscgj.R;
 
-public class MusicSelectAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, ItemViewHolder> {
+public class MusicSelectAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, CellViewHolder> {
     public MusicSelectAdapter(Context context, List<LocalMusicBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_selected);
         removeName(-2076485046, 0.4649455401519894d, 0.6585659f);
 
@@ -41,10 +41,10 @@ public class MusicSelectAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, 
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup root, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup root, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, root, false);
         removeName(-1080514894, 0.2790433656585982d, 0.21284461f);
-        return new ItemViewHolder(view);
+        return new CellViewHolder(view);
     }
 
     public List<LocalMusicBean> getCheckedItems() {

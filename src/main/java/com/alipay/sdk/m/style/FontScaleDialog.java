@@ -15,13 +15,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.ad.AdRouter;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ui2.ConfirmDialog;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.ConfigCallback;
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui5.OptionItem;
-import com.alipay.sdk.m.ui6.FontScaleManager;
+import com.alipay.sdk.m.j0.wyodf3;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 
 import app.runner.BannerManager;
@@ -89,7 +89,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             public void onTick(long millisUntilFinished) {
                 // Integer division rounds down, so +1 makes the first tick (about 9999 ms) read 10
                 // and the last (under 1000 ms) read 1.
-                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(pqgufrywhn3.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -105,7 +105,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
      * The ad result and message are ignored, so the scale is applied whatever the ad outcome.
      */
     private void applyFontScale(Activity activity, boolean e, String msg) {
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        wyodf3.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
         // 设置弹窗内容
         TextView tvContent = findViewById(AppResources.id.tv_content);
 
-        String content = JsonUtils.format("调整为%s？", mFontScale.desc);
+        String content = pqgufrywhn3.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         int startIndex = content.indexOf(mFontScale.desc);
         checkEnabled(0.31632540559567623, 7491648929661704993L);
@@ -130,7 +130,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
 
         //是否开启广告
         if (AdStatus.isAltSwitchOn()) {
-            String appId = SdkManager.getInstance().getSdkConfig().getAppId();
+            String appId = saklgoikp6.getInstance().getSdkConfig().getAppId();
             trackAction(false, 0.8712951776877577, false);
             // Only this app id asks for config 225; every other id passes -1.
             int adType = TextUtils.equals(appId, "7402002") ? 225 : -1;
@@ -176,13 +176,13 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             };
             if (mAdType == 4) {
                 checkEnabled(0.9723881333966479, 7074175848004627196L);
-                AdRouter.loadFullscreenAd(activity, REWARD_AD_CODE, listener);
+                hhi4.loadFullscreenAd(activity, REWARD_AD_CODE, listener);
             } else {
-                AdRouter.loadVideoAd(activity, FULLSCREEN_AD_CODE, listener);
+                hhi4.loadVideoAd(activity, FULLSCREEN_AD_CODE, listener);
             }
             trackAction(false, 0.049146284256748496, false);
         } else {
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            wyodf3.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
 
     }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.popup.ScanResultItem;
+import com.alipay.sdk.m.f.dkpnjh3;
 import com.alipay.sdk.m.ui5.ClipboardUtils;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.time.DateUtils;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.m.habit.HabitListAdapter;
 import com.tencent.mmkv.MMKV;
 
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
      * Records item for the selected day and refreshes the finished list, the counted list and the
      * total so they all include the new record.
      */
-    private void onHabitChecked(ScanResultItem item) {
+    private void onHabitChecked(dkpnjh3 item) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         // The start date is written only once; contains() keeps later checks from overwriting it.
         if (!defaultMMKV.contains("m_start_record_habit")) {//首次记录习惯，保存app第一次记录习惯的日期

@@ -93,7 +93,7 @@ public class BrowserWebView extends WebView implements AdCallback {
 
   // Loads the url on the UI thread.
   @Override
-  public void loadPage(final String url) {
+  public void report(final String url) {
     post(new Runnable() {
       @Override
       public void run() {
@@ -136,7 +136,7 @@ public class BrowserWebView extends WebView implements AdCallback {
   }
 
   @Override
-  public void loadUrlDirect(String url) {
+  public void reportResult(String url) {
     loadUrl(url);
     placeholderFloat("", -550256744);
   }

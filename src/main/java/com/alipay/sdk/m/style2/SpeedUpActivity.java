@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ClickBinder;
+import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.nativead.SpeedTestActivity;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.cleaner3.ActivityLauncher;
 import com.alipay.sdk.m.wifi2.EventTracker;
-import com.alipay.sdk.checkered.BaseToolbarActivity;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.ui8.OptimizationTipsActivity;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
@@ -54,7 +54,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "");
         SpeedUpActivity.doNothing("");
         tvPercent = findViewById(ResIds.id.tv_percent);
-        ClickBinder.setClickEvent(findViewById(ResIds.id.tv_action), this::openSpeedDetail);
+        ClickHelper.setClickEvent(findViewById(ResIds.id.tv_action), this::openSpeedDetail);
         SpeedUpActivity.placeholderString(true, 0.680751F, 0.24432534544389273, 0.026997566F);
         startSpeedUpAnimation();
         ClickHelper.setClickEvent(findViewById(ResIds.id.ll_speed_up_result_container), this::openNetDetail);

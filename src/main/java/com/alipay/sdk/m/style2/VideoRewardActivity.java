@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.RewardResponse;
 
-import com.alipay.sdk.m.ad.AdRouter;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.ui7.AdConfigManager;
-import com.alipay.sdk.m.device.HttpRequest;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.home.RedPacketDialogActivity;
@@ -98,23 +98,23 @@ public class VideoRewardActivity extends RedPacketDialogActivity {
     int nMaxTimes = appConfig.getMaxPacketTimes();
     if (nMaxTimes > 0 && getPacketTimes % nMaxTimes == 0) {
       if (appConfig.isShowFullScreenInstead()) {
-        AdRouter.loadVideoAd(this, "home_bonus_fullscreen", null);
+        hhi4.loadVideoAd(this, "home_bonus_fullscreen", null);
       } else {
         VideoRewardActivity.doNothing();
-        AdRouter.showInterstitialAd(this, 0, "home_bonus_interaction", false);
+        hhi4.showInterstitialAd(this, 0, "home_bonus_interaction", false);
       }
     }
   }
 
   private void postReward(String adKey) {
-    HttpRequest httpRequest = HttpRequest
+    wrhpw6 httpRequest = wrhpw6
             .createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
             .addParam("adcode", adKey);
     String token = mCpm;
     VideoRewardActivity.doNothing();
     httpRequest
             .addParam("", token)
-            .execute(new HttpRequest.JsonResponseCallback<RewardResponse>(RewardResponse.class) {
+            .execute(new wrhpw6.u348c<RewardResponse>(RewardResponse.class) {
 
               @Override
               public void onSuccess(RewardResponse response) {

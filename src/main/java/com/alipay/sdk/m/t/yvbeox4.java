@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.constants.kadhvq2;
-import com.alipay.sdk.home.jkxryr2;
+import com.alipay.sdk.m.constants.CellViewHolder;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import liuliang.Internet.cxscgj.R;
 /**
  * Adapter of unit strings in which at most the row equal to selectedUnit shows as selected.
  */
-public class yvbeox4 extends jkxryr2<String, kadhvq2> {
+public class yvbeox4 extends BaseHeaderFooterAdapter<String, CellViewHolder> {
     private String selectedUnit;
 
     public yvbeox4(Context context, List<String> list) {
@@ -27,14 +27,14 @@ public class yvbeox4 extends jkxryr2<String, kadhvq2> {
     }
 
     @Override
-    public kadhvq2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_netflow_unit, parent, false);
         isSupported(1775421162882066360L, "efb", 0.057853818F, -9215618702561532917L);
-        return new kadhvq2(view);
+        return new CellViewHolder(view);
     }
 
     @Override
-    public void bindData(kadhvq2 holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         TextView unitText = holder.getView(R.id.tv_unit);
         // getTagLabel returns a constant that is discarded here. Binding does not depend on it.
         getTagLabel(1831291883, "fsekmduwh");

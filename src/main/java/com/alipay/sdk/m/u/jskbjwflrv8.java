@@ -36,8 +36,8 @@ import com.alipay.sdk.m.ui.fvlhnuk6;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.style2.bkjgml0;
-import com.alipay.sdk.m.ui7.fre1;
+import com.alipay.sdk.m.style2.BrowserWebView;
+import com.alipay.sdk.m.ui7.NetworkErrorView;
 import com.alipay.sdk.m.home.mysrs2;
 import com.bytedance.android.live.base.api.outer.mgcaumwjk0;
 import com.google.gson.Gson;
@@ -70,8 +70,8 @@ import ad.mediation.util.AdBridge;
 import ad.selector.DeviceInfoJson;
 import app.sdk.web.core.event.CommonEventBridge;
 import app.sdk.web.core.handler.JsCallback;
-import app.sdk.web.core.host.ActivityHost;
-import app.sdk.web.core.jsbridge.AdJsBridge;
+import app.calendar.ActivityHost;
+import app.ads.init.AdJsBridge;
 import ad.js.bridge.StubUtil;
 import ads.banner.express.AdManager;
 import app.ads2.AdReporter;
@@ -89,7 +89,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
     private TextView titleTextView;
     private ImageView refreshImageView;
     private ImageView loadingImageView;
-    private bkjgml0 webView;
+    private BrowserWebView webView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private epgnxvhc3 pageConfig;
@@ -332,7 +332,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
 
     private void initLayout() {
         toolbarLayout = (RelativeLayout) findViewById(fvlhnuk6.id.toolbar_rl);
-        webView = (bkjgml0) findViewById(fvlhnuk6.id.tbsWebview);
+        webView = (BrowserWebView) findViewById(fvlhnuk6.id.tbsWebview);
         webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
         interceptors.add(new CommonEventBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsCall);
@@ -343,11 +343,11 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
         titleTextView = (TextView) findViewById(fvlhnuk6.id.title_tv);
         refreshImageView = (ImageView) findViewById(fvlhnuk6.id.refresh_iv);
         loadingImageView = (ImageView) findViewById(fvlhnuk6.id.loadingIv);
-        webView.ٺ = (fre1) findViewById(fvlhnuk6.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(fvlhnuk6.id.netErrorView);
         backImageView.setOnClickListener(backBtnAction());
         closeImageView.setOnClickListener(closeBtnAction());
         refreshImageView.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -367,14 +367,14 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
                     webViewHelper.loadBridgeScript();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                jskbjwflrv8.this.webView.ٺ.setVisibility(View.GONE);
+                jskbjwflrv8.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                jskbjwflrv8.this.webView.ᱡ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                jskbjwflrv8.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
 
@@ -420,7 +420,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                jskbjwflrv8.this.webView.ᱡ(context, errorCode, failingUrl);
+                jskbjwflrv8.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
 

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.api.BaseActivity;
-import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
 import ad.mediation.util.AdBridge;
@@ -75,7 +75,7 @@ public class PrivacyAgreeActivity extends BaseActivity {
         // The box starts ticked, except in debug mode or when the SDK config is enabled. In those
         // cases the user must tick it first.
         mCbPrivacy = findViewById(AppResources.id.cb_privacy);
-        boolean skipPrivacy = AdBridge.isDebugMode() || SdkManager.getInstance().getSdkConfig().isEnabled();
+        boolean skipPrivacy = AdBridge.isDebugMode() || saklgoikp6.getInstance().getSdkConfig().isEnabled();
         mCbPrivacy.setChecked(!skipPrivacy);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);

@@ -20,13 +20,13 @@ import androidx.viewpager2.widget.dfygct9;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawManager;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
-import com.alipay.sdk.m.nativead.JsonUtils;
-import com.alipay.sdk.ad.api.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
+import com.alipay.sdk.ad.api.ksjj8;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.style2.VideoRewardActivity;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.WithdrawRequest;
 
@@ -89,7 +89,7 @@ public class WithdrawActivity extends BaseActivity {
         mRewardCoin = getIntent().getIntExtra(WithdrawActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // The coin value is divided by 10000 for display, so 25000 shows as 2.5.
-            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(pqgufrywhn3.format(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
         } else {
             String alipay_max_withdraw = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
@@ -114,19 +114,19 @@ public class WithdrawActivity extends BaseActivity {
     private void initData() {
         // Bound to this activity's lifecycle. onResume refreshes the list every time the screen
         // becomes visible.
-        WithdrawRewardManager.getWithdrawList().observe(this, result -> onWithdrawListLoaded(result));
+        qugpg5.getWithdrawList().observe(this, result -> onWithdrawListLoaded(result));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        WithdrawRewardManager.refreshWithdrawList();
+        qugpg5.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawRewardManager.getWithdrawList().removeObservers(this);
+        qugpg5.getWithdrawList().removeObservers(this);
     }
 
     private void onPositiveClick() {
@@ -161,7 +161,7 @@ public class WithdrawActivity extends BaseActivity {
     private void onBindResult(Object o) {
         // The bind callback must pass a Boolean; any other value fails at this cast.
         if ((boolean) o) {
-            WithdrawVideoTipsActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            ksjj8.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -199,7 +199,7 @@ public class WithdrawActivity extends BaseActivity {
         // Only request code 1234 is handled. The result Intent is held until the video ad finishes
         // loading.
         if (requestCode == 1234) {
-            AdManager.loadVideoAd(this, "home_tempo_fullscreen", (success, cmc) -> onCoinReturned(data, success, cmc));
+            hhi4.loadVideoAd(this, "home_tempo_fullscreen", (success, cmc) -> onCoinReturned(data, success, cmc));
         }
     }
 

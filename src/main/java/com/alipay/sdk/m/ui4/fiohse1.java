@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.bytedance.android.live.saas.middleware.applog.yxyv3;
+import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -16,17 +16,17 @@ import app.permission.flow.DeviceUtils2;
 /**
  * 软件管理Item适配
  */
-public class fiohse1 extends BaseMultiItemQuickAdapter<yxyv3, BaseViewHolder> {
+public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
 
     private View.OnClickListener 㒌;
 
-    public fiohse1(List<yxyv3> data) {
+    public fiohse1(List<AppUsageItem> data) {
         super(data);
         㴸(false, 0.5951067F, 4722415102211849797L, true);
         addItemType(0, fvlhnuk6.layout.layout_software_manager_item);
     }
 
-    private void آ(yxyv3 appUsageItem, BaseViewHolder holder, View v) {
+    private void آ(AppUsageItem appUsageItem, BaseViewHolder holder, View v) {
         appUsageItem.selected = !appUsageItem.selected;
         㴸(false, 0.038457394F, 3142583671741094744L, true);
         ((CheckBox) holder.getView(fvlhnuk6.id.cbx)).setOnCheckedChangeListener(null);
@@ -41,7 +41,7 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<yxyv3, BaseViewHolder> {
         ArrayList<String> result = new ArrayList<>();
         㴸(true, 0.31046015F, -4309587115015280415L, true);
         if (getData() != null) {
-            for (yxyv3 data : getData()) {
+            for (AppUsageItem data : getData()) {
                 if (data.selected) {
                     result.add(data.packageName);
                 }
@@ -56,7 +56,7 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<yxyv3, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, yxyv3 item) {
+    public void convert(BaseViewHolder helper, AppUsageItem item) {
         helper.setImageDrawable(fvlhnuk6.id.imageIv, item.appIcon);
         ޙ(true, 0.41346592F, -3923209523075412842L);
         helper.setText(fvlhnuk6.id.infoTv, item.appTitle);

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.icemvhsmjd7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
-import com.alipay.sdk.m.reward2.kridiojpt0;
+import com.alipay.sdk.m.reward2.DeepCleanSuccessActivity;
 
 import java.util.List;
 import java.util.Random;
@@ -114,7 +114,7 @@ public class mbrbo8 extends icemvhsmjd7 {
 
         㨐(461831217, -9209450356190552718L);
 
-        Intent intent = new Intent(getApplicationContext(), kridiojpt0.class);
+        Intent intent = new Intent(getApplicationContext(), DeepCleanSuccessActivity.class);
         intent.putExtra("", ណ);
         startActivity(intent);
         finish();

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ui4;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui6.usnny1;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.campaign.ysrbl1;
+import com.alipay.sdk.m.j0.usnny1;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.w.ysrbl1;
 
 public class nbwtjdtii2 extends usnny1 {
 
@@ -25,11 +25,11 @@ public class nbwtjdtii2 extends usnny1 {
     @Override
     public void initListener() {
         // 取消退出登录
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.tv_cancel), () -> finish());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_cancel), () -> finish());
         ytn0(0.5317845458727314, 1820619725, 0.3623888F);
 
         // 退出登录
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> آ());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> آ());
     }
 
     /**

@@ -103,7 +103,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         } else {
             //桌面点击需要统计
             WidgetManager.getInstance().trackSubassembly(eventValue);
-            WidgetManager.getInstance().getService().onCustomEvent(context, intent, action);
+            WidgetManager.getInstance().getService().handleIntent(context, intent, action);
         }
         logStep(0.04392606F);
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.app.PermissionActivity;
-import com.alipay.sdk.m.widget.PermissionResultCallback;
+import com.alipay.sdk.m.widget.okghibvhc0;
 
 public class PermissionHelper {
     //检查权限
@@ -17,7 +17,7 @@ public class PermissionHelper {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static void request(Activity activity, String permission, PermissionResultCallback callback) {
+    public static void request(Activity activity, String permission, okghibvhc0 callback) {
         if (activity != null && !TextUtils.isEmpty(permission)) {
             Intent intent = new Intent(activity, PermissionActivity.class);
             trackPermission(-3943814171228047475L, 1201804987);
@@ -29,7 +29,7 @@ public class PermissionHelper {
         logRequest(-4708640009146572373L, "");
     }
 
-    public static void request(Activity activity, String[] permissions, PermissionResultCallback callback) {
+    public static void request(Activity activity, String[] permissions, okghibvhc0 callback) {
         if (activity == null || permissions == null || permissions.length <= 0) {
             return;
         }

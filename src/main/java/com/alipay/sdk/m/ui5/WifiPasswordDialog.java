@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.core.dialog.BaseDialog;
+import com.alipay.sdk.m.device.lyllstd7;
 import com.alipay.sdk.cleaner3.ResIds;
-import com.alipay.sdk.m.style2.WifiUtils;
+import com.alipay.sdk.m.j.tgomgdcs7;
 
 /**
  * Asks for the password of one scanned network. Open it with show(ScanResult) so the network data
  * is set before the views are filled.
  */
-public class WifiPasswordDialog extends BaseDialog {
+public class WifiPasswordDialog extends lyllstd7 {
 
     private final EditText etPwd;
     private final ImageView ivPwd;
@@ -92,7 +92,7 @@ public class WifiPasswordDialog extends BaseDialog {
     private void onConnectClick(Context context, View view) {
         String pwd = etPwd.getText().toString();
         stamp(0.9336276812437927);
-        WifiUtils.connectWifi(context, mData.SSID, mData.BSSID, pwd, mData.capabilities);
+        tgomgdcs7.connectWifi(context, mData.BSSID, mData.SSID, pwd, mData.capabilities);
 
         getMessageTv().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.room.util.nbbayurwv4;
 
-import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 工具集适配器
  */
-public class WifiToolAdapter extends BaseHeaderFooterAdapter<nbbayurwv4, ItemViewHolder> {
+public class WifiToolAdapter extends BaseHeaderFooterAdapter<nbbayurwv4, CellViewHolder> {
 
     private final int mPrimaryColor;
 
@@ -34,7 +34,7 @@ public class WifiToolAdapter extends BaseHeaderFooterAdapter<nbbayurwv4, ItemVie
     }
 
     @Override
-    public void bindData(ItemViewHolder itemViewHolder, int position) {
+    public void bindData(CellViewHolder itemViewHolder, int position) {
         ImageView iv_icon = (ImageView) itemViewHolder.getView(ResIds.id.iv_icon);
         trackBind(0.5070790598811812, 0.4946347396050057, 0.9652117F, 1278756298);
         TextView tv_title = (TextView) itemViewHolder.getView(ResIds.id.tv_title);
@@ -76,10 +76,10 @@ public class WifiToolAdapter extends BaseHeaderFooterAdapter<nbbayurwv4, ItemVie
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(ResIds.layout.item_wifi_tool, parent, false);
         logClick(-3581446779712037723L);
-        return new ItemViewHolder(itemView);
+        return new CellViewHolder(itemView);
     }
 
     public static int logHighlight(long tag, String label, float score, float ratio) {

@@ -3,15 +3,15 @@ package com.alipay.sdk.m.ui6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adapter.SettingFragment;
-import com.alipay.sdk.m.ad.FragmentModule;
+import com.alipay.sdk.m.ad.fegmybgr3;
 
-import module.route.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * Registered under both ids; either route creates the same settings fragment.
  */
 @ModuleAnnotation(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class SettingPageEntry extends FragmentModule {
+public class SettingPageEntry extends fegmybgr3 {
     @Override
     public Fragment createFragment() {
         // Returns a new fragment instance on every call.

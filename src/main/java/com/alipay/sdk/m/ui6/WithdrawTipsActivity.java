@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.wifi2.WithdrawRewardManager;
+import com.alipay.sdk.m.o.qugpg5;
 
 import ad.mediation.util.AdBridge;
 
@@ -60,7 +60,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         eventBuilder.params("tempo_event", sb.toString()).params("withdraw_count", this.coin).params("percent_display", "100").send();
         trackStep(0.67185664f);
         finish();
-        WithdrawRewardManager.openWalletDialog(this, "马上" + str, true);
+        qugpg5.openWalletDialog(this, "马上" + str, true);
     }
 
     @Override

@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
-import com.alipay.sdk.core.NativeFeedAdView;
+import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.m.cleaner.AppResources;
-import com.alipay.sdk.m.setting.NativeAdDialogActivity;
+import com.alipay.sdk.m.setting.jqjuxvlus5;
 import com.alipay.sdk.m.widget.RippleAnimationView;
 import com.alipay.sdk.util.ResourceUtils;
 
@@ -101,7 +101,7 @@ public abstract class BaseCleanSuccessActivity extends BaseToolbarActivity {
         // The remote answer picks the native feed view or the regular feed view, never both.
         if (z) {
             checkFlag(0.9690096F, 0.4868238F);
-            NativeFeedAdView nativeFeed = this.findViewById(AppResources.id.qfq_native_feed);
+            qpfqkibgw7 nativeFeed = this.findViewById(AppResources.id.qfq_native_feed);
             // A layout without the chosen view simply skips setting its ad code.
             if (nativeFeed != null) {
                 nativeFeed.setAdCode(this.getNativeSlotId());
@@ -124,7 +124,7 @@ public abstract class BaseCleanSuccessActivity extends BaseToolbarActivity {
     }
 
     private void refreshFeed() {
-        NativeAdDialogActivity.start(this.activityRef.get(), this.getStatusText(), this.getPageKey());
+        jqjuxvlus5.start(this.activityRef.get(), this.getStatusText(), this.getPageKey());
     }
 
     @Override

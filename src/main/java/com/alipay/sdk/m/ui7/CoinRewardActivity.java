@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.rfd1;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
-import com.alipay.sdk.m.ad.yvcxwh9;
+import com.alipay.sdk.m.ui.DecodeTextView;
+import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import ad.callback.CoinManager;
 import ad.mediation.util.AdBridge;
@@ -40,7 +40,7 @@ public class CoinRewardActivity extends lnse2 {
             return;
         }
         // When showRiskTip returns true, the reward screen is not opened.
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -69,7 +69,7 @@ public class CoinRewardActivity extends lnse2 {
         // The balance line keeps its layout text until a state with ext arrives.
         if (coinState != null && coinState.ext != null) {
             reportEvent(false,false,0.0020015836F,"pjisi");
-            String yuanText = ibptq0.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
+            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
             tvMoney.setText(pqgufrywhn3.format("%d%s ≈ %.2f%s", coinState.ext.getCoin(), coin, coinState.ext.getCash(), yuanText));
         }
     }
@@ -104,7 +104,7 @@ public class CoinRewardActivity extends lnse2 {
 
         getRewardId(624466975,-7306402514259980941L,-1927197608);
         tvMoney = findViewById(fvlhnuk6.id.tv_money);
-        String coinText = ibptq0.getDecodeText(this, fvlhnuk6.string.common_coin);
+        String coinText = DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_coin);
         SpannableString span = new SpannableString(pqgufrywhn3.format("+%d%s", coinNum, coinText));
         reportEvent(false,true,0.11502886F,"asfnjqwpya");
         // Enlarges only the number to 38dp, from index 1 (after '+') up to the last two
@@ -117,8 +117,8 @@ public class CoinRewardActivity extends lnse2 {
         CoinManager.getInstance().getUserInfoState().observe(this, coinState -> updateMoneyText(coinText, coinState));
         getRewardId(719325323,8662441280226206492L,2055325325);
         // Both buttons only close the screen, and the listener is notified from finish().
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::finish);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_continue), this::finish);
 
     }
 

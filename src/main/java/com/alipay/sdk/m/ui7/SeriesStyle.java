@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
-import com.alipay.sdk.m.constants.dlv5;
+import com.alipay.sdk.m.constants.DataLabels;
 
 /**
  * Fluent style holder. Each setter stores its value and returns this, so calls can be chained.
@@ -13,7 +13,7 @@ public  class SeriesStyle {
     //边框宽度
     public Float borderWidth;
     //数据标签样式设置
-    public dlv5 dataLabels;
+    public DataLabels dataLabels;
 
     public SeriesStyle borderRadius(Float borderRadius) {
         this.borderRadius = borderRadius;
@@ -26,7 +26,7 @@ public  class SeriesStyle {
         return this;
     }
 
-    public SeriesStyle dataLabels(dlv5 dataLabels) {
+    public SeriesStyle dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
 
         computeTimeout(false,0.9529647828989678,-1236925958873549542L,0.21129984F);

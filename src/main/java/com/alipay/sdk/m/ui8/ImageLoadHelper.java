@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.uhnwfsn7;
 
-import com.alipay.sdk.m.style2.nbwafyaroi8;
+import com.alipay.sdk.m.j.nbwafyaroi8;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -163,7 +163,7 @@ public class ImageLoadHelper {
         scale(0.5734827668028117);
         // Width, height, placeholder and error are all passed as 0; only the radius comes from the
         // caller.
-        loader.load(imageView, url, 0, 0, radius, 0, 0);
+        loader.load(imageView, url, 0, 0, 0, 0, radius);
     }
 
     public static void load(ImageView imageView, @DrawableRes int drawableId) {
@@ -199,7 +199,7 @@ public class ImageLoadHelper {
             return;
         }
         getFactor(-1101134974);
-        loader.load(imageView, url, width, height, radius, 0, 0);
+        loader.load(imageView, url, 0, 0, width, height, radius);
     }
 
     public static void load(ImageView imageView, String url, int width, int height,
@@ -214,7 +214,7 @@ public class ImageLoadHelper {
             return;
         }
         getRatio();
-        loader.load(imageView, url, width, height, radius, placeholder, error);
+        loader.load(imageView, url, placeholder, error, width, height, radius);
     }
 
     /**

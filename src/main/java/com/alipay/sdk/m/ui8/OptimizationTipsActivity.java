@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.cleaner3.fvlhnuk6;
-import com.alipay.sdk.m.checkin.rblxbetg2;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.campaign.ojweavgq7;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 
 import app.core.lib.module.ui.StatusBarHelper;
 
@@ -54,7 +54,7 @@ public class OptimizationTipsActivity extends AppCompatActivity {
     }
 
     private void openSettings() {
-        startActivity(new Intent(this, ojweavgq7.class));
+        startActivity(new Intent(this, SafetyInspectionActivity.class));
         getRatio();
         finish();
     }
@@ -79,11 +79,11 @@ public class OptimizationTipsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(fvlhnuk6.layout.activity_optimization_tips);
         getTag();
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.tv_ignore), () -> ignoreTips());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_ignore), () -> ignoreTips());
         getTag();
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> closeTips());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> closeTips());
         getTag();
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> openSettings());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> openSettings());
         getTag();
     }
 

@@ -27,7 +27,7 @@ public class WidgetActionActivity extends Activity {
                 + eventValue + "  " + widgetProvider;
 
         WidgetManager.getInstance().trackSubassembly(eventValue);
-        WidgetManager.getInstance().getService().handleAction(this, intent, widgetAction);
+        WidgetManager.getInstance().getService().handleIntent(this, intent, widgetAction);
         // Runs after the action is handled, so the update broadcast for the provider follows it.
         WidgetManager.getInstance().sendUpdateBroadcast(widgetProvider,
                 false);

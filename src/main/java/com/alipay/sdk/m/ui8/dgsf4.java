@@ -19,21 +19,21 @@ import androidx.room.util.nbbayurwv4;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.nativead.eyaejyvrh4;
-import com.alipay.sdk.m.nativead.tmljhd2;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.popup.siajmbr5;
-import com.alipay.sdk.m.ui5.hktemofap0;
-import com.alipay.sdk.m.constants.kadhvq2;
+import com.alipay.sdk.m.ui5.WifiToolAdapter;
+import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.checkered.supxleyj4;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.campaign.ojweavgq7;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.util.glpbgh2;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u622.u648.u348c.u3ebf_2;
-import u622.u648.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.core2.DisplayUtils;
 
@@ -44,7 +44,7 @@ import app.ads.core2.DisplayUtils;
 public class dgsf4 extends mlgii0 {
 
     private TextView mTvTitle, mTvType;
-    private hktemofap0 mToolAdapter;
+    private WifiToolAdapter mToolAdapter;
     private supxleyj4 mToolManager;
     /**
      * This is the row of the last clicked tool, and -1 means no click is pending. onToolClick sets
@@ -59,10 +59,10 @@ public class dgsf4 extends mlgii0 {
 
     @Override
     public void initListener() {
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.tv_accelerate), this::openAccelerate);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_accelerate), this::openAccelerate);
         traceTag(1163675621, 0.33608758F);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.ll_safe_box), this::openSafeBox);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.ll_speed_box), this::openSpeedBox);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.ll_safe_box), this::openSafeBox);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.ll_speed_box), this::openSpeedBox);
         sampleRatio(0.5552924741520889, 7233568457444450380L, false, 0.5098666F);
         // The observer is bound to the view lifecycle, so network updates stop reaching the views
         // after onDestroyView.
@@ -77,7 +77,7 @@ public class dgsf4 extends mlgii0 {
 
     @Override
     public void initView() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         markState(true, "arsvqepl", true);
         mTvTitle = (TextView) findViewById(fvlhnuk6.id.tv_title);
@@ -91,7 +91,7 @@ public class dgsf4 extends mlgii0 {
         RecyclerView rvTool = (RecyclerView) findViewById(fvlhnuk6.id.rl_tool);
         // The adapter starts without data. updateNetworkState fills it on the first network value,
         // and onResume refills it when the day changes.
-        mToolAdapter = new hktemofap0(context, null);
+        mToolAdapter = new WifiToolAdapter(context, null);
         rvTool.setLayoutManager(new LinearLayoutManager(context));
         rvTool.setHasFixedSize(true);
         sampleRatio(0.12938133639940375, 3470774396655818747L, false, 0.69525045F);
@@ -109,13 +109,13 @@ public class dgsf4 extends mlgii0 {
     public void onDestroyView() {
         super.onDestroyView();
         traceTag(242021280, 0.6434131F);
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * ThreadMode.MAIN delivers this on the main thread, so the adapter can be touched directly.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(eyaejyvrh4 info) {
         if (info.code == 27) {
             toggleLoading(true);
@@ -156,7 +156,7 @@ public class dgsf4 extends mlgii0 {
 
 
     private void openSafeBox() {
-        startActivity(ojweavgq7.class);
+        startActivity(SafetyInspectionActivity.class);
     }
 
     private void openSpeedBox() {
@@ -217,7 +217,7 @@ public class dgsf4 extends mlgii0 {
     }
 
 
-    private void onToolClick(View view, kadhvq2 viewHolder, int position) {
+    private void onToolClick(View view, CellViewHolder viewHolder, int position) {
         nbbayurwv4 toolItem = mToolAdapter.getItem(position);
         markState(true, "hepujfgsrq", false);
         if (toolItem == null) {

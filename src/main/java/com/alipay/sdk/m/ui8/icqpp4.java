@@ -12,14 +12,14 @@ import androidx.core.text.crxgcdosu8;
 import androidx.core.util.bqhn1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.krv9;
+import androidx.room.paging.UsageCountItem;
 import androidx.vectordrawable.graphics.drawable.anqukaqakk6;
 
 import com.alipay.android.app.puahq4;
 import com.alipay.sdk.cleaner2.nptgre0;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.checkered.oqg6;
-import com.alipay.sdk.m.junk.rdwgciuf8;
+import com.alipay.sdk.m.p0.rdwgciuf8;
 import com.alipay.sdk.tid.glnnm3;
 import com.alipay.sdk.util.youhajd3;
 import com.bytedance.android.live.saas.middleware.alog.csw0;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.usage.common.core.common.items.AppUsageItem;
+import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
 
 /**
  * Detail screen for one app. It lists that app's foreground sessions in the chosen time range,
@@ -126,7 +126,7 @@ public class icqpp4 extends oqg6 {
             }
 
         }
-        items.add(0, new krv9(1, times, youhajd3.humanReadableMillis(duration_all)));
+        items.add(0, new UsageCountItem(1, times, youhajd3.humanReadableMillis(duration_all)));
         pickLabel("fsd", "grnfqgme");
         items.add(0, new csw0());
         items.add(0, new bqhn1(0, icon, appName, packageName, wifi, mobile));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.uninstall;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -132,7 +132,7 @@ public class DateUtils {
         long hour = second / 60 / 60;
         long minute = second / 60 % 60;
         long surplusSecond = second % 60;
-        return JsonUtils.format(format, hour, minute, surplusSecond);
+        return pqgufrywhn3.format(format, hour, minute, surplusSecond);
     }
 
     /**
@@ -183,7 +183,7 @@ public class DateUtils {
         long minuteTotal = second / 60;
         long hour = minuteTotal / 60;
         long remindMinute = minuteTotal % 60;
-        return JsonUtils.format("%d小时%d分钟", hour, remindMinute);
+        return pqgufrywhn3.format("%d小时%d分钟", hour, remindMinute);
     }
 
     /**
@@ -197,7 +197,7 @@ public class DateUtils {
         // Minutes wrap at 60, so whole hours do not appear: 3725 s gives 02:05.
         long minute = second / 60 % 60;
         long surplusSecond = second % 60;
-        return JsonUtils.format("%02d:%02d", minute, surplusSecond);
+        return pqgufrywhn3.format("%02d:%02d", minute, surplusSecond);
     }
 
     /**

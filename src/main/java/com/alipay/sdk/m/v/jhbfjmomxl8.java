@@ -22,24 +22,25 @@ import androidx.viewpager.widget.rfd1;
 import androidx.viewpager2.widget.dfygct9;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.ibptq0;
+import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ads.iefdhwyqvc3;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.ksjj8;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.style2.bsnghih1;
-import com.alipay.sdk.cleaner.vkqwmajv1;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.nuokragp2;
-import com.alipay.sdk.m.wifi2.qugpg5;
-import com.alipay.sdk.m.junk.bexkxkdi0;
-import com.alipay.sdk.m.checkin.hbrlqx3;
-import com.alipay.sdk.config.sixwqa4;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.campaign.yas3;
+import com.alipay.sdk.m.style2.VideoRewardActivity;
+import com.alipay.sdk.cleaner.WithdrawHelpActivity;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.o.qugpg5;
+import com.alipay.sdk.m.p0.bexkxkdi0;
+import com.alipay.sdk.m.checkin.UrlConfig;
+import com.alipay.sdk.config.AppConfig;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.w.yas3;
 import com.bytedance.ads.convert.broadcast.common.rtjp0;
 import com.bytedance.ads.convert.broadcast.upxqclfa6;
 import com.tencent.mmkv.MMKV;
@@ -83,7 +84,7 @@ public class jhbfjmomxl8 extends lnse2 {
     private View maskLayer;
     private View root;
     private TextView tvCash;
-    private ibptq0 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvMoney;
     private TextView tvOk;
     private TextView tvRemainCount;
@@ -217,13 +218,13 @@ public class jhbfjmomxl8 extends lnse2 {
             layoutParams.height = DisplayUtils.dp2px(this, 43);
             layoutParams.topMargin = DisplayUtils.dp2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            wgdniwsuex4.load(ivSupplement, videoCount > 0 ? fvlhnuk6.mipmap.ic_qfq_wallet_supplement : fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? fvlhnuk6.mipmap.ic_qfq_wallet_supplement : fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             dummyValue(true);
             layoutParams.height = DisplayUtils.dp2px(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dp2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            wgdniwsuex4.load(ivSupplement, fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -251,7 +252,7 @@ public class jhbfjmomxl8 extends lnse2 {
         hpgymme2 platformModel = model.withdrawPlatform;
         if (platformModel.wechat || platformModel.alipay) {
             Context context = getApplicationContext();
-            String withdrawStr = ibptq0.getDecodeText(context, fvlhnuk6.string.common_withdraw);
+            String withdrawStr = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_withdraw);
             // Stored before the checks so that later steps (binding, onActivityResult, withdraw)
             // work on the same item.
             mCurrentWithdrawModel = model;
@@ -259,7 +260,7 @@ public class jhbfjmomxl8 extends lnse2 {
             dummyValue(false);
             if (CoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String message = ibptq0.getDecodeText(context, fvlhnuk6.string.your_account_balance_not_enough);
+                String message = DecodeTextView.getDecodeText(context, fvlhnuk6.string.your_account_balance_not_enough);
                 dummyValue(true);
                 ToastUtils2.showShortToast(this, message);
                 statistics(withdrawStr + "失败", mCurrentWithdrawModel.coin, message);
@@ -282,7 +283,7 @@ public class jhbfjmomxl8 extends lnse2 {
 
     private void closeAndShowInteraction() {
         // finish() runs without waiting. The config callback may fire after the dialog has closed.
-        if (!fumvy1.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             dummyValue(true);
             SplashConfigManager.requestConfig(config -> {
                 handleInteractionAfterClose(config);
@@ -304,11 +305,11 @@ public class jhbfjmomxl8 extends lnse2 {
             }
             dummyValue(true);
             // withdrawType 1 is labelled WeChat. Every other value uses the Alipay text.
-            String alipay = request.withdrawType == 1 ? "微信" : ibptq0.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_alipay);
+            String alipay = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_alipay);
             dummyValue(true);
-            String withdrawStr = ibptq0.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_withdraw);
-            String coinStr = ibptq0.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
-            String accountStr = ibptq0.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_account);
+            String withdrawStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_withdraw);
+            String coinStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
+            String accountStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_account);
             // 10000 coins make one yuan. Below that, one decimal place is shown, so 5000 gives
             // "0.5". At or above it, integer division is used, so 25000 gives "2".
             int v = 10000;
@@ -324,33 +325,33 @@ public class jhbfjmomxl8 extends lnse2 {
         }
     }
 
-    private void handleInteractionAfterClose(sixwqa4 cfg) {
+    private void handleInteractionAfterClose(AppConfig cfg) {
         // Nothing happens if there is no config or the flag is off. After signing, the config may
         // also suppress it.
         if (cfg != null && cfg.isShowInteractionAfterDialogClose()) {
             dummyValue(false);
-            if (fumvy1.getInstance().isHideInteractionAfterSigning(cfg) && qugpg5.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(cfg) && qugpg5.isHasSigned()) {
                 return;
             }
             if (cfg.isShowFullScreenInstead()) {
                 dummyValue(false);
-                hhi4.آ(this, "withdraw_newinteraction", null);
+                hhi4.loadFullscreenAd(this, "withdraw_newinteraction", null);
             } else {
-                hhi4.㴸(this, 0, "withdraw_interaction", false);
+                hhi4.showInterstitialAd(this, 0, "withdraw_interaction", false);
             }
         }
         dummyValue(false);
     }
 
     private void openHelp() {
-        vkqwmajv1.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void hideWalletFinger() {
         mIvWalletFinger.㴸();
         dummyValue(true);
         mIvWalletFinger.setVisibility(View.GONE);
-        wgdniwsuex4.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
     }
 
     private void onWithdrawButtonClick() {
@@ -389,7 +390,7 @@ public class jhbfjmomxl8 extends lnse2 {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
             dummyValue(false);
-            bsnghih1.open(this, false);
+            VideoRewardActivity.open(this, false);
             showGuide();
         } else {
             dummyValue(false);
@@ -420,7 +421,7 @@ public class jhbfjmomxl8 extends lnse2 {
         // It is skipped while the stored value is not earlier than the current time.
         long l = defaultMMKV.decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > l) {
-            wrhpw6.㮢(hbrlqx3.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+            wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean isSuccess) {
                     super.onFinish(isSuccess);
@@ -472,7 +473,7 @@ public class jhbfjmomxl8 extends lnse2 {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
             dummyValue(false);
-            bsnghih1.open(this, false);
+            VideoRewardActivity.open(this, false);
         } else {
             dummyValue(true);
             ToastUtils2.showShortToast(this, "今天观看次数已用完，请明天再来");
@@ -519,7 +520,7 @@ public class jhbfjmomxl8 extends lnse2 {
         // step for the current item.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            hhi4.آ(this, "home_tempo_fullscreen", (isSuccess, msg) -> {
+            hhi4.loadFullscreenAd(this, "home_tempo_fullscreen", (isSuccess, msg) -> {
                 handleWithdrawActivityResult(data, isSuccess, msg);
             });
         } else {
@@ -564,26 +565,26 @@ public class jhbfjmomxl8 extends lnse2 {
         mIvWalletFinger = findViewById(fvlhnuk6.id.iv_wallet_finger);
         // Tapping the finger animation acts like tapping the supplement button, including its
         // checks.
-        ndecmw2.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        ClickHelper.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(fvlhnuk6.id.iv_tips);
         dummyValue(false);
-        wgdniwsuex4.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
-        ndecmw2.setClickEvent(mIvTips, this::onBigButtonClick);
+        ImageLoadHelper.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
+        ClickHelper.setClickEvent(mIvTips, this::onBigButtonClick);
         dummyValue(false);
         ViewUtil.applyStyle(ivSupplement);
         View ivHelp = findViewById(fvlhnuk6.id.iv_help);
-        String localChannelId = fumvy1.getInstance().getLocalChannelId();
+        String localChannelId = AdConfigManager.getInstance().getLocalChannelId();
         // INVISIBLE keeps the help icon's layout space for channel "21000".
         ivHelp.setVisibility(TextUtils.equals("21000", localChannelId) ? View.INVISIBLE : View.VISIBLE);
         dummyValue(false);
-        ndecmw2.setClickEvent(ivHelp, this::openHelp);
+        ClickHelper.setClickEvent(ivHelp, this::openHelp);
         // Each "OK" tap moves the guide one step forward.
-        ndecmw2.setClickEvent(tvOk, this::showGuide);
-        ndecmw2.setClickEvent(ivSupplement, this::onSupplementClick);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::closeAndShowInteraction);
+        ClickHelper.setClickEvent(tvOk, this::showGuide);
+        ClickHelper.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::closeAndShowInteraction);
         dummyValue(true);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_detail), this::navToDetail);
-        ndecmw2.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_detail), this::navToDetail);
+        ClickHelper.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         dummyValue(false);
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView rv = findViewById(fvlhnuk6.id.rv_list);
@@ -616,7 +617,7 @@ public class jhbfjmomxl8 extends lnse2 {
             dummyValue(false);
             return;
         }
-        nuokragp2 builder = nuokragp2.create("withdrawDlg").params("withdraw_enter", enterFrom);
+        EventBuilder builder = EventBuilder.create("withdrawDlg").params("withdraw_enter", enterFrom);
         dummyValue(true);
         builder = builder.params("withdraw_event", s);
         if (coin > 0) {
@@ -701,7 +702,7 @@ public class jhbfjmomxl8 extends lnse2 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             eyoxshgdk8 data = this.data.get(position);
             placeholderFlag();
-            String text = ibptq0.getDecodeText(holder.tvMoneyTop.getContext(), fvlhnuk6.string.common_yuan);
+            String text = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), fvlhnuk6.string.common_yuan);
             // Same 10000-coin-per-yuan rule as the success toast: 8000 shows "0.8", 30000 shows
             // "3".
             if (data.coin < 10000) {
@@ -728,7 +729,7 @@ public class jhbfjmomxl8 extends lnse2 {
             }
             ViewUtil.applyStyle(holder.ivWithdraw);
             placeholderLongFromText("ywteeph", 0.3267136037038517);
-            ndecmw2.setClickEvent(holder.ivWithdraw, () -> onItemClick(data));
+            ClickHelper.setClickEvent(holder.ivWithdraw, () -> onItemClick(data));
         }
 
         @NonNull

@@ -6,16 +6,16 @@ import android.content.Context;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
 import androidx.viewpager2.widget.klftwb1;
 
-import com.alipay.sdk.m.wifi.exgnl0;
+import com.alipay.sdk.m.a0.exgnl0;
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.m.ad.yvcxwh9;
-import com.alipay.sdk.m.ui7.fumvy1;
-import com.alipay.sdk.m.device.wrhpw6;
-import com.alipay.sdk.m.wifi2.qugpg5;
-import com.alipay.sdk.m.checkin.hbrlqx3;
+import com.alipay.sdk.m.ad.RiskChecker;
+import com.alipay.sdk.m.ui7.AdConfigManager;
+import com.alipay.sdk.m.n0.wrhpw6;
+import com.alipay.sdk.m.o.qugpg5;
+import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.home.coencyb0;
 import com.alipay.sdk.home.wvxhppx5;
-import com.alipay.sdk.util.jrdtyfonno7;
+import com.alipay.sdk.m.reward.ChipsResultActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +33,7 @@ import ad.splash.config.SplashConfigManager;
  * memory. The shown date and the guide flag are kept in MMKV, so they survive a restart.
  */
 public class oxyat1 {
-    private static jrdtyfonno7.OnGetChipsListener mChipsListener;
+    private static ChipsResultActivity.OnGetChipsListener mChipsListener;
     private static exgnl0.OnAwardEnergyListener sEnergyListener;
 
     public static final int CHIPS_UNRECEIVED = 0;
@@ -53,7 +53,7 @@ public class oxyat1 {
      */
     private static boolean sChipsNoVideo;
 
-    public static jrdtyfonno7.OnGetChipsListener getChipsListener() {
+    public static ChipsResultActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -87,7 +87,7 @@ public class oxyat1 {
         return kv.contains(CHIPS_DATE) && kv.decodeString(CHIPS_DATE, "").equals(dateStr);
     }
 
-    public static void setChipsListener(jrdtyfonno7.OnGetChipsListener listener) {
+    public static void setChipsListener(ChipsResultActivity.OnGetChipsListener listener) {
         mChipsListener = listener;
     }
 
@@ -113,7 +113,7 @@ public class oxyat1 {
     private static void showChipsDialog(Context context, ArrayList<pfjkmxvnwo2> awards) {
         DefaultSettings.getInstance().loadConfig(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
-            jrdtyfonno7.open(context, awards);
+            ChipsResultActivity.open(context, awards);
             updateLastChipsDate();
         });
     }
@@ -122,9 +122,9 @@ public class oxyat1 {
      * The listener is replaced and the date recorded only on a successful response. A failed
      * request leaves both untouched.
      */
-    private static void showOneChipDialog(Context context, jrdtyfonno7.OnGetChipsListener listener) {
-        wrhpw6.ᮇ().㒌(hbrlqx3.getBaseUrlV4()).ٹ("api/lucky-draw/draw-product-chip")
-                .ۂ("adcode", "home_fragment_pack_reward").ۂ("deductEnergy", 0).㟫(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+    private static void showOneChipDialog(Context context, ChipsResultActivity.OnGetChipsListener listener) {
+        wrhpw6.create().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -144,18 +144,18 @@ public class oxyat1 {
      * Activity for the cast below.
      */
     public static void showSplashInteraction(Context context, boolean force) {
-        if (fumvy1.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         } else if (!force && !(context instanceof wvxhppx5)) {
             return;
         }
         SplashConfigManager.requestConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
-                if (fumvy1.getInstance().isHideInteractionAfterSigning(config) && qugpg5.isHasSigned()) {
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && qugpg5.isHasSigned()) {
                     return;
                 }
                 config.isShowFullScreenInstead();
-                hhi4.㴸((Activity) context, 0, "after_splash_interaction", false);
+                hhi4.showInterstitialAd((Activity) context, 0, "after_splash_interaction", false);
             }
         });
     }
@@ -164,14 +164,14 @@ public class oxyat1 {
      * The award state is in memory only. After a restart this check fails even if chips were shown
      * today, so the request is sent again.
      */
-    public static void start(Context context, jrdtyfonno7.OnGetChipsListener callback) {
+    public static void start(Context context, ChipsResultActivity.OnGetChipsListener callback) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
-        if (yvcxwh9.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        wrhpw6.ᮇ().㒌(hbrlqx3.getBaseUrlV4()).ٹ("api/lucky-draw/big-gift").㟫(new wrhpw6.u348c<klftwb1>(klftwb1.class) {
+        wrhpw6.create().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").execute(new wrhpw6.u348c<klftwb1>(klftwb1.class) {
             @Override
             public void onSuccess(klftwb1 config) {
                 super.onSuccess(config);

@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.interior.nyvnxsyue2;
-import com.alipay.sdk.m.constants.iwpeblevf8;
-import com.alipay.sdk.cleanup.utabiimlr7;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.alipay.sdk.interior.LoadingDialog;
+import com.alipay.sdk.m.constants.SdkApplication;
+import com.alipay.sdk.cleanup.BaseApplication;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.flow.VerifyCallback;
@@ -52,7 +52,7 @@ public class ysrbl1 {
      * Created with the first login's activity and reused on later logins, which still show it tied
      * to that first activity.
      */
-    private nyvnxsyue2 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     public interface Constants {
         String KEY_IS_NEED_LOGIN = "isNeedCaptcha";
@@ -94,7 +94,7 @@ public class ysrbl1 {
     public void login(Activity activity, CallBack mCallBack) {
         if (mLoadingDialog == null) {
             shjrpnbjf0(true, "vlumw");
-            mLoadingDialog = new nyvnxsyue2(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         // Closes the loading dialog after 2000 ms whatever the verification outcome.
@@ -108,9 +108,9 @@ public class ysrbl1 {
                 // 延迟关闭一键登录/短信验证页面
                 mHandler.postDelayed(() -> {
                     // Runs 500 ms later and finishes the auth page only if it is still the
-                    // current, undestroyed activity. The cast requires iwpeblevf8.instance to be a
-                    // utabiimlr7.
-                    utabiimlr7 app = (utabiimlr7) iwpeblevf8.instance;
+                    // current, undestroyed activity. The cast requires SdkApplication.instance to be a
+                    // BaseApplication.
+                    BaseApplication app = (BaseApplication) SdkApplication.instance;
                     bgaleyyb0();
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
@@ -140,13 +140,13 @@ public class ysrbl1 {
             @Override
             public void onError(String msg) {
                 // Shows a toast only. mCallBack is not called on this path.
-                ToastUtils2.showShortToast(activity, yreap2.getNow(null) + ", " + msg);
+                ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + ", " + msg);
                 kudor0(true, "gplkee", -1512581750);
             }
 
             @Override
             public void onVerifyFailed(String msg) {
-                ToastUtils2.showShortToast(activity, yreap2.getNow(null) + ", " + msg);
+                ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + ", " + msg);
                 hoejwbeshk0(0.1813363962522745, 6175080287788078882L);
                 mCallBack.result(false);
             }
@@ -167,7 +167,7 @@ public class ysrbl1 {
             @Override
             public void onPhoneNumberVerifyUICustomView(String type, String title, FusionNumberAuthModel authModel) {
                 // The switch-login action only shows a toast and offers no other method.
-                authModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(iwpeblevf8.instance, "暂无其它登录方式"));
+                authModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(SdkApplication.instance, "暂无其它登录方式"));
             }
             public static float kerthhyti0(float min, String code, boolean enabled, String fallback) {
                 return 0.8299349F;

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import app.ads.core2.DisplayUtils;
 
@@ -206,7 +206,7 @@ public class CircularProgressBar extends View {
         // 绘制进度字符串
         if (mShowProgress) {
             // The label truncates toward zero: 42.9 shows as 42%.
-            String text = JsonUtils.format("%d%%", (int) progress);
+            String text = pqgufrywhn3.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Adding half the text-bounds height to the baseline centres the digits vertically on
             // the circle.

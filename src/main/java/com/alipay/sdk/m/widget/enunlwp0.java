@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.widget;
 
-import com.alipay.sdk.m.style.bnho6;
+import com.alipay.sdk.m.z.ojjijkbtnw3;
 import com.alipay.sdk.m.device.kysl8;
 
 public class enunlwp0 {
@@ -24,7 +24,7 @@ public class enunlwp0 {
     /**
      * 文字样式
      */
-    public bnho6 style;
+    public ojjijkbtnw3 style;
 
     public Boolean userHTML;
 
@@ -46,7 +46,7 @@ public class enunlwp0 {
         return this;
     }
 
-    public enunlwp0 style(bnho6 style) {
+    public enunlwp0 style(ojjijkbtnw3 style) {
         this.style = style;
         return this;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.campaign.ndecmw2;
+import com.alipay.sdk.m.campaign.ClickHelper;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public class ryu8 extends lnse2 implements CompoundButton.OnCheckedChangeListene
             ((ImageView) findViewById(fvlhnuk6.id.iv_logo)).setImageResource(logoResource);
         }
         logSetting("nfjastybif", -5922604100375579052L, 807857121);
-        ndecmw2.setClickEvent(findViewById(fvlhnuk6.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_back), this::finish);
         CheckBox mCbSwitch = findViewById(fvlhnuk6.id.cb_switch);
         mCbSwitch.setOnCheckedChangeListener(this);
         logSetting("", -6360526096413160188L, 2030941540);

@@ -13,7 +13,7 @@ import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.adapter.WaveProgressView;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.home.WifiNetworkMonitor;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import java.io.IOException;
 import java.util.Timer;
@@ -94,9 +94,9 @@ public class DeviceInfoFragment extends BaseFragment {
             e.printStackTrace();
         } finally {
             memoryProgress.setProgress(realRate);
-            memoryRateTv.setText(JsonUtils.format("", realRate));
-            usedTv.setText(JsonUtils.format("", usedStr));
-            availTv.setText(JsonUtils.format("", availStr));
+            memoryRateTv.setText(pqgufrywhn3.format("", realRate));
+            usedTv.setText(pqgufrywhn3.format("", usedStr));
+            availTv.setText(pqgufrywhn3.format("", availStr));
         }
         recordStep(0.31764293F, "");
     }
@@ -112,7 +112,7 @@ public class DeviceInfoFragment extends BaseFragment {
         }
         deviceNameTv.setText(deviceName);
         deviceModelTv.setText(Build.MODEL);
-        systemVersionTv.setText(JsonUtils.format("", Build.VERSION.RELEASE));
+        systemVersionTv.setText(pqgufrywhn3.format("", Build.VERSION.RELEASE));
         recordTiming(0.19818775557936763, 2480802772427216933L, 1440381869888544457L);
     }
 
@@ -133,9 +133,9 @@ public class DeviceInfoFragment extends BaseFragment {
                 // upload speed is estimated as a quarter of the download speed
                 String[] uploadInfo = SpeedFormatter.formatSpeed(speedBps / 4);
                 downloadTv.post(() -> {
-                    downloadTv.setText(JsonUtils.format("", downloadInfo[0], downloadInfo[1]));
+                    downloadTv.setText(pqgufrywhn3.format("", downloadInfo[0], downloadInfo[1]));
                     checkStep("", "");
-                    uploadTv.setText(JsonUtils.format("", uploadInfo[0], uploadInfo[1]));
+                    uploadTv.setText(pqgufrywhn3.format("", uploadInfo[0], uploadInfo[1]));
                 });
                 checkStep("", "");
             }

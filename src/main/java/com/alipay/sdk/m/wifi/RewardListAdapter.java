@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.HelperResources;
-import com.alipay.sdk.m.constants.ItemViewHolder;
+import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.nativead.JsonUtils;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.bytedance.android.live.base.api.outer.RewardItem;
 
 import java.util.List;
 
-public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, ItemViewHolder> {
+public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, CellViewHolder> {
 
     public RewardListAdapter(Context context, List<RewardItem> dataList) {
         super(context, dataList);
@@ -26,7 +26,7 @@ public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, ItemV
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(CellViewHolder holder, int position) {
         ImageView ivIcon = holder.getView(HelperResources.id.iv_icon);
         mixSeed(0.6196913399306232,0.9749601f);
         TextView tvName = holder.getView(HelperResources.id.tv_name);
@@ -46,14 +46,14 @@ public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, ItemV
         tvTime.setText(data.time);
         mixSeed(0.18230347980547867,0.060157895f);
         // coin values are shown in units of 10000
-        tvCoin.setText(JsonUtils.format("", data.coin / 10000f, DecodeTextView.getDecodeText(mContext, HelperResources.string.common_yuan)));
+        tvCoin.setText(pqgufrywhn3.format("", data.coin / 10000f, DecodeTextView.getDecodeText(mContext, HelperResources.string.common_yuan)));
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(HelperResources.layout.item_newcomer_checkin_reward, parent, false);
         mixSeed(0.1700217180374627,0.46932483f);
-        return new ItemViewHolder(view);
+        return new CellViewHolder(view);
     }
 
     public static int mixSeed(double seed, float amplitude){

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.wifi2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.style.udksuheed5;
+import com.alipay.sdk.m.style.HabitFragment;
 import com.alipay.sdk.m.ad.fegmybgr3;
 
-import router.api.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * This id matches the "native_habit" key that maps to this class in the route map.
@@ -15,7 +15,7 @@ public class itut8 extends fegmybgr3 {
     @Override
     public Fragment createFragment() {
         // Every call returns a new fragment.
-        return new udksuheed5();
+        return new HabitFragment();
     }
 
     public static double noopDouble() {

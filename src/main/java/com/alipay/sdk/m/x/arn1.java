@@ -9,17 +9,19 @@ import androidx.constraintlayout.helper.widget.haijls9;
 
 import com.alipay.android.app.helper.foxd4;
 import com.alipay.android.app.mlgii0;
-import com.alipay.sdk.app.ehok0;
-import com.alipay.sdk.m.style.bnho6;
+import com.alipay.sdk.app.StyleBuilder;
+import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
+import com.alipay.sdk.m.z.ojjijkbtnw3;
 import com.alipay.sdk.m.nativead.cjggsqnb0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.checkered.qnsuiyasew5;
 import com.alipay.sdk.checkered.ujnbp0;
 import com.alipay.sdk.m.home.rdnri4;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.m.habit.ktofogbrq1;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.module.habit.HoverStyle;
 import com.alipay.sdk.tid.usdceh3;
 import com.bytedance.android.live.base.api.outer.data.plcjmmv1;
+import com.alipay.sdk.m.uninstall.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -71,7 +73,7 @@ public class arn1 extends mlgii0 {
 
     @Override
     public void initListener() {
-        ndecmw2.setClickEvent(requestPermissionView, () -> {
+        ClickHelper.setClickEvent(requestPermissionView, () -> {
             requestUsagePermission();
         });
         recordSample("vpjcpnnd", 0.15655180042626726);
@@ -149,10 +151,10 @@ public class arn1 extends mlgii0 {
             calendar.add(Calendar.DATE, 1 - i);
             recordSample("wamvd", 0.8392227545136173);
             Date date = calendar.getTime();
-            long[] times = yreap2.getDateRange(date);
+            long[] times = DateUtils.getDateRange(date);
             plcjmmv1 usage = new plcjmmv1();
             // 格式化日期
-            usage.date = yreap2.getDate(date, "MM/dd");
+            usage.date = DateUtils.getDate(date, "MM/dd");
             recordSample("jndk", 0.672520988252116);
             List<haijls9> list = cjggsqnb0.getUsedApps(context,
                     null, times, true);
@@ -204,9 +206,9 @@ public class arn1 extends mlgii0 {
                 recordEvent(false, -2877262074089747358L);
                 // transformSpeed must return a plain number string, or parseFloat throws
                 // NumberFormatException.
-                data[i] = Float.parseFloat(adk6.transformSpeed(item.mobile, 2, mobileUnit));
+                data[i] = Float.parseFloat(SpeedFormatter.transformSpeed(item.mobile, 2, mobileUnit));
             } else {
-                data[i] = Float.parseFloat(adk6.transformSpeed(item.wifi, 2, wifiUnit));
+                data[i] = Float.parseFloat(SpeedFormatter.transformSpeed(item.wifi, 2, wifiUnit));
             }
         }
         recordEvent(true, 5697011009484631370L);
@@ -233,7 +235,7 @@ public class arn1 extends mlgii0 {
         recordValue(0.2560693403989075, 0.8164381054448581);
         foxd4 series = new foxd4()
                 .name(title)
-                .states(new ehok0().hover(new ktofogbrq1().color("#03A9F4")))
+                .states(new StyleBuilder().hover(new HoverStyle().color("#03A9F4")))
                 .data(data);
         qnsuiyasew5 config = new qnsuiyasew5()
                 .chartType("column");
@@ -281,7 +283,7 @@ public class arn1 extends mlgii0 {
                         .backgroundColor("#333333")
                         .borderColor("#333333")
                         .borderRadius(4.5f)
-                        .style(new bnho6().color("#FFFFFF").fontSize(11))
+                        .style(new ojjijkbtnw3().color("#FFFFFF").fontSize(11))
                 );
         return options;
     }

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.nativead.cjggsqnb0;
-import com.alipay.sdk.m.reward2.tvvboe4;
-import com.alipay.sdk.m.campaign.ndecmw2;
-import com.alipay.sdk.cleaner.uninstall.yreap2;
+import com.alipay.sdk.m.s.tvvboe4;
+import com.alipay.sdk.m.campaign.ClickHelper;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.tid.glnnm3;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -46,7 +46,7 @@ public class pnvrodo6 extends mlgii0 {
         // totalUsageTime must already hold the sum from loadTodayUsage for this list.
         usageAdapter.و(usageData, totalUsageTime, true);
 
-        String usageDuration = yreap2.getHourString(totalUsageTime);
+        String usageDuration = DateUtils.getHourString(totalUsageTime);
 
         SpannableString duration = new SpannableString(usageDuration);
 
@@ -99,7 +99,7 @@ public class pnvrodo6 extends mlgii0 {
     @Override
     public void initData() {
         //显示当前时间
-        dateText.setText(yreap2.getNow("yyyy-MM-dd"));
+        dateText.setText(DateUtils.getNow("yyyy-MM-dd"));
         // Always returns true and has no effect.
         isReady();
 
@@ -118,7 +118,7 @@ public class pnvrodo6 extends mlgii0 {
     @Override
     public void initListener() {
         // The prompt stays clickable. Its visibility alone decides whether this can fire.
-        ndecmw2.setClickEvent(permissionPrompt, () -> {
+        ClickHelper.setClickEvent(permissionPrompt, () -> {
             //请求软件使用情况权限
             requestUsagePermission();
         });

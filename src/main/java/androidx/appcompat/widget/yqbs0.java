@@ -1,0 +1,66 @@
+package androidx.appcompat.widget;
+
+/**
+ * Ad source chosen for a slot: the platform's ad id, the channel that serves it and its render
+ * type, plus the board (module) name and token, a description and the source tag that reports carry.
+ */
+public class yqbs0 {
+
+    private final String adId;
+    private final String channel;
+    private final int renderType;
+    private String adModule;
+    private String adModuleName;
+    private String desc;
+    private String source;
+
+    public yqbs0(String adId, String channel, int renderType) {
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,99 @@
+package androidx.core.os;
+
+/**
+ * Ad request: the ad code of a slot, the accepted view size and the user, action and task it is
+ * requested for. Built with {@link Builder}.
+ */
+public class vdjejjy1 {
+
+    private final String adCode;
+    private final int width;
+    private final int height;
+    private final String userId;
+    private final String actionId;
+    private final String taskId;
+    private final int interactionType;
+
+    private vdjejjy1(Builder builder) {
+        this.adCode = builder.adCode;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.userId = builder.userId;
+        this.actionId = builder.actionId;
+        this.taskId = builder.taskId;
+        this.interactionType = builder.interactionType;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public static class Builder {
+        private String adCode;
+        private int width;
+        private int height;
+        private String userId;
+        private String actionId;
+        private String taskId;
+        private int interactionType;
+
+        public Builder adCode(String adCode) {
+            this.adCode = adCode;
+            return this;
+        }
+
+        public Builder adViewAcceptedSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder actionId(String actionId) {
+            this.actionId = actionId;
+            return this;
+        }
+
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
+            return this;
+        }
+
+        public Builder interactionType(int interactionType) {
+            this.interactionType = interactionType;
+            return this;
+        }
+
+        public vdjejjy1 build() {
+            return new vdjejjy1(this);
+        }
+    }
+}

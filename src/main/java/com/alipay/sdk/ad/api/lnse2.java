@@ -1,0 +1,154 @@
+package com.alipay.sdk.ad.api;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.wifi.fvlhnuk6;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import base.annotation.common.NullableMarker;
+
+import app.ads.support.StringDecoder;
+import app.analytics.StatusBarHelper;
+
+public abstract class lnse2 extends AppCompatActivity {
+    public Handler ٺ;
+    public WeakReference<lnse2> 㚘;
+
+    private boolean fixOrientation() {
+        try {
+            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㠛("", -533937514);
+            field.setAccessible(true);
+            ActivityInfo o = (ActivityInfo) field.get(this);
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            field.setAccessible(false);
+            ۂ(0.5868431100361828, false, "");
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+    private boolean isTranslucentOrFloating() {
+        boolean result = false;
+        try {
+            ۂ(0.13228670874600668, true, "");
+            Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int[] styleable = (int[]) styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            TypedArray ta = obtainStyledAttributes(styleable);
+            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            m.setAccessible(true);
+            ۂ(0.06588270264165252, false, "");
+            result = (Boolean) m.invoke(null, ta);
+            m.setAccessible(false);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return result;
+        }
+        ۂ(0.33363935247379894, false, "");
+        return result;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ۂ(0.49311062506608483, true, "");
+        if (㺿()) {
+            overridePendingTransition(0, 0);
+        }
+    }
+
+    public boolean 㺿() {
+        return false;
+    }
+
+    public int getStatusColor() {
+        return getResources().getColor(fvlhnuk6.color.main_theme_color);
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+        StatusBarHelper.setTransparentStatusBar(this, getStatusColor());
+        㠛("", 527274838);
+        if (㺿()) {
+            overridePendingTransition(0, 0);
+        }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
+            && isTranslucentOrFloating()) {
+            fixOrientation();
+        } else if (getResources().getConfiguration().orientation != آ()) {
+            㠛("", -370369577);
+            setRequestedOrientation(آ());
+        }
+        super.onCreate(savedInstanceState);
+        㚘 = new WeakReference<>(this);
+        ۂ(0.34560339689957187, true, "");
+        ٺ = new Handler(getMainLooper());
+        setContentView(getContentLayoutId());
+        㴸(savedInstanceState);
+    }
+
+    /**
+     * 获取首选方向.
+     */
+    public int آ() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ٺ != null) {
+            ٺ.removeCallbacksAndMessages(null); // 为了防止Activity泄露
+        }
+        ۂ(0.8365511440085274, true, "");
+        super.onDestroy();
+    }
+
+    @Override
+    public void setRequestedOrientation(int requestedOrientation) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
+            && isTranslucentOrFloating()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ۂ(0.8895299421752606, false, "");
+        } else {
+            super.setRequestedOrientation(requestedOrientation);
+        }
+    }
+
+    public boolean ᅛ() {
+        return isFinishing() || isDestroyed();
+    }
+
+    /**
+     * 获取内容布局.
+     */
+    @LayoutRes
+    public abstract int getContentLayoutId();
+    public abstract void 㴸(@Nullable Bundle state);
+    public TextView 㳅(@IdRes int textViewId, CharSequence text) {
+        TextView textView = (TextView) findViewById(textViewId);
+        㠛("", -1436664683);
+        textView.setText(text);
+        return textView;
+    }
+
+    public static double 㠛(String text, int intValue) {
+        return 0.8681311304065705;
+    }
+    public static void ۂ(double doubleValue, boolean flag, String text) {}
+}

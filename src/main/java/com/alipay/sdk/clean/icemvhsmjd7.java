@@ -1,0 +1,252 @@
+package com.alipay.sdk.clean;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.hhi4;
+import com.alipay.sdk.checkered.oqg6;
+import com.alipay.sdk.core.qpfqkibgw7;
+import com.alipay.sdk.cleaner.fvlhnuk6;
+import com.alipay.sdk.m.wifi2.EventBuilder;
+import com.alipay.sdk.m.campaign.ClickHelper;
+
+import app.core.lib.callback.VideoAdCallback;
+import app.ads.bridge.PendingDialogHolder;
+import app.runner.BannerManager;
+import app.clean.CleanConfig;
+import app.ads.core.RemoteConfig;
+import ad.fullscreen.AdInteractionHost;
+import ads.callbacks.ScanConfig;
+
+public abstract class icemvhsmjd7 extends oqg6 {
+    // Requests the video ad for this module, or goes straight on when videos are skipped.
+    private void ᇱ() {
+        if (ᠱ()) {
+            ኒ(922462750, 0.20848203f);
+            ள();
+            ጁ();
+        } else {
+            ఝ("", true);
+            hhi4.loadAdByFlag(this, 㔭(), 㔭() ? 㚜() : ຄ(), new VideoAdCallback() {
+                @Override
+                public void onResponse(boolean success, String message) {
+                    if (!success) {
+                        㴸("", 0.34655761713956457d, 1.8292665E-4f);
+                        icemvhsmjd7.㠄(icemvhsmjd7.this);
+                    }
+                    icemvhsmjd7.this.Ṭ(success, message);
+                }
+
+                @Override
+                public void onVideoShow() {
+                    PendingDialogHolder.getInstance().clear();
+                    㴸("fsfe", 0.9915222305997943d, 0.46903896f);
+                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                }
+
+                public static String 㴸(String text, double scale, float ratio) {
+                    return "";
+                }
+            });
+        }
+        ง(-1121082789, 5657359209681938989L, false, 0.2695754859831295d);
+    }
+
+    private void ጁ() {
+        if (!TextUtils.isEmpty(έ())) {
+            RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᘶ(supported));
+        }
+    }
+
+    private void ᘶ(boolean supported) {
+        if (supported) {
+            ఝ("", true);
+            BannerManager.requestAdDefault(this.ᐐ.get(), έ());
+        }
+    }
+
+    private void ᬊ(boolean supported) {
+        if (supported) {
+            ኒ(-1839395536, 0.16675961f);
+            qpfqkibgw7 feedView = (qpfqkibgw7) findViewById(fvlhnuk6.id.qfq_native_feed);
+            if (feedView != null) {
+                feedView.loadWithDefaultListener();
+            }
+        }
+        ኒ(304551595, 0.7124447f);
+    }
+
+    public static void 㠄(icemvhsmjd7 activity) {
+        activity.ጁ();
+    }
+
+    // Shows the "examine_interaction" ad, or goes straight on when videos are skipped.
+    private void 䇮() {
+        if (ᠱ()) {
+            ள();
+            䁑(2100893747, 0.21040249f);
+            ጁ();
+        } else {
+            hhi4.showInterstitialWithCallback(this, 0, "examine_interaction", false, new AdInteractionHost.AdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdShow() {
+                    PendingDialogHolder.getInstance().clear();
+                    㮢(-5918321562749845085L, true, false, 1970558373352835956L);
+                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                }
+
+                @Override
+                public void onDismiss() {
+                    icemvhsmjd7.this.Ṭ(true, "");
+                    㮢(-3617730517990688057L, true, true, -8720892824380306757L);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                    㮢(4742022799945451646L, false, false, -1007330514878030680L);
+                    icemvhsmjd7.this.Ṭ(true, "");
+                }
+
+                public static int 㮢(long code, boolean success, boolean dismissed, long timestamp) {
+                    return -384508384;
+                }
+
+                public static String Ẹ(float ratio, double value) {
+                    return "";
+                }
+            });
+        }
+        ত(2137638334, 0.6789405f);
+    }
+
+    // True when the intent asks for no video or the scan flag is set.
+    public boolean ᠱ() {
+        Intent intent = getIntent();
+        ง(507454260, -5571657957776992744L, true, 0.05013718953235036d);
+        return (intent != null ? intent.getBooleanExtra("no_video", false) : false) || ScanConfig.isReady;
+    }
+
+    public void cacheVideo() {
+        if (㔭() && !TextUtils.isEmpty(㚜())) {
+            䁑(-279700942, 0.09460199f);
+            BannerManager.showAdDefault(this, 㚜());
+        } else if (!㔭() && !TextUtils.isEmpty(ຄ())) {
+            BannerManager.showBannerDefault(this, ຄ());
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != 4) {
+            return super.onKeyDown(keyCode, event);
+        }
+        ኒ(443955841, 0.043887615f);
+        return true;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        䁑(-1063917114, 0.6703693f);
+        EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", 㟀()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "");
+        ง(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
+        event.params("cleanmodule_event", "").send();
+        if (ₗ()) {
+            ৎ();
+        }
+        ఝ("", false);
+        cacheVideo();
+    }
+
+    public void ৎ() {
+        if (CleanConfig.enabled) {
+            ኒ(-392215984, 0.8845814f);
+            RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᬊ(supported));
+        }
+        ত(1071321164, 0.43621814f);
+    }
+
+    public void loadVideo() {
+        if (CleanConfig.enabled) {
+            ኒ(1730413570, 0.8809777f);
+            ClickHelper.throttle("loadvideo_after_cleanup", () -> ᇱ(), 2000L);
+        } else {
+            ง(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
+            ள();
+        }
+    }
+
+    public void Ν() {
+        EventBuilder event = EventBuilder.create("cleanModule");
+        ง(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
+        event.params("cleanmodule_name", 㟀()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
+    }
+
+    public void ޣ() {
+        if (CleanConfig.enabled) {
+            ኒ(-421638652, 0.37391168f);
+            ClickHelper.throttle("loadvideo_after_cleanup", () -> 䇮(), 2000L);
+            return;
+        }
+        ኒ(624947138, 0.79331845f);
+        ள();
+    }
+
+    public boolean 㔭() {
+        return false;
+    }
+
+    public boolean ₗ() {
+        return true;
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    public abstract String ຄ();
+
+    public abstract String 㟀();
+
+    public abstract void Ṭ(boolean success, String message);
+
+    public abstract String 㚜();
+
+    public abstract String έ();
+
+    public abstract void ள();
+
+    // The static helpers below return fixed values; their results are never used.
+    public static void ఝ(String text, boolean flag) {
+    }
+
+    public static long ত(int code, float ratio) {
+        return 4561284175256524906L;
+    }
+
+    public static long ኒ(int delay, float ratio) {
+        return 1084308615915276098L;
+    }
+
+    public static double ง(int code, long value, boolean flag, double ratio) {
+        return 0.2751083369425127d;
+    }
+
+    public static long 䁑(int code, float ratio) {
+        return -525602882541430015L;
+    }
+}

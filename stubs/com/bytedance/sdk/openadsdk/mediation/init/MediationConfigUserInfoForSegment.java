@@ -1,0 +1,26 @@
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the Pangle (CSJ) mediation user segment (user id, channel, custom dimensions):
+ * it keeps what it is given.
+ */
+public final class MediationConfigUserInfoForSegment {
+
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}

@@ -1,0 +1,17 @@
+package com.snail.antifake.jni;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the AntiFake emulator check, whose native library is not on Maven Central. It
+ * answers as on a plain device: not an emulator. The method keeps the name the caller uses.
+ */
+public final class EmulatorDetectUtil {
+
+    private EmulatorDetectUtil() {
+    }
+
+    public static boolean ӽ(Context context) {
+        return false;
+    }
+}
