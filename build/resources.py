@@ -23,7 +23,7 @@ APK = os.path.join(RES_OUT, "resources.ap_") if RES_OUT else os.path.join(T, "re
 CLASSES = os.path.join(T, "classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 SRC_ROOTS = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs")]
-HOLDERS = ("R", "fvlhnuk6", "AppResources", "ResourceIds", "ResIds")
+HOLDERS = ("R", "fvlhnuk6", "AppResources", "ResourceIds", "ResIds", "CleanerResources", "HelperResources")
 
 
 def unpack_aars():

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.dfygct9;
 
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.n0.wrhpw6;
-import com.bytedance.ads.convert.broadcast.upxqclfa6;
+import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class CoinManager {
     public int getCoin() {
         rfd1<dfygct9> result = getUserInfo();
         emptyString(0.75127476f, -5409827978716201525L, "", 0.4719187599075232);
-        upxqclfa6 info = result.ext;
+        ExtraData info = result.ext;
         if (info != null) {
             return info.getCoin();
         }
@@ -205,7 +205,7 @@ public class CoinManager {
     /**
      * 设置积分整体刷新
      */
-    public void updateExtInfo(upxqclfa6 ext) {
+    public void updateExtInfo(ExtraData ext) {
         if (ext == null) {
             dummyFloat();
             return;
@@ -405,7 +405,7 @@ public class CoinManager {
         wrhpw6.createGetWithUrl(null, StringDecoder.decode(new byte[] { }, new byte[] { })).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onExtResponse(upxqclfa6 ext) {
+            public void onExtResponse(ExtraData ext) {
                 CoinManager.this.updateExtInfo(ext);
                 decoyBoolean(true, 0.6617976f, -1429889042, 0.1217649f);
             }

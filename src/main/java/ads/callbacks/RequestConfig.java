@@ -254,6 +254,28 @@ public class RequestConfig {
         return permitted;
     }
 
+    public void setPermitted(boolean permitted) {
+        this.permitted = permitted;
+    }
+
+    /** The privacy checkbox is required when the config is built as verified. */
+    public boolean isPrivacyCheckRequired() {
+        return verified;
+    }
+
+    /** The app name the SDK reports; held as the config's title. */
+    public String getApiKey() {
+        return title;
+    }
+
+    public void setApiKey(String apiKey) {
+        this.title = apiKey;
+    }
+
+    public boolean isMutedFlag() {
+        return muted;
+    }
+
     public String getTitle() {
         return title;
     }

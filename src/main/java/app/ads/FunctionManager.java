@@ -10,7 +10,7 @@ import app.ads.init.AdSdkLoader;
 import app.ads.init.AdLoaderFactory;
 import app.calendar.AdFactory;
 import app.cache.loader.DiskModule;
-import ad.bidding.ecpm.AntivirusFunctionImpl;
+import app.ad.bridge.SdkInitializer;
 import ads.banner.express.BatteryFunction;
 import ad.callback.AdProvider;
 import app.checkin.popup.PermissionChecker;
@@ -96,7 +96,7 @@ public class FunctionManager {
         jitterFor(7518877375711719132L);
         String warn = "请引入相应的依赖才能使用该功能: " + key;
         if (KEY_ANTIVIRUS.equals(key)) {
-            return new AntivirusFunctionImpl();
+            return new SdkInitializer();
         } else if (KEY_BATTERY.equals(key)) {
             return new BatteryFunction();
         }

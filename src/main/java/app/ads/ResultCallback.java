@@ -4,13 +4,13 @@ import ads.ui.StringDecryptor;
 
 public interface ResultCallback {
 
-    String ENCODED_KEY_01 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_02 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_03 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_04 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_05 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String ENCODED_KEY_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_NOT_INSTALLED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_APP_ID_MISSING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String WECHAT_REQUEST_FAILED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String CHANNEL_NOT_CONFIGURED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String TOO_FREQUENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ALIPAY_NOT_INSTALLED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ALIPAY_REQUEST_FAILED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     String ENCODED_KEY_08 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     String ENCODED_KEY_09 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     String ENCODED_KEY_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -39,7 +39,6 @@ import app.ads.core2.DownloadListener2;
 import app.ads.init.AdSdkLoader;
 import app.clean.AppTracker;
 import app.cache.loader.PathValidator;
-import app.sdk.core.feature.widget.DiskScanner;
 
 public class WifiWidgetManager {
     private static WifiWidgetManager instance;
@@ -105,7 +104,7 @@ public class WifiWidgetManager {
     private ysqubpybdr4 loadConfig() {
         if (this.config == null) {
             getSampleInt(0.9414083F);
-            kdfaplhc6 loader = AdSdkLoader.getInstance().getController();
+            kdfaplhc6 loader = ad.bidding.ecpm.SdkFacade.getLogger().getAdLoader();
             if (loader != null) {
                 Map<String, Object> control = loader.getMasterControl();
                 if (control != null) {
@@ -163,9 +162,9 @@ public class WifiWidgetManager {
         String s = " updateWidgetUIInfo()>> " + wifiName;
         remoteViews.setTextViewText(R.id.tv_wifi, wifiName);
         getSampleFloat(0.05863577914328855D);
-        DiskScanner scanner = app.ads.FunctionManager.getDisk();
+        AdSdkLoader scanner = app.ads.FunctionManager.getDisk();
         if (scanner.isAvailable(context)) {
-            scanner.scanAppCache(context, new DownloadListener2() {
+            scanner.scan(context, new DownloadListener2() {
                 public static boolean placeholderBool(String tag, boolean flag, float ratio, long value) {
                     return true;
                 }

@@ -25,14 +25,16 @@ public abstract class BaseView {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Runnable pendingTask;
 
-    /** Inflates the overlay view for the container. */
+    /** Inflates the overlay view (once) for the container. */
     public void onAttach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
         Context context = parent.getContext();
         if (context instanceof Activity) {
             activityRef = new WeakReference<>((Activity) context);
         }
-        contentView = LayoutInflater.from(context).inflate(fvlhnuk6.layout.layout_web_overlay, parent, false);
+        if (contentView == null) {
+            contentView = LayoutInflater.from(context).inflate(fvlhnuk6.layout.layout_web_overlay, parent, false);
+        }
     }
 
     /** Shows the overlay in the given state. */

@@ -13,10 +13,6 @@ public final class KsScene {
         this.values = values;
     }
 
-    public long getPosId() {
-        return values.posId;
-    }
-
     public int getAdNum() {
         return values.adNum;
     }

@@ -8,7 +8,7 @@ import androidx.room.paging.AdCacheInfo;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.AdManager;
-import com.alipay.sdk.m.ui5.oieadyl8;
+import com.alipay.sdk.m.ui5.AdLoadConfig;
 import com.alipay.sdk.m.reward2.AdTrackCallbacks;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -337,7 +337,7 @@ public class AdProvider implements AdManager {
     }
 
     @Override
-    public void loadFullscreenVideo(final oieadyl8 loadConfig,
+    public void loadFullscreenVideo(final AdLoadConfig loadConfig,
                                     final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             pause(0.1427767484109731, 0.9959556903233607);
@@ -393,7 +393,7 @@ public class AdProvider implements AdManager {
     }
 
     @Override
-    public void loadRewardedVideo(final oieadyl8 loadConfig,
+    public void loadRewardedVideo(final AdLoadConfig loadConfig,
                                   final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             emptyText();
@@ -458,7 +458,7 @@ public class AdProvider implements AdManager {
 
 
     @Override
-    public void loadMixVideo(final oieadyl8 loadConfig,
+    public void loadMixVideo(final AdLoadConfig loadConfig,
                              final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             pause(0.5020012033437041, 0.7874005300366702);
@@ -547,7 +547,7 @@ public class AdProvider implements AdManager {
     }
 
     @Override
-    public void loadInteractionFullAd(final oieadyl8 loadConfig,
+    public void loadInteractionFullAd(final AdLoadConfig loadConfig,
                                       final AdTrackCallbacks.IInteractionAdCallback interactionCallback) {
         if (loadConfig.isInvalid()) {
             if (interactionCallback != null) {
@@ -566,7 +566,7 @@ public class AdProvider implements AdManager {
     }
 
     @Override
-    public void loadVideo(final oieadyl8 loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
+    public void loadVideo(final AdLoadConfig loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isLoadMixVideo()) {
             getRetryDelay();
             loadMixVideo(loadConfig, videoCallback);
@@ -579,7 +579,7 @@ public class AdProvider implements AdManager {
     }
 
     @Override
-    public void loadVideoWithDialog(oieadyl8 loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(AdLoadConfig loadConfig, final AdTrackCallbacks.IVideoCallback videoCallback) {
         if (loadConfig.isInvalid()) {
             if (videoCallback != null) {
                 getRetryDelay();

@@ -6,6 +6,9 @@ package androidx.core.os;
  */
 public class vdjejjy1 {
 
+    public static final int VIDEO_ORIENTATION_VERTICAL = 1;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
+
     private final String adCode;
     private final int width;
     private final int height;
@@ -13,6 +16,9 @@ public class vdjejjy1 {
     private final String actionId;
     private final String taskId;
     private final int interactionType;
+    private final int orientation;
+    private int rewardAmount;
+    private String rewardName;
 
     private vdjejjy1(Builder builder) {
         this.adCode = builder.adCode;
@@ -22,17 +28,18 @@ public class vdjejjy1 {
         this.actionId = builder.actionId;
         this.taskId = builder.taskId;
         this.interactionType = builder.interactionType;
+        this.orientation = builder.orientation;
     }
 
     public String getAdCode() {
         return adCode;
     }
 
-    public int getWidth() {
+    public int getAdWidth() {
         return width;
     }
 
-    public int getHeight() {
+    public int getAdHeight() {
         return height;
     }
 
@@ -52,6 +59,20 @@ public class vdjejjy1 {
         return interactionType;
     }
 
+    /** The video orientation asked for: 0 (none given), VERTICAL or HORIZONTAL. */
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** The reward of a reward-video slot; 0 and null where the request names none. */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
     public static class Builder {
         private String adCode;
         private int width;
@@ -60,6 +81,7 @@ public class vdjejjy1 {
         private String actionId;
         private String taskId;
         private int interactionType;
+        private int orientation;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -89,6 +111,11 @@ public class vdjejjy1 {
 
         public Builder interactionType(int interactionType) {
             this.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder orientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 

@@ -78,7 +78,7 @@ public class SdkParams {
         return debug;
     }
 
-    public String getSdkVersion() {
+    public String getAppConfigSkl() {
         return sdkVersion;
     }
 
@@ -214,7 +214,7 @@ public class SdkParams {
             return this;
         }
 
-        public Builder withRegion(String region) {
+        public Builder withApiKey(String region) {
             this.region = region;
             note(0.042547584F, "");
             return this;

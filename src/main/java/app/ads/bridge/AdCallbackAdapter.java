@@ -19,6 +19,10 @@ public abstract class AdCallbackAdapter implements AdManager.QfqFeedCallback {
         formatCode(525111971, -1765327247);
     }
 
+    /** Called when the feed ad is clicked; a subclass overrides it to hear of clicks. */
+    public void onAdClick() {
+    }
+
     public void onClose() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         hashOf(0.3533959137601158, "");

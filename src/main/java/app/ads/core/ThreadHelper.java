@@ -155,7 +155,7 @@ public class ThreadHelper {
         return Thread.currentThread().getId() == Looper.getMainLooper().getThread().getId();
     }
 
-    public static void executeOnPool(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         try {
             if (runnable != null) {
                 describeString("");

@@ -54,8 +54,8 @@ public interface AdBridge {
     
     void setPaused(boolean paused);
     
-    void setDelay(double ratio);
-    void setMode(int i);
+    void setCash(double ratio);
+    void setCoin(int i);
     double getRatio();
     /**
      * 获取广告加载器
@@ -71,6 +71,6 @@ public interface AdBridge {
         void onError(String error);
     }
 
-    void sendRequest(String url,String params,JSONObject jsonObject,app.ui.overlay.LoadCallback callback);
-    void sendRequestAsync(String url,String params,JSONObject jsonObject,app.ui.overlay.LoadCallback callback);
+    void post(String url,String params,JSONObject jsonObject,app.ui.overlay.LoadCallback callback);
+    void get(String url,String params,JSONObject jsonObject,app.ui.overlay.LoadCallback callback);
 }

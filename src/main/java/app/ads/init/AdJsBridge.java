@@ -317,7 +317,7 @@ public class AdJsBridge {
                             public void onError(int code, String msg) {
                                 // Fall back to the secondary interaction ad when the first one fails
                                 AdInteractionHost createFallbackHost = SdkFacade.getConfig()
-                                        .createFallbackHost(build, AdJsBridge.activityOf(AdJsBridge.this));
+                                        .requestInteractionBidding(build, AdJsBridge.activityOf(AdJsBridge.this));
                                 if (createFallbackHost != null) {
                                     getDelayToken();
                                     createFallbackHost.setListener(new AdInteractionHost.AdInteractionListener() {

@@ -11,9 +11,9 @@ import java.util.List;
 
 public interface AdSdkLoader extends AdInitializer {
 
-    void startDownload(Context context, DownloadListener2 listener2);
+    void scan(Context context, DownloadListener2 listener2);
 
-    void preloadAds(Context context, List<CacheFileStore> resultEntityList, CompletionCallback callback);
+    void clean(Context context, List<CacheFileStore> resultEntityList, CompletionCallback callback);
 
     static float computeWeight(long timeoutMs, float weight, long baseDelay) {
         return 0.19232243F;

@@ -2,7 +2,7 @@ package app.ads.request;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.broadcast.upxqclfa6;
+import com.bytedance.ads.convert.broadcast.ExtraData;
 
 public interface AdCallback {
 
@@ -32,13 +32,13 @@ public interface AdCallback {
     void onAdShow(Activity activity, String adCodeId);
 
     /**
-     * 广告关闭后告诉业务层关闭后应该自动跳转到什么扫描页面
+     * Checks for a newer app version (the settings page's version item).
      */
-    void onAdClose(Activity activity, boolean status);
+    void checkUpdate(Activity activity, boolean status);
 
     /**
      * 广告展示失败
      */
     @Deprecated
-    void onAdError(upxqclfa6 extraData);
+    void onAdError(ExtraData extraData);
 }

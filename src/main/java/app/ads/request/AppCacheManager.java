@@ -37,7 +37,7 @@ import app.ads.init.AdSdkLoader;
 
 public class AppCacheManager implements AdSdkLoader {
     /**
-     * Static bridge so the anonymous task in cleanCache can reach the private deleteCacheFile.
+     * Static bridge so the anonymous task in clean can reach the private deleteCacheFile.
      */
     public static void clearCacheFile(AppCacheManager manager, File file, boolean deleteDir) {
         manager.deleteCacheFile(file, deleteDir);
@@ -52,7 +52,7 @@ public class AppCacheManager implements AdSdkLoader {
      * directories themselves.
      */
     @Override
-    public void preloadAds(final Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
+    public void clean(final Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
         pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -125,7 +125,7 @@ public class AppCacheManager implements AdSdkLoader {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void startDownload(final Context context, final DownloadListener2 listener) {
+    public void scan(final Context context, final DownloadListener2 listener) {
         // Builds one store per recently used app that still holds cache bytes, largest first.
         pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
             @Override
@@ -206,7 +206,7 @@ public class AppCacheManager implements AdSdkLoader {
                                 cacheFileStore.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                                 cacheFileStore.setLabel(String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager)));
                                 cacheFileStore.setSize(size);
-                                // Directory under shared external storage that cleanCache will
+                                // Directory under shared external storage that clean will
                                 // later empty.
                                 cacheFileStore.addCache(new File(Environment.getExternalStorageDirectory(), "/Android/data/" + packageName + "/cache"));
                                 CacheUtils.dispatchLoad(cacheFileStore, listener);

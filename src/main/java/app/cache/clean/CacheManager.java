@@ -24,16 +24,16 @@ import app.ads.core2.DownloadListener2;
 import app.ads.init.CompletionCallback;
 import app.lorveno.ui.CacheUtils;
 import app.runner.PermissionCallback;
-import app.util.ModuleInitializer;
+import app.ads.init.AdSdkLoader;
 
 /**
  * Scans other apps' cache folders under external storage and deletes them. Needs both storage
  * permissions.
  */
-public class CacheManager implements ModuleInitializer {
+public class CacheManager implements AdSdkLoader {
 
     @Override
-    public boolean isReady(Context context) {
+    public boolean isAvailable(Context context) {
         // A null context reports not ready. Both read and write storage must be granted.
         boolean res = false;
         if (context != null) {
@@ -52,7 +52,7 @@ public class CacheManager implements ModuleInitializer {
     }
 
     @Override
-    public void load(Context context, final DownloadListener2 listener) {
+    public void scan(Context context, final DownloadListener2 listener) {
         // Builds the cache list: one entry per installed app with a non-empty cache folder, plus
         // one shared entry for folders of uninstalled packages.
         pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
@@ -181,7 +181,7 @@ public static void logStep(String tag) {
     }
 
     @Override
-    public void cleanCaches(Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
+    public void clean(Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
         pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -232,7 +232,7 @@ public static void logStep(String tag) {
     }
 
     @Override
-    public void show(Context context, PermissionCallback callback) {
+    public void load(Context context, PermissionCallback callback) {
         // A null context fails at once. The callback may be null.
         if (context == null) {
             getThreshold(true);

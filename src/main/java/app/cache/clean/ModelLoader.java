@@ -4,14 +4,14 @@ import androidx.viewpager2.adapter.ftgcfdjyfr8;
 
 import org.json.JSONObject;
 
-import app.ads.support.ModelCallback;
+import app.sdk.module.core.support.AdResult;
 import app.ui.Callback2;
 import app.ui.overlay.LoadCallback;
 import ad.selector.UrlFilter;
 
 public class ModelLoader implements Callback2 {
     @Override
-    public void onComplete(ModelCallback callback) {
+    public void onComplete(AdResult callback) {
         UrlFilter.getValidator().load(new LoadCallback() {
             @Override
             public void onSuccess(String body) {

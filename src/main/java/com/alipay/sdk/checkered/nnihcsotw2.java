@@ -511,7 +511,7 @@ public class nnihcsotw2 extends lnse2 {
             this.mSplashInfo.list = new ArrayList<>();
         }
         // The sum is computed off the main thread, and showUserList receives it afterwards.
-        ThreadHelper.executeWithResult(() -> this.sumRewardCoins(), rewardSum -> this.showUserList(rewardSum));
+        ThreadHelper.runAsync(() -> this.sumRewardCoins(), rewardSum -> this.showUserList(rewardSum));
     }
 
     private void statistics() {

@@ -118,4 +118,14 @@ public abstract class oqg6 extends AppCompatActivity {
         }
     }
 
+    /**
+     * Sets the text of a TextView of the page and returns it, or null if the id is not in the layout.
+     */
+    public TextView ᐐ(int textViewId, CharSequence text) {
+        TextView textView = findViewById(textViewId);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
 }

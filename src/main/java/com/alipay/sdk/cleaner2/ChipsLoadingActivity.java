@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.ad.api.BaseActivity;
+import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.w.oxyat1;

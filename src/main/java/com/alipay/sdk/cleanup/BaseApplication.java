@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.HelperResources;
 import com.alipay.sdk.m.adapter.ockod1;
-import com.alipay.sdk.m.ui3.SplashActivity;
+import com.alipay.sdk.m.ui5.SplashActivity;
 import com.alipay.sdk.clean.RomChecker;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.SdkApplication;

@@ -2,9 +2,9 @@ package com.alipay.sdk.config;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.ui7.grbc2;
+import com.alipay.sdk.m.ui7.BaseCleanSuccessActivity;
 
-public class gljxaofq5 extends grbc2 {
+public class gljxaofq5 extends BaseCleanSuccessActivity {
 
     @Override
     public int[] getBackgroundColors() {
@@ -31,25 +31,25 @@ public class gljxaofq5 extends grbc2 {
 
     // Native feed slot shown on the finish page
     @Override
-    public String ຄ() {
+    public String getNativeSlotId() {
         // These slot ids are plain string keys, so a typo only changes which slot is requested.
         return "cleaner_battery_finishpage_nativefeed";
     }
 
     // Feed slot of the battery cleaner
     @Override
-    public String Ṭ() {
+    public String getFeedSlotId() {
         return "cleaner_battery_feed";
     }
 
     @Override
-    public String έ() {
+    public String getStatusText() {
         return "优化完成";
     }
 
     // Native feed slot shown in the done popup
     @Override
-    public String 㚜() {
+    public String getPageKey() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
-import com.alipay.sdk.m.reward2.gxlilkmgp2;
+import com.alipay.sdk.m.reward2.BoostResultActivity;
 import com.alipay.sdk.m.reward2.SplashManager;
 
 import java.util.Random;
@@ -244,7 +244,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         // finish() right after the start keeps this screen off the back stack, so back from the
         // result page does not return here. The extra key is spelled "freeMen" and must stay as
         // written.
-        startActivity(new Intent(hondvmp9.this, gxlilkmgp2.class).putExtra("freeMen", freeMemory));
+        startActivity(new Intent(hondvmp9.this, BoostResultActivity.class).putExtra("freeMen", freeMemory));
         trackStep("tio", 0.3236984f, 0.0666154f);
         finish();
     }
@@ -387,7 +387,7 @@ public class hondvmp9 extends BaseToolbarActivity {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     computeScore(569271173, "krffk", "jan");
-                    getScanView(hondvmp9.this).ị();
+                    getScanView(hondvmp9.this).startAnimation();
                 }
 
                 public static float computeScore(int status, String src, String dst) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.AppResources;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.tid.CleanResultActivity;
+import com.alipay.android.app.CleanResultActivity;
 
 import java.util.Random;
 

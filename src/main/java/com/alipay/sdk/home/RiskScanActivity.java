@@ -175,7 +175,7 @@ public class RiskScanActivity extends CleanVideoActivity {
     public void showVideo() {
         reportCleanEvent();
         // finish() removes this page from the back stack after handing off.
-        startActivity(new Intent(contextRef.get(), tmxbjoen5.class));
+        startActivity(new Intent(activityRef.get(), tmxbjoen5.class));
         finish();
     }
 

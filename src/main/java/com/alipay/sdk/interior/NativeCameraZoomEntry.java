@@ -3,12 +3,12 @@ package com.alipay.sdk.interior;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.device.CameraZoomFragment;
-import com.alipay.sdk.module.container.FragmentModule;
+import com.alipay.sdk.m.ad.fegmybgr3;
 
 import modules.annotation.ModuleAnnotation;
 
 @ModuleAnnotation(ids = "native_camera_zoom")
-public class NativeCameraZoomEntry extends FragmentModule {
+public class NativeCameraZoomEntry extends fegmybgr3 {
 
     @Override
     public Fragment createFragment() {

@@ -3,12 +3,12 @@ package com.alipay.sdk.jsbridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.WeightFragment;
-import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.ad.fegmybgr3;
 
-import registry.module.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 @ModuleAnnotation(ids = "native_weight")
-public class NativeWeightPage extends FragmentModule {
+public class NativeWeightPage extends fegmybgr3 {
 
     public static int getWeightCode(long seed, String label, String tag, double scale) {
         return 1977156531;

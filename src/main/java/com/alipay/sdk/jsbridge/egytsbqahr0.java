@@ -35,6 +35,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui.fvlhnuk6;
+import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
 import com.alipay.sdk.m.style2.bkjgml0;
@@ -80,12 +81,11 @@ import ad.js.bridge.StubUtil;
 import app.sdk.core.module.invoke.BridgeInvoker;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import ads.banner.express.AdManager;
-import app.sdk.core.module.callback.MinutesUtil;
+import app.ads2.AdReporter;
 import ad.mediation.util.AdBridge;
-import app.sdk.core.module.page.WebModulePage;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class egytsbqahr0 extends Fragment implements ActivityHost, WebModulePage {
+public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle.ActivityHost, ydygqtvnbn7 {
 
     private static final String FROM_URL =
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -548,6 +548,13 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, WebModulePage
     }
 
     @Override
+    public void runJs(String js) {
+        if (webView != null) {
+            webView.loadUrl(js);
+        }
+    }
+
+    @Override
     public Fragment getCurrentFragment() {
         return null;
     }
@@ -592,7 +599,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, WebModulePage
 
     @Override
     public void onCaptchaResult(boolean isVerified, String code) {
-        MinutesUtil.reportStatus(webView, isVerified, code);
+        AdReporter.reportStatus(webView, isVerified, code);
     }
 
     @Override
@@ -661,12 +668,12 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, WebModulePage
 
     @Override
     public void onVideoAdClose(String adProv, String adId) {
-        MinutesUtil.reportPair(webView, adProv, adId);
+        AdReporter.reportPair(webView, adProv, adId);
     }
 
     @Override
     public void onVideoAdError() {
-        MinutesUtil.reportStart(webView);
+        AdReporter.reportStart(webView);
     }
 
     @Override
@@ -741,7 +748,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, WebModulePage
 
     @Override
     public void rewardVideoCloseCallback() {
-        MinutesUtil.reportEnd(webView);
+        AdReporter.reportEnd(webView);
     }
 
     public void setCusStatusBar() {

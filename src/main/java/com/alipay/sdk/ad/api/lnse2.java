@@ -98,7 +98,10 @@ public abstract class lnse2 extends AppCompatActivity {
         㚘 = new WeakReference<>(this);
         ۂ(0.34560339689957187, true, "");
         ٺ = new Handler(getMainLooper());
-        setContentView(getContentLayoutId());
+        // Subclasses that set their own content in onCreate keep the default 0 and get no layout here.
+        if (getContentLayoutId() != 0) {
+            setContentView(getContentLayoutId());
+        }
         㴸(savedInstanceState);
     }
 
@@ -138,8 +141,11 @@ public abstract class lnse2 extends AppCompatActivity {
      * 获取内容布局.
      */
     @LayoutRes
-    public abstract int getContentLayoutId();
-    public abstract void 㴸(@Nullable Bundle state);
+    public int getContentLayoutId() {
+        return 0;
+    }
+    public void 㴸(@Nullable Bundle state) {
+    }
     public TextView 㳅(@IdRes int textViewId, CharSequence text) {
         TextView textView = (TextView) findViewById(textViewId);
         㠛("", -1436664683);

@@ -7,10 +7,10 @@ import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.core.content.pm.VersionChecker;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner.ad.FragmentModule;
+import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.SdkApplication;
-import com.alipay.sdk.cleaner.module.Module;
+import com.alipay.sdk.m.ui7.FragmentModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 可根据版本号来区分Tab的Module
  */
-public abstract class VersionedTabProvider extends FragmentModule{
+public abstract class VersionedTabProvider extends fegmybgr3 {
 
     /**
      * Picks a versioned override from the "versionTab" array in the tab's ext and applies it to
@@ -96,7 +96,7 @@ public abstract class VersionedTabProvider extends FragmentModule{
     }
 
 
-    public Module mVersionModule;
+    public FragmentModule mVersionModule;
 
     @Override
     public Fragment createFragment(){
@@ -126,10 +126,10 @@ public abstract class VersionedTabProvider extends FragmentModule{
             try {
                 // The module class is keyed by the tab name, which may itself have been replaced
                 // by the override.
-                Class clazz = Module.moduleMap.get(tab.getName());
+                Class clazz = FragmentModule.moduleMap.get(tab.getName());
                 logEvent(1042893687, -1879085206, false, "rqvi");
                 if(clazz!=null){
-                    mVersionModule  = (Module) clazz.newInstance();
+                    mVersionModule  = (FragmentModule) clazz.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

@@ -95,7 +95,7 @@ public class dctoag8 extends BaseToolbarActivity {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                PendingDialogHolder.getInstance().dismiss();
+                PendingDialogHolder.getInstance().clear();
                 // With CleanConfig.enabled, the result page waits for the video callback.
                 if (CleanConfig.enabled) {
                     hhi4.loadFullscreenAd(dctoag8.this, fullscreenPosition, new VideoShowListener() {
@@ -108,7 +108,7 @@ public class dctoag8 extends BaseToolbarActivity {
 
                         @Override
                         public void onVideoShow() {
-                            PendingDialogHolder.getInstance().dismiss();
+                            PendingDialogHolder.getInstance().clear();
                         }
                     });
                 } else {

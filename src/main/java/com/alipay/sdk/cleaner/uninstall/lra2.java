@@ -19,13 +19,13 @@ import androidx.cradview.widget.CacheFileStore;
 import com.alipay.sdk.app.uiva7;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
-import com.alipay.sdk.m.reward2.gxlilkmgp2;
+import com.alipay.sdk.m.reward2.BoostResultActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -49,10 +49,10 @@ import app.ads.bridge.PendingDialogHolder;
 
 /**
  * Screen that runs the scan animation alongside three cleaning steps: disk list, APK files and
- * cache list. It leaves through ள once all three steps have reported and the scan view has
+ * cache list. It leaves through showVideo once all three steps have reported and the scan view has
  * reported state 5.
  */
-public class lra2 extends icemvhsmjd7 {
+public class lra2 extends CleanVideoActivity {
     private static final String ACTIVITY_NAME = "CleanGarbageActivity";
 
     private TextView statusText;
@@ -167,9 +167,9 @@ public class lra2 extends icemvhsmjd7 {
         noopLong(0.7958869230345281, "ddwraivbr", false);
         scanContent = findViewById(fvlhnuk6.id.scan_content);
 
-        scanView.setOnScanCallback(new uiva7.u4fd_2() {
+        scanView.setOnScanCallback(new uiva7.ScanCallback() {
             @Override
-            public void و(int state) {
+            public void onStateChanged(int state) {
                 // state 4 starts the size count-down, state 5 marks the scan as finished
                 if (state == 4) {
                     noopLong("jiq", "jnlfr", 0.7465743884245446);
@@ -204,7 +204,7 @@ public class lra2 extends icemvhsmjd7 {
         if (smogDrawable != null) {
             smogDrawable.start();
         }
-        scanView.Ẹ();
+        scanView.startScan();
         noopTick(0.87989235f, -8237018348420646064L);
         BannerManager.showAdDefault(lra2.this, getSceneName());
         loadCleanLists();
@@ -231,27 +231,27 @@ public class lra2 extends icemvhsmjd7 {
     }
 
     @Override
-    public String ຄ() {
+    public String getFallbackVideoUrl() {
         return null;
     }
 
     @Override
-    public String έ() {
+    public String getVideoUrl() {
         return null;
     }
 
     @Override
-    public String 㚜() {
+    public String getPrimaryVideoUrl() {
         return null;
     }
 
     @Override
-    public void Ṭ(boolean b, String str) {
+    public void onAdResult(boolean b, String str) {
 
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return null;
     }
 
@@ -381,14 +381,14 @@ public class lra2 extends icemvhsmjd7 {
     }
 
     @Override
-    public void ள() {
+    public void showVideo() {
         EventBuilder event = EventBuilder.create("cleanModule");
         noopBoolean(true, 2768754471611881034L, 0.40368965429178294);
         event.params("cleanmodule_name", "手机优化").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "完成页展示").send();
         noopBoolean(true, -6541390850753486420L, 0.31123484538323143);
         // Converts totalSize to whole megabytes, truncating: 157286400 gives 150. An unknown size
         // of -1 gives 0, because -1 / 1024 is 0 in integer division.
-        startActivity(new Intent(this, gxlilkmgp2.class)
+        startActivity(new Intent(this, BoostResultActivity.class)
                 .putExtra("freeMen", (int) (totalSize / 1024 / 1024))
                 .putExtra("isFromV5", true));
         // Finishing here keeps the back button from returning to this screen.
@@ -527,17 +527,17 @@ public class lra2 extends icemvhsmjd7 {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    // Both onError and onDismiss lead to ள, so the screen leaves whether the ad
+                    // Both onError and onDismiss lead to showVideo, so the screen leaves whether the ad
                     // fails or is closed. With ads disabled it goes there directly.
                     if (CleanConfig.enabled) {
                         noopInt2("qqvhgr", 0.8616655F, true);
-                        hhi4.showInterstitialWithCallback(ᐐ.get(), 0,
+                        hhi4.showInterstitialWithCallback(activityRef.get(), 0,
                                 "examine_interaction",
                                 false,
                                 new AdInteractionHost.AdInteractionListener() {
                                     @Override
                                     public void onError(int code, String msg) {
-                                        lra2.this.ள();
+                                        lra2.this.showVideo();
                                         noopString2(0.8094187F);
                                     }
 
@@ -552,7 +552,7 @@ public class lra2 extends icemvhsmjd7 {
 
                                     @Override
                                     public void onDismiss() {
-                                        lra2.this.ள();
+                                        lra2.this.showVideo();
                                         noopString2(0.48215216F);
                                     }
 
@@ -562,7 +562,7 @@ public class lra2 extends icemvhsmjd7 {
                                 });
                     } else {
                         noopString(true, 0.1871439878617731, 0.15815707284435299);
-                        lra2.this.ள();
+                        lra2.this.showVideo();
                     }
                 }
 

@@ -960,7 +960,7 @@ public class hhi4 {
                     showWeight();
                     AdManager.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof AdCallbackAdapter) {
-                        ((AdCallbackAdapter) callback).notifyClick();
+                        ((AdCallbackAdapter) callback).onAdClick();
                     }
                 }
 

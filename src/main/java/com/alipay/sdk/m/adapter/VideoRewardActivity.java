@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.wifi.R;
 import com.alipay.sdk.m.reward2.StringDecoder;
 
-import app.ads.support.ByteDecoder;
 import app.analytics.StatusBarHelper;
 
 public class VideoRewardActivity extends AppCompatActivity {
@@ -28,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             computeScale(-2735147075256338637L, 0.038289097357009916, true, 0.17301679F);
-            String content = intent.getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(app.ads.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
             TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }

@@ -13,14 +13,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.nativead.SpeedTestActivity;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
-import com.alipay.sdk.m.style2.WifiUtils;
+import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.cleaner3.SettingActivity;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
-import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.alipay.sdk.util.JsBridge;
 
@@ -63,7 +63,7 @@ public class WifiWebActivity extends BaseWebActivity {
     /**
      * 推送Wifi列表
      */
-    private void pushWifiList(WifiNetworkMonitor monitor, List<ScanResult> scanResults) {
+    private void pushWifiList(ixfebx7 monitor, List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             String wifiName = monitor.getConnectWifi().getValue();
             // Android reports "<unknown ssid>" when the name cannot be read. The page receives
@@ -115,7 +115,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String BSSID, String password, String capabilities) {
-        WifiUtils.connectWifi(this, SSID, BSSID, password, capabilities);
+        tgomgdcs7.connectWifi(this, BSSID, SSID, password, capabilities);
         logTrace("sfrri");
     }
 
@@ -124,7 +124,7 @@ public class WifiWebActivity extends BaseWebActivity {
      */
     @JavascriptInterface
     public void openWifi() {
-        WifiUtils.openWifi(this);
+        tgomgdcs7.openWifi(this);
         logTrace("bqql");
     }
 
@@ -166,7 +166,7 @@ public class WifiWebActivity extends BaseWebActivity {
      */
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(SpeedTestActivity.class);
+        startActivity(tmljhd2.class);
         logCall(0.84378207F);
     }
 
@@ -212,7 +212,7 @@ public class WifiWebActivity extends BaseWebActivity {
      */
     private void registerWifiCallback() {
         // 监听网络状态
-        final WifiNetworkMonitor monitor = WifiNetworkMonitor.getInstance();
+        final ixfebx7 monitor = ixfebx7.getInstance();
         logTrace("vjmrnqckos");
         final LiveData<Integer> networkState = monitor.getNetworkState();
         if (null == networkObserver) {
@@ -263,10 +263,10 @@ public class WifiWebActivity extends BaseWebActivity {
      * checked.
      */
     private void onLocationGranted(List<String> deniedPermissions, boolean shouldRetry) {
-        WifiNetworkMonitor.getInstance().startScan(this);
+        ixfebx7.getInstance().startScan(this);
         logTrace("nubnx");
 
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(this);
+        ixfebx7.getInstance().debounceUpdateWifiList(this);
     }
 
     @Override
@@ -286,12 +286,12 @@ public class WifiWebActivity extends BaseWebActivity {
         // Nulling the observers makes any later registerWifiCallback create fresh ones instead of
         // reusing removed ones.
         if (networkObserver != null) {
-            WifiNetworkMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
+            ixfebx7.getInstance().getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
         if (scanObserver != null) {
             logCall(0.70839286F);
-            WifiNetworkMonitor.getInstance().getWifiList().removeObserver(scanObserver);
+            ixfebx7.getInstance().getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
     }
@@ -301,7 +301,7 @@ public class WifiWebActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logCall(0.82270277F);
         if (requestCode == 20013) {
-            WifiNetworkMonitor.getInstance().startScan(this);
+            ixfebx7.getInstance().startScan(this);
         }
     }
 

@@ -17,9 +17,9 @@ import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.o.qugpg5;
-import com.alipay.sdk.m.junk.EventRouter;
+import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.m.campaign.WithdrawRequest;
+import com.alipay.sdk.m.w.yas3;
 import com.bytedance.ads.convert.broadcast.onuoohnp7;
 
 import ad.callback.CoinManager;
@@ -273,7 +273,7 @@ public class WithdrawManager {
     /**
      * 提现
      */
-    public void withdraw(final Activity activity, final WithdrawRequest info
+    public void withdraw(final Activity activity, final yas3 info
             , final qugpg5.OnFunctionCallback listener) {
         // coin and drawtype are always sent. additional is sent only when it is non-empty.
         wrhpw6 request = wrhpw6.create();
@@ -313,7 +313,7 @@ public class WithdrawManager {
                 checkPending();
                 if (info.withdrawType == 2) {
                     // 提现到支付宝成功，通知验证是否是在支付宝入口提现
-                    EventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    bexkxkdi0.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.cradview.widget.CacheFileStore;
 
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.cleaner3.giq8;
 import com.alipay.sdk.m.q0.rblxbetg2;
@@ -29,7 +29,7 @@ import app.cache.loader.PathValidator;
 import ad.sdk.cache.MemoryCache;
 import app.clean.CleanConfig;
 
-public class gda5 extends icemvhsmjd7 {
+public class gda5 extends CleanVideoActivity {
 
     private static final String ACTIVITY_NAME = "CleanRomActivity";
 
@@ -112,7 +112,7 @@ public class gda5 extends icemvhsmjd7 {
         if (obj != null && obj instanceof List) {
             List list = (List) obj;
             if (cleanManager != null) {
-                cleanManager.loadWithCallback(ᐐ.get(), list, new CompletionCallback() {
+                cleanManager.clean(activityRef.get(), list, new CompletionCallback() {
 
                     private void applyProgress(ValueAnimator animator) {
                         // Progress runs from 1 to 0. For example, a size of 1,000,000 at progress
@@ -179,7 +179,7 @@ public class gda5 extends icemvhsmjd7 {
     // Moves on only once cleaning has finished
     private void tryFinish() {
         if (waiting) return;
-        ޣ();
+        scheduleInteractionAd();
     }
 
     private void refreshSizeText(long size) {
@@ -209,35 +209,35 @@ public class gda5 extends icemvhsmjd7 {
     }
 
     @Override
-    public void ள() {
-        Ν();
-        Intent intent = new Intent(ᐐ.get(), giq8.class);
+    public void showVideo() {
+        reportCleanEvent();
+        Intent intent = new Intent(activityRef.get(), giq8.class);
         startActivity(intent);
         finish();
     }
 
     @Override
-    public void Ṭ(boolean success, String scene) {
-        ள();
+    public void onAdResult(boolean success, String scene) {
+        showVideo();
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return "垃圾清理";
     }
 
     @Override
-    public String έ() {
+    public String getVideoUrl() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String 㚜() {
+    public String getPrimaryVideoUrl() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String ຄ() {
+    public String getFallbackVideoUrl() {
         return null;
     }
 

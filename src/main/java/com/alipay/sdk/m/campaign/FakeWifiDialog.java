@@ -15,7 +15,7 @@ import com.alipay.sdk.m.popup.PopupActivity;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.m.device.lyllstd7;
 import com.alipay.sdk.m.wifi2.EventTracker;
-import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.home.ixfebx7;
 
 import java.util.Random;
 
@@ -72,7 +72,7 @@ public class FakeWifiDialog extends lyllstd7 {
         whiteBtn.setBackgroundResource(ResIds.drawable.btn_dialog_fake_wifi_cancel);
         whiteBtn.setTextColor(0xFF0093FF);
         redBtn.setBackgroundResource(ResIds.drawable.btn_dialog_fake_wifi_confirm);
-        int curNetworkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
+        int curNetworkState = ixfebx7.getInstance().getCurNetworkState();
         if (curNetworkState == 0) {//无网络
             redBtn.setVisibility(View.GONE);
         }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.nativead.SpeedTestActivity;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.cleaner.CleanerFragmentActivity;
 import com.alipay.sdk.cleaner2.FragmentHostActivity;
 import com.alipay.sdk.cleaner3.ActivityLauncher;
-import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.home.ixfebx7;
 
 import liuliang.Internet.cxscgj.R;
 
@@ -60,7 +60,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     private void openNetSpeed() {
-        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), SpeedTestActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), tmljhd2.class));
     }
 
     private void openNetflow() {
@@ -77,7 +77,7 @@ public class WifiToolFragment extends BaseFragment {
         connectedColor = Color.parseColor("#3B8AFF");
         wifiOfflineColor = Color.parseColor("#FF3E05");
         noNetworkColor = Color.parseColor("#FA7E03");
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, this::updateNetworkState);
+        ixfebx7.getInstance().getNetworkState().observe(this, this::updateNetworkState);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class WifiToolFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
+        ixfebx7.getInstance().getNetworkState().removeObservers(this);
     }
 
     @Override

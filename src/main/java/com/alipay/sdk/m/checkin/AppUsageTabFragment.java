@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.runner.TaskRunner;
+import com.alipay.android.app.puahq4;
 import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.cleaner.AppUsageAdapter;
-import com.alipay.sdk.m.task.TaskHandle;
+import com.alipay.sdk.cleaner2.nptgre0;
 import com.alipay.sdk.cleaner3.ResIds;
-import com.alipay.sdk.tid.SortType;
+import com.alipay.sdk.tid.glnnm3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.List;
 public class AppUsageTabFragment extends BaseFragment {
 
     private AppUsageAdapter adapter;
-    private TaskHandle<List<haijls9>> myAsyncTask;
+    private nptgre0<List<haijls9>> myAsyncTask;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SortType sortType;
+    private glnnm3 sortType;
 
     private void initSwipeRefreshLayout() {
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResIds.id.swipeLayout);
@@ -40,7 +40,7 @@ public class AppUsageTabFragment extends BaseFragment {
     }
 
 
-    public static AppUsageTabFragment newInstance(SortType sortType) {
+    public static AppUsageTabFragment newInstance(glnnm3 sortType) {
         Bundle args = new Bundle();
         placeholderInt(0.8425674F, 0.2868700728583158, 0.60205317F, -1705766150);
         args.putInt("sortType", sortType.sortValue());
@@ -91,7 +91,7 @@ public class AppUsageTabFragment extends BaseFragment {
 
     public void getData() {
         if (myAsyncTask == null) {
-            myAsyncTask = TaskRunner.doAsync(() -> {
+            myAsyncTask = puahq4.doAsync(() -> {
                 showRefreshing();
             }, () -> {
                 return loadUsedApps();
@@ -106,7 +106,7 @@ public class AppUsageTabFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         placeholderLong();
-        sortType = SortType.getSortEnum(getArguments().getInt("sortType"));
+        sortType = glnnm3.getSortEnum(getArguments().getInt("sortType"));
 
         adapter = new AppUsageAdapter(null);
         RecyclerView recyclerView = (RecyclerView) findViewById(ResIds.id.recyclerView);

@@ -21,11 +21,11 @@ import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.cleaner3.SettingActivity;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.nativead.SpeedTestActivity;
-import com.alipay.sdk.home.WifiNetworkMonitor;
-import com.alipay.sdk.m.junk.EventRouter;
+import com.alipay.sdk.m.e0.tmljhd2;
+import com.alipay.sdk.home.ixfebx7;
+import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
-import com.alipay.sdk.m.style2.WifiUtils;
+import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.util.JsBridge;
@@ -51,7 +51,7 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   @JavascriptInterface
   public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-    WifiUtils.connectWifi(getContext(), ssid, bssid, capabilities, password);
+    tgomgdcs7.connectWifi(getContext(), bssid, ssid, capabilities, password);
   }
 
   public JsBridge getWebJsEvent() {
@@ -78,7 +78,7 @@ public class WifiWebFragment extends egytsbqahr0 {
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 20013) {
-      WifiNetworkMonitor.getInstance().startScan(getContext());
+      ixfebx7.getInstance().startScan(getContext());
     }
   }
 
@@ -86,11 +86,11 @@ public class WifiWebFragment extends egytsbqahr0 {
   public void onDestroyView() {
     super.onDestroyView();
     if (networkObserver != null) {
-      WifiNetworkMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
+      ixfebx7.getInstance().getNetworkState().removeObserver(networkObserver);
       networkObserver = null;
     }
     if (scanObserver != null) {
-      WifiNetworkMonitor.getInstance().getWifiList().removeObserver(scanObserver);
+      ixfebx7.getInstance().getWifiList().removeObserver(scanObserver);
       scanObserver = null;
     }
   }
@@ -107,7 +107,7 @@ public class WifiWebFragment extends egytsbqahr0 {
     if (!hidden) {
       // 如果有定位权限，启动wifi列表刷新
       if (wkecj6.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-        WifiNetworkMonitor.getInstance().startScan(getContext());
+        ixfebx7.getInstance().startScan(getContext());
       }
     }
   }
@@ -116,9 +116,9 @@ public class WifiWebFragment extends egytsbqahr0 {
   public void onQfqReady() {
     super.onQfqReady();
     if (AdConfigManager.getInstance().isNoVideoGroup()) {
-      EventRouter.getInstance().postRewardResultEvent(true,
+      bexkxkdi0.getInstance().postRewardResultEvent(true,
           MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-      EventRouter.getInstance()
+      bexkxkdi0.getInstance()
           .postRewardResultEvent(false, qugpg5.isHasSigned());
     }
   }
@@ -136,7 +136,7 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   @JavascriptInterface
   public void openWifi() {
-    WifiUtils.openWifi(getActivity());
+    tgomgdcs7.openWifi(getActivity());
   }
 
   @JavascriptInterface
@@ -146,8 +146,8 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   private void onPermissionResult(String[] permissions, int[] grantResults) {
     // wifi列表数据更新
-    WifiNetworkMonitor.getInstance().startScan(getContext());
-    WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
+    ixfebx7.getInstance().startScan(getContext());
+    ixfebx7.getInstance().debounceUpdateWifiList(getContext());
   }
 
   @JavascriptInterface
@@ -157,7 +157,7 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   @JavascriptInterface
   public void startSpeedTest() {
-    startActivity(SpeedTestActivity.class);
+    startActivity(tmljhd2.class);
   }
 
   @JavascriptInterface
@@ -184,7 +184,7 @@ public class WifiWebFragment extends egytsbqahr0 {
   }
 
   private void registerWifiCallback() {
-    WifiNetworkMonitor netWorkMonitor = WifiNetworkMonitor.getInstance();
+    ixfebx7 netWorkMonitor = ixfebx7.getInstance();
     // wifi连接状态
     LiveData<Integer> networkState = netWorkMonitor.getNetworkState();
     if (networkObserver == null) {
@@ -203,7 +203,7 @@ public class WifiWebFragment extends egytsbqahr0 {
     wifiList.observe(getViewLifecycleOwner(), scanObserver);
   }
 
-  private void pushWifiList(WifiNetworkMonitor netWorkMonitor, List<ScanResult> list) {
+  private void pushWifiList(ixfebx7 netWorkMonitor, List<ScanResult> list) {
     // 构建wifi列表的json数据
     if (!TextUtils.isEmpty(mScanCallback)) {
       String connectedWifiName = netWorkMonitor.getConnectWifi().getValue();

@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.dfygct9;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.ui.bejeq4;
 import com.alipay.sdk.m.f.cpkdj1;
@@ -256,15 +257,15 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         this.recordMetric(-1629983785, false, "vnbeyekk", 1941427176158180159L);
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 traceEnd(2284832116236190821L, -2147048482181237936L);
                 // Removes itself so a later close animation does not run this cleanup twice.
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 computeRatio(false, true, 0.45272142F);
@@ -320,7 +321,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
             setLayoutAvailable(false, true);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         ImageView iv = findViewById(fvlhnuk6.id.iv_float_view);
         // The static image is hidden while the shake animation stands in for it;
         // stopShakePacketAnim shows it again.
@@ -331,7 +332,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             setLayoutAvailable(true, false);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         ImageView iv = findViewById(fvlhnuk6.id.iv_float_view);
         iv.setVisibility(VISIBLE);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.ad.api.bcttpmqmb4;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.cleaner3.inwlwucs8;
-import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
+import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.m.p0.jlgwab1;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
@@ -300,7 +300,7 @@ public class tmljhd2 extends oqg6 {
     @Override
     public void init() {
         // 埋点
-        kbiljfbdfx8.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
+        EventTracker.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
 
         tvDelay = (TextView) findViewById(fvlhnuk6.id.tv_delay);
         stubFloat(false, -5759817135167391008L);

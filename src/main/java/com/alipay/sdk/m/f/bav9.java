@@ -15,7 +15,7 @@ import androidx.databinding.adapters.htrkdsa4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.SafetyResultActivity;
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import app.cache.clean.TaskCallback;
  * and the scan results are in (or there is no scanner). Whichever of the two arrives second
  * triggers it.
  */
-public class bav9 extends icemvhsmjd7 {
+public class bav9 extends CleanVideoActivity {
 
     /**
      * Set only when the scan animation ends; read by the results callback to decide whether
@@ -144,7 +144,7 @@ public class bav9 extends icemvhsmjd7 {
         noOp();
         reportCleanEvent();
 
-        Intent intent = new Intent(contextHolder.get(), SafetyResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), SafetyResultActivity.class);
         // The next screen always gets a list under "DANGER_LIST", empty if the scan never reported
         // items.
         if (dangerList == null) {
@@ -165,7 +165,7 @@ public class bav9 extends icemvhsmjd7 {
     }
 
     public void initAnimators() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -176,7 +176,7 @@ public class bav9 extends icemvhsmjd7 {
         });
         noOp();
         // If results came in first, the end of the animation starts success here.
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -222,7 +222,7 @@ public class bav9 extends icemvhsmjd7 {
         scanner = FunctionManager.getAntivirus();
         if (scanner != null) {
             noOp();
-            scanner.scan(contextHolder.get(), new TaskCallback() {
+            scanner.scan(activityRef.get(), new TaskCallback() {
                 @Override
                 public void onStart() {
                 }
@@ -330,7 +330,7 @@ public class bav9 extends icemvhsmjd7 {
 
 
         // The success animation and the label animator start together.
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 }

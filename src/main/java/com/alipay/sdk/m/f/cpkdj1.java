@@ -12,12 +12,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.vvncracv6;
+import androidx.core.view.animation.RewardResult;
 
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.home.pdbaal1;
+import com.alipay.sdk.home.RedPacketDialogActivity;
 
 import ad.mediation.util.AdBridge;
 import app.disk.guide.ToastUtils2;
@@ -26,7 +26,7 @@ import app.disk.guide.ToastUtils2;
  * Packet dialog opened by a strong shake. It reports through the static callback whether the
  * reward flow completed.
  */
-public class cpkdj1 extends pdbaal1 implements SensorEventListener {
+public class cpkdj1 extends RedPacketDialogActivity implements SensorEventListener {
 
     /**
      * Only one callback is held at a time: each open replaces it, and finish and onDestroy clear
@@ -172,9 +172,9 @@ public class cpkdj1 extends pdbaal1 implements SensorEventListener {
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
-                .execute(new com.alipay.sdk.m.device.JsonResponseCallback<vvncracv6>(vvncracv6.class) {
+                .execute(new wrhpw6.u348c<RewardResult>(RewardResult.class) {
                     @Override
-                    public void onSuccess(vvncracv6 coins) {
+                    public void onSuccess(RewardResult coins) {
                         super.onSuccess(coins);
                         // A null body closes without a reward.
                         if (coins == null) {

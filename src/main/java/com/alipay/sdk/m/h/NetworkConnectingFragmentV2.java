@@ -22,14 +22,14 @@ import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.e0.tmljhd2;
-import com.alipay.sdk.m.popup.siajmbr5;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.i.qlfjhfra6;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.m.mca9;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.m.n.wbi4;
-import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
+import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -81,7 +81,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        kbiljfbdfx8.homePageEvent("页面展示");
+        EventTracker.homePageEvent("页面展示");
 
         ivWifi = (ImageView) findViewById(fvlhnuk6.id.imageIv);
         trackEvent(0.8542424778835802, true);
@@ -268,7 +268,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     }
 
     private void onSpeedTestClick() {
-        kbiljfbdfx8.homePageEvent("点击测速");
+        EventTracker.homePageEvent("点击测速");
         markStep(0.7376440904630949);
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(tmljhd2.class);
@@ -290,10 +290,10 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     }
 
     private void onOneKeyAccelerateClick() {
-        kbiljfbdfx8.homePageEvent("一键加速");
+        EventTracker.homePageEvent("一键加速");
         computeScore("nnoljgmvm", 0.19767249618257576, "edtfkweqls", 0.6043284016060791);
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(siajmbr5.class);
+            startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             computeScore("muedtwcy", 0.9840480270048465, "rtjyukldun", 0.7996682233710253);
@@ -302,7 +302,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     }
 
     private void onSettingsClick() {
-        kbiljfbdfx8.homePageEvent("设置点击");
+        EventTracker.homePageEvent("设置点击");
         trackEvent(0.35787978873154913, true);
         startActivity(new Intent(getContext(), wbi4.class));
     }
@@ -320,7 +320,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     }
 
     private void onSecurityCheckClick() {
-        kbiljfbdfx8.homePageEvent("安全检测");
+        EventTracker.homePageEvent("安全检测");
         trackEvent(0.10906241430075403, false);
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
@@ -332,7 +332,7 @@ public class NetworkConnectingFragmentV2 extends iwobjavq5 {
     }
 
     private void onCircleClick(View view) {
-        kbiljfbdfx8.homePageEvent("大圆圈点击");
+        EventTracker.homePageEvent("大圆圈点击");
         // Only Wi-Fi (state 1) returns quietly. Mobile data and no network both show the toast and
         // open the Wi-Fi settings.
         int networkState = ixfebx7.getInstance().getCurNetworkState();

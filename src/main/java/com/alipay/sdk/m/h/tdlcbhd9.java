@@ -68,7 +68,7 @@ public class tdlcbhd9 extends lnse2 {
         isVerifySuccess = false;
         wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", code)
-                .execute(new com.alipay.sdk.m.device.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isParseJson) {
                         super.onFinish(isParseJson);
@@ -145,7 +145,7 @@ public class tdlcbhd9 extends lnse2 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
         wrhpw6.createGetWithUrl(UrlConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new com.alipay.sdk.m.device.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

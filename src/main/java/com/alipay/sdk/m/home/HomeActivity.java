@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
-import com.alipay.sdk.ad.api.ConfigCallback;
+import com.alipay.sdk.ad.api.olm9;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.j0.wyodf3;
 import com.alipay.sdk.m.ui7.AdConfigManager;
@@ -37,7 +37,7 @@ import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
 import com.alipay.sdk.cleaner.uninstall.NetflowStatisticsFragment;
-import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.m.habit.AppUsageDurationFragment;
 import com.alipay.sdk.util.JsBridge;
 
@@ -102,7 +102,7 @@ public class HomeActivity extends wvxhppx5 {
             splashCoordinator.release();
         }
         // Drops the observers added in observeWifiState before the activity is destroyed.
-        WifiNetworkMonitor.getInstance().getConnectWifi().removeObservers(this);
+        ixfebx7.getInstance().getConnectWifi().removeObservers(this);
         super.onDestroy();
     }
 
@@ -307,7 +307,7 @@ public class HomeActivity extends wvxhppx5 {
             if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().getChannelId(), "2302016")) {
                 code = 205;
             }
-            AdConfigManager.getInstance().fetchData(code, new ConfigCallback<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(code, new olm9<String>(String.class) {
                 @Override
                 public void onResponse(String url) {
                     // Starts the floating packet. The wallet reward flow starts here unless the
@@ -361,7 +361,7 @@ public class HomeActivity extends wvxhppx5 {
         // Observes only when the widget is present. Each connected-WiFi change re-shows the
         // widget, and the observer ends with this activity's lifecycle.
         if (WifiWidgetManager.getInstance().isWidgetAdded(WifiWidgetProvider.class)) {
-            WifiNetworkMonitor.getInstance().getConnectWifi().observe(this,
+            ixfebx7.getInstance().getConnectWifi().observe(this,
                     info -> WifiWidgetManager.getInstance().showWidget(WifiWidgetProvider.class));
         }
 

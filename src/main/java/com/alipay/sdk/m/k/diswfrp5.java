@@ -14,25 +14,25 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.config.gljxaofq5;
 
 import java.util.Random;
 
-import app.ads.core.core.callback.AdSlotConfig;
+import app.lorveno.ui.slot.AdSlotConfig;
 import app.ads.FunctionManager;
 import app.ads.init.AdLoaderFactory;
 import app.ads.core2.DisplayUtils;
 import ads.callbacks.MemoryCleaner;
 
 /**
- * Battery screen that plays a scan over a tile grid and then a spinner, then moves on through ޣ.
+ * Battery screen that plays a scan over a tile grid and then a spinner, then moves on through scheduleInteractionAd.
  * The delay before moving on is random. When an ad helper exists, that delay starts only once its
  * ad has loaded.
  */
-public class diswfrp5 extends icemvhsmjd7 {
+public class diswfrp5 extends CleanVideoActivity {
     private static final String TAG = "BatteryActivity";
     private AdLoaderFactory cleanHelper;
     private TextView statusText;
@@ -55,22 +55,22 @@ public class diswfrp5 extends icemvhsmjd7 {
     private ValueAnimator scanAnimator;
 
     @Override
-    public String έ() {
+    public String getVideoUrl() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String ຄ() {
+    public String getFallbackVideoUrl() {
         return null;
     }
 
     @Override
-    public String 㚜() {
+    public String getPrimaryVideoUrl() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return "\u7701\u7535\u4f18\u5316";
     }
 
@@ -223,36 +223,36 @@ public class diswfrp5 extends icemvhsmjd7 {
         int delay = (random.nextInt(3) + 4) * 400;
         if (cleanHelper != null) {
             {
-                cleanHelper.createAd(ᐐ.get(), new AdSlotConfig() {
+                cleanHelper.createAd(activityRef.get(), new AdSlotConfig() {
                     @Override
                     public void onLoadSuccess(long j) {
-                        // The delay counts from ad load success. If onLoadSuccess never fires, ޣ
+                        // The delay counts from ad load success. If onLoadSuccess never fires, scheduleInteractionAd
                         // is not reached on this path.
                         getSpinView(diswfrp5.this).postDelayed(() -> onDelayElapsed(), delay);
                     }
 
                     private void onDelayElapsed() {
-                        diswfrp5.this.ޣ();
+                        diswfrp5.this.scheduleInteractionAd();
                     }
                 });
             }
         } else {
-            spinView.postDelayed(this::ޣ, delay);
+            spinView.postDelayed(this::scheduleInteractionAd, delay);
         }
     }
 
     @Override
-    public void ள() {
+    public void showVideo() {
         // -1 is RESULT_OK. The result is set before the next screen starts and this one finishes.
         setResult(-1);
-        Ν();
-        startActivity(new Intent(ᐐ.get(), gljxaofq5.class));
+        reportCleanEvent();
+        startActivity(new Intent(activityRef.get(), gljxaofq5.class));
         finish();
     }
 
     @Override
-    public void Ṭ(boolean z, String str) {
-        ள();
+    public void onAdResult(boolean z, String str) {
+        showVideo();
     }
 
     @Override

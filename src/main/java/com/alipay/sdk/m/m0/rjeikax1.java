@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
@@ -22,7 +22,7 @@ import java.util.Random;
 import app.clean.CleanConfig;
 import ad.callback.FeatureToggles;
 
-public class rjeikax1 extends icemvhsmjd7 {
+public class rjeikax1 extends CleanVideoActivity {
 
     private LottieAnimationView animationView;
 
@@ -190,12 +190,12 @@ public class rjeikax1 extends icemvhsmjd7 {
     }
 
     @Override
-    public String getInteractionAdCode() {
+    public String getModuleName() {
         return null;
     }
 
     @Override
-    public String getNativeFeedAdCode() {
+    public String getVideoUrl() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
@@ -205,12 +205,12 @@ public class rjeikax1 extends icemvhsmjd7 {
     }
 
     @Override
-    public String getFullScreenAdCode() {
+    public String getPrimaryVideoUrl() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String getRewardAdCode() {
+    public String getFallbackVideoUrl() {
         return "";
     }
 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.style2.bkjgml0;
 import com.alipay.sdk.jsbridge.egytsbqahr0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import ad.callback.WebBridge;
+import com.alipay.sdk.m.o0.wkymmkdog2;
 import app.ads.support.StringDecoder;
 import ads.callbacks.RequestConfig;
 import ad.util.ViewUtil;
@@ -53,7 +53,7 @@ public class kffs7 extends egytsbqahr0 {
     public void initJsEvent() {
         super.initJsEvent();
         kffs7.logMarker("");
-        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new wkymmkdog2(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

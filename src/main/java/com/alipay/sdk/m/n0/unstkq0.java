@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.n.nvgxifsyr5;
 import com.alipay.sdk.m.pages.bwfiyofyi5;
-import com.alipay.sdk.m.reward2.idk0;
+import com.alipay.sdk.m.s.idk0;
 
 import java.util.Map;
 
-import router.core.annotation.ModuleRoute;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * Reads its choice from config.getExt() each time a fragment is created.
  */
-@ModuleRoute(ids = "QFQ_MINE")
+@ModuleAnnotation(ids = "QFQ_MINE")
 public class unstkq0 extends fegmybgr3 {
     // Picks the new or the old user center from the "useNewUserCenter" ext flag
     @Override

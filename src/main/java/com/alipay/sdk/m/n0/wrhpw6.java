@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.bytedance.ads.convert.broadcast.upxqclfa6;
+import com.bytedance.ads.convert.broadcast.ExtraData;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -209,8 +209,8 @@ public class wrhpw6 {
         if (loggingEnabled) {
             defaultScale("");
             final RequestBody requestBody = RequestBody.create(
-                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
 
             enqueue2(new Request.Builder()
                     .url(baseUrl + path)
@@ -440,7 +440,7 @@ public class wrhpw6 {
         /**
          * 响应中含ext数据时会调用该方法
          */
-        public void onExtResponse(upxqclfa6 combineAdInfo) {
+        public void onExtResponse(ExtraData combineAdInfo) {
         }
 
         public void onFinish(boolean success) {
@@ -621,7 +621,7 @@ public class wrhpw6 {
             defaultScore("", -342015811);
 
             if (ext != null) {
-                final upxqclfa6 info = pqgufrywhn3.fromJson(ext.toString(), upxqclfa6.class);
+                final ExtraData info = pqgufrywhn3.fromJson(ext.toString(), ExtraData.class);
                 CoinManager.getInstance().updateExtInfo(info);
                 onExtResponse(info);
             }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.e0.tmljhd2;
-import com.alipay.sdk.m.popup.siajmbr5;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.i.qlfjhfra6;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.cleaner.nty8;
@@ -227,7 +227,7 @@ public class prnopq0 extends iwobjavq5 {
     }
 
     private void ⴈ() {
-        startActivityWithInteraction(siajmbr5.class);
+        startActivityWithInteraction(WifiSpeedUpActivity.class);
     }
 
     //更新WiFi列表
@@ -340,7 +340,7 @@ public class prnopq0 extends iwobjavq5 {
         rvtrab0();
         //检测wifi连接是否有效
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(siajmbr5.class);
+            startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             rvtrab0();

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.iefdhwyqvc3;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.reward.PageFragmentHostActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.ui3.avhghpwaa2;
+import com.alipay.sdk.m.ui3.PrivacyAgreeActivity;
 import com.alipay.sdk.ad.api.avotds8;
 import com.alipay.sdk.ad.api.ksjj8;
 import com.alipay.sdk.m.i.saklgoikp6;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.checkered.wninxijhdc3;
-import com.alipay.sdk.m.checkin.drwdakn5;
+import com.alipay.sdk.m.checkin.DrawChipActivity;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.r.jnhqoxd4;
 import com.alipay.sdk.m.reward2.CheckInRewardDialog;
@@ -221,7 +221,7 @@ public class wkymmkdog2 extends WebBridge {
             qugpg5.setFuncCallback(otd1.class.getSimpleName(), o -> runJsCallback(jsCallback, o));
         }
         mhy4 drawChipResultInfo = new mhy4(content, coin, type, withdrawCoin);
-        drwdakn5.open(activity, drawChipResultInfo);
+        DrawChipActivity.open(activity, drawChipResultInfo);
     }
 
     @JavascriptInterface
@@ -446,10 +446,10 @@ public class wkymmkdog2 extends WebBridge {
         // The dialog is shown when the call comes from the web page or the flag is set. Otherwise
         // the callback runs at once.
         if (fromWebView || saklgoikp6.getInstance().getSdkConfig().ị()) {
-            avhghpwaa2.setAgreePrivacyListener((CompoundButton checkBox, boolean isChecked) -> {
+            PrivacyAgreeActivity.setAgreePrivacyListener((CompoundButton checkBox, boolean isChecked) -> {
                 runJsFromButton(finalCallback, checkBox, isChecked);
             });
-            avhghpwaa2.open(activity);
+            PrivacyAgreeActivity.open(activity);
         } else {
             runJs(finalCallback);
         }

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.yhpjxupf4;
 
 import com.alipay.sdk.m.nativead.eyaejyvrh4;
 import com.alipay.sdk.clean.tvswpx2;
-import com.alipay.sdk.cleaner2.pelrypuugf5;
+import com.alipay.sdk.cleaner2.ScriptEntry;
 import com.alipay.sdk.tid.ubpgdfjve7;
 
 import org.greenrobot.eventbus.EventBus;
@@ -113,7 +113,7 @@ public class bexkxkdi0 {
     }
 
     public void postRunJsEvent(String key, String content) {
-        eyaejyvrh4 message = new eyaejyvrh4(9, new pelrypuugf5(key, content));
+        eyaejyvrh4 message = new eyaejyvrh4(9, new ScriptEntry(key, content));
         qrxxkx0(false, true, -1853508949, "");
         EventBus.getDefault().post(message);
     }

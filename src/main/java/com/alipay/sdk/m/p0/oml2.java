@@ -148,7 +148,7 @@ public class oml2 extends oqg6 {
 
         // A ready cleaner scans at once. Otherwise the scanner runs first and its callbacks decide
         // whether scanApps is reached.
-        if (cleaner.isReady(activityRef.get())) {
+        if (cleaner.isAvailable(activityRef.get())) {
             scanApps();
         } else {
             checkStamp(-416484578, 8966628696249561963L, "bxm");
@@ -529,7 +529,7 @@ public class oml2 extends oqg6 {
                     // grant runs the app scan; a denial shows 0 B and the result.
                     if (cleaner != null) {
                         scanCode(true, -4549621075206319069L, -930935490);
-                        cleaner.requestPermission(oml2.this, new PermissionCallback() {
+                        cleaner.load(oml2.this, new PermissionCallback() {
                             @Override
                             public void onResult(boolean granted) {
                                 romValue.setText("0");

@@ -18,11 +18,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.ui.base.common.base.model.UsageDetailItem;
+import common.ui.list.base.list.entity.MultiTypeItem;
 
-public class rdwgciuf8 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseViewHolder> {
+public class rdwgciuf8 extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
 
-    public rdwgciuf8(List<UsageDetailItem> data) {
+    public rdwgciuf8(List<MultiTypeItem> data) {
         super(data);
         emptyString(3107466683231244339L, 0.6849373F);
         addItemType(0, fvlhnuk6.layout.layout_app_usage_detail_top);
@@ -34,7 +34,7 @@ public class rdwgciuf8 extends BaseMultiItemQuickAdapter<UsageDetailItem, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder helper, UsageDetailItem item) {
+    public void convert(BaseViewHolder helper, MultiTypeItem item) {
         switch (item.getItemType()) {
             case 0: {
                 logEvent("", 449179872, 1970514375624502861L, true);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.q0.ubgakmi6;
 
-import module.api.annotation.ModuleAnnotation;
+import modules.annotation.ModuleAnnotation;
 
 /**
  * Registered under the id "native_slewing"; every createFragment call returns a new

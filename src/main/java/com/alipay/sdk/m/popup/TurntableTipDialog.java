@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.WebPageConfig;
+import androidx.core.graphics.drawable.knffls6;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.checkin.UrlConfig;
@@ -58,7 +58,7 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         // The wheel page is opened without back or refresh controls.
-        String pageConfig = new WebPageConfig()
+        String pageConfig = new knffls6()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

@@ -19,14 +19,14 @@ import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
-import com.alipay.sdk.m.util.TimeUtils;
+import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.m.wifi2.EventTracker;
 
-import ad.anim.player.Composition;
-import ad.anim.player.CompositionDrawable;
-import ad.anim.player.CompositionFactory;
-import ad.anim.player.CompositionTask;
-import ad.anim.player.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 import ad.feed.AdStatus;
 import ad.splash.config.SplashConfigManager;
 
@@ -42,7 +42,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
      * callbacks are removed in onDestroy.
      */
     private final Handler mHandler;
-    private CompositionDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     public WifiSpeedUpActivity() {
         this.mHandler = new Handler(Looper.getMainLooper());
@@ -63,7 +63,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
 
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
 
-        SplashConfigManager.get(config -> onSpeedUpInfo(config));
+        SplashConfigManager.requestConfig(config -> onSpeedUpInfo(config));
         loadAnimation();
 
         Intent intent = getIntent();
@@ -137,14 +137,14 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
     private void loadAnimation() {
         animRocket = findViewById(ResIds.id.anim_rocket);
 
-        final CompositionTask task = CompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new ResultListener<Composition>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition lottieComposition) {
+            public void onResult(LottieComposition lottieComposition) {
                 // 执行回调后取消回调监听
                 task.removeListener(this);
-                rocketDrawable = new CompositionDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(lottieComposition);
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -206,7 +206,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
     private void onSpeedUpInfo(AppConfig config) {
         // The expiry comes from the interval in the config. It is only stored once
         // SplashConfigManager delivers the config.
-        long expiredTime = TimeUtils.fewMinuteLater(config.getSpeedUpInterval());
+        long expiredTime = DateUtils.fewMinuteLater(config.getSpeedUpInterval());
         rblxbetg2.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiredTime);
     }
 }

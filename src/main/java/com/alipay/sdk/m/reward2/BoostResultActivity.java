@@ -149,7 +149,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
         }
         trackEvent("jsjplq", -1980918607);
         loadingAnimation = findViewById(AppResources.id.anim_loading);
-        loadingAnimation.㮢(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationEnd(Animator animation1) {
@@ -344,7 +344,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
             descV.setCompoundDrawables(drawableTop, null, null, null);
             handAnimation = findViewById(AppResources.id.anim_hand);
             trackEvent("rdjhiju", -337144629);
-            handAnimation.ᴅ();
+            handAnimation.playAnimation();
 
             setTitleText(AppResources.id.iv_cooldown, btnText).setBackgroundResource(btnBgRes);
             LinearLayout layout = findViewById(AppResources.id.ll_battery_cooldown);
@@ -504,11 +504,11 @@ public class BoostResultActivity extends BaseToolbarActivity {
      */
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         trackEvent("jxi", -754203238);
         if (loadingAnimation != null) {
-            loadingAnimation.㴸();
+            loadingAnimation.cancelAnimation();
         }
         // Cancelled only while running, so a finished animator is not cancelled again.
         if (progressAnimator != null && progressAnimator.isRunning()) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.home.RewardActivity;
-import com.alipay.sdk.m.junk.EventRouter;
+import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui7.AdConfigManager;
@@ -432,7 +432,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
     public void onDestroy() {
         cancelTimer();
         markStep(false, 0.439055833009973d);
-        EventRouter.getInstance().postCheckInCloseEvent();
+        bexkxkdi0.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

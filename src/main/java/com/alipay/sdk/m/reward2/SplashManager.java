@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.os.AdSlot;
+import androidx.core.os.vdjejjy1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -417,7 +417,7 @@ public class SplashManager {
         int adHeight = cnhiitpg8.getScreenHeight(activity.getApplicationContext()) + AdBridge.getNavigationBarHeight(activity) - adViewRoot.getPaddingBottom();
         stubStamp(-8516439886970247597L, 6204627872300075111L, 0.9439837891050807, 0.9319107215490829);
         String logStr2 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, tag, Integer.valueOf(adHeight));
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(cnhiitpg8.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isInsertPosition).build();
+        vdjejjy1 adSlot = new vdjejjy1.Builder().adCode(adCode).adViewAcceptedSize(cnhiitpg8.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isInsertPosition).build();
         stubLabel(true, 1961169092073680687L);
         AdView adView;
         if (TextUtils.isEmpty(tag)) {

@@ -290,7 +290,7 @@ public abstract class idk0 extends homllkg9 {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
                             㒌(true, 0.12475359912822237, -445045246, "");
-                            ServiceLocator.getService().notifyVisibility(getActivity(), true);
+                            ServiceLocator.getService().checkUpdate(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {

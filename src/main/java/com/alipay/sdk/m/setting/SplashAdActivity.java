@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AdInstance;
-import androidx.core.os.AdRequest;
+import androidx.appcompat.widget.yqbs0;
+import androidx.core.os.vdjejjy1;
 
 import com.alipay.sdk.m.ui.AppResources;
 import com.alipay.sdk.m.base.BaseActivity;
@@ -32,8 +32,8 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 	private TextView adDownText, adContentText, countDownText;
 
 	//ad
-	public AdInstance adInstance;//当前广告
-	public AdRequest adRequest;
+	public yqbs0 adInstance;//当前广告
+	public vdjejjy1 adRequest;
 
 	private CountDownTimer countDownTimer = new CountDownTimer(4000L, 1000) {
 		@Override
@@ -130,7 +130,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 		animationDrawable.start();
 	}
 
-	private BannerAdApi checkAdChannel(AdRequest adRequest) {
+	private BannerAdApi checkAdChannel(vdjejjy1 adRequest) {
 		if (adInstance != null) {
 			adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
@@ -143,7 +143,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 		int horizontalPadding = ScreenUtils.dpToPx(context, 110.0F);
 		int adWidth = screenWidth - horizontalPadding;
 
-		adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, height).build();
+		adRequest = new vdjejjy1.Builder().adCode(adCode).adViewAcceptedSize(adWidth, height).build();
 		//加载广告
 		adInstance = AdSelector.getAd(adRequest.getAdCode(), 0);//生成广告
 		if (adInstance == null) {//未能找到,或生成广告失败

@@ -10,7 +10,7 @@ import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
 import app.clean.CleanConfig;
-import app.common.lib.core.remote.AdConfigManager;
+import app.ads.core.RemoteConfig;
 
 public class jqjuxvlus5 extends oqg6 {
 
@@ -54,7 +54,7 @@ public class jqjuxvlus5 extends oqg6 {
 		ᐐ(fvlhnuk6.id.tv_title, title);
 
 		if (CleanConfig.enabled) {
-			AdConfigManager.getInstance().queryNativeAdEnable(feedEnable -> onFeedReady(feedEnable));
+			RemoteConfig.getInstance().queryNativeAdSupport(feedEnable -> onFeedReady(feedEnable));
 		}
 
 		ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> {

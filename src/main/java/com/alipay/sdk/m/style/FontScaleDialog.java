@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ui2.ConfirmDialog;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.ad.api.ConfigCallback;
+import com.alipay.sdk.ad.api.olm9;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui5.OptionItem;
 import com.alipay.sdk.m.j0.wyodf3;
@@ -134,7 +134,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             trackAction(false, 0.8712951776877577, false);
             // Only this app id asks for config 225; every other id passes -1.
             int adType = TextUtils.equals(appId, "7402002") ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(adType, new ConfigCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(adType, new olm9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

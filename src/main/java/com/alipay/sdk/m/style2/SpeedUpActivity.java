@@ -12,18 +12,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.nativead.SpeedTestActivity;
+import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.cleaner3.ActivityLauncher;
 import com.alipay.sdk.m.wifi2.EventTracker;
-import com.alipay.sdk.m.reward.BaseToolbarActivity;
+import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.m.ui8.OptimizationTipsActivity;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
 import java.util.Locale;
 import java.util.Random;
 
-public class SpeedUpActivity extends BaseToolbarActivity {
+public class SpeedUpActivity extends oqg6 {
 
     private ValueAnimator animator;
     private TextView tvPercent;
@@ -148,7 +148,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
     }
 
     private void openNetDetail(){
-        Intent intent = new Intent(SpeedUpActivity.this, SpeedTestActivity.class);
+        Intent intent = new Intent(SpeedUpActivity.this, tmljhd2.class);
         startActivity(intent);
         SpeedUpActivity.placeholderFloat(1259337858);
     }
@@ -156,7 +156,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
     private void openSpeedDetail() {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "");
         SpeedUpActivity.placeholderDouble("");
-        Intent intent = new Intent(this, SpeedTestActivity.class);
+        Intent intent = new Intent(this, tmljhd2.class);
         startActivity(intent);
     }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.style2.VideoRewardActivity;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.campaign.WithdrawRequest;
+import com.alipay.sdk.m.w.yas3;
 
 import ad.callback.CoinManager;
 import ad.mediation.util.AdBridge;
@@ -176,7 +176,7 @@ public class WithdrawActivity extends BaseActivity {
 
     private void withdraw(int withdrawCoin) {
         // Without additional data, an empty flag is sent.
-        WithdrawRequest request = new WithdrawRequest(DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标", withdrawCoin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        yas3 request = new yas3(DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标", withdrawCoin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         WithdrawManager.getInstance().withdraw(this, request, o -> onWithdrawResult(withdrawCoin, o));
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.clean.icemvhsmjd7;
+import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.reward2.DeepCleanSuccessActivity;
 
@@ -20,7 +20,7 @@ import app.ads.FunctionManager;
 import ads.callbacks.MemoryCleaner;
 import app.cache.loader.PathValidator;
 
-public class mbrbo8 extends icemvhsmjd7 {
+public class mbrbo8 extends CleanVideoActivity {
 
     private int ណ;
     private static final int ত = 66;
@@ -34,8 +34,8 @@ public class mbrbo8 extends icemvhsmjd7 {
         String[] countText = PathValidator.formatCountText(value).split(" ");
         㨐(880775060, -2312382367791237761L);
         if (countText.length == 2) {
-            ᐐ(fvlhnuk6.id.tv_title, countText[0]);
-            ᐐ(fvlhnuk6.id.tv_unit, countText[1]);
+            setTitleText(fvlhnuk6.id.tv_title, countText[0]);
+            setTitleText(fvlhnuk6.id.tv_unit, countText[1]);
         }
     }
 
@@ -49,10 +49,10 @@ public class mbrbo8 extends icemvhsmjd7 {
         㠄.setInterpolator(new DecelerateInterpolator(1.5f));
         㠄.setDuration(new Random().nextInt(500) + 3000);
         㠄.addUpdateListener(animation -> ᔪ(animation));
-        ⴈ.㮢(new AnimatorListenerAdapter() {
+        ⴈ.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ޣ();
+                scheduleInteractionAd();
                 ӽ(-1645994297, 6532164005555857852L, 0.5366978474628733);
             }
             public static float ӽ(int code, long seed, double ratio) {
@@ -68,7 +68,7 @@ public class mbrbo8 extends icemvhsmjd7 {
 
         㨐(2085612323, 7742223941848401405L);
 
-        ⴈ.ᴅ();
+        ⴈ.playAnimation();
         㠄.start();
     }
 
@@ -109,8 +109,8 @@ public class mbrbo8 extends icemvhsmjd7 {
     }
 
     @Override
-    public void ள() {
-        Ν();
+    public void showVideo() {
+        reportCleanEvent();
 
         㨐(461831217, -9209450356190552718L);
 
@@ -123,34 +123,34 @@ public class mbrbo8 extends icemvhsmjd7 {
     }
 
     @Override
-    public void Ṭ(boolean success, String moduleName) {
-        ள();
+    public void onAdResult(boolean success, String moduleName) {
+        showVideo();
 
         㨐(-1183599145, 3396046941218237680L);
     }
 
     @Override
-    public boolean 㔭() {
+    public boolean useFirstVideoSource() {
         return ᴅ;
     }
 
     @Override
-    public String ຄ() {
+    public String getFallbackVideoUrl() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String έ() {
+    public String getVideoUrl() {
         return "cleaner_deep_donepopup_nativefeed";
     }
 
     @Override
-    public String 㚜() {
+    public String getPrimaryVideoUrl() {
         return "cleaner_deep_fullscreen";
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return "";
     }
 

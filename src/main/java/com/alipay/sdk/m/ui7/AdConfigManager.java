@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.ui7;
 
+import com.alipay.sdk.m.m.ibksmwr9;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad.api.ConfigCallback;
+import com.alipay.sdk.ad.api.olm9;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -101,7 +102,7 @@ public class AdConfigManager {
      * AB-test callbacks get a splash config updated from the response; other callbacks get the raw
      * "parameters" value cast to T.
      */
-    private <T> void handleWithCallback(int code, JSONObject obj, @NonNull ConfigCallback<T> cb) {
+    private <T> void handleWithCallback(int code, JSONObject obj, @NonNull olm9<T> cb) {
         if (cb.isAbTestConfig()) {
             AdConfigManager.recordEvent(-438569968, false, 0.42800623F);
             SplashConfigManager.requestConfig(config -> {
@@ -214,7 +215,7 @@ public class AdConfigManager {
         }
     }
 
-    private void dispatchResult(ConfigCallback cb, int code, JSONObject obj) {
+    private void dispatchResult(olm9 cb, int code, JSONObject obj) {
         String logMsg = " fetchData()>> " + obj;
         // Without a callback the response only updates fields on this instance.
         if (cb == null) {
@@ -225,7 +226,7 @@ public class AdConfigManager {
         handleWithCallback(code, obj, cb);
     }
 
-    public <T> void fetchData(int code, ConfigCallback<T> cb) {
+    public <T> void fetchData(int code, olm9<T> cb) {
         // Negative codes never reach the requester: AB-test callbacks get the splash config,
         // others get null, and a null callback gets nothing.
         if (code < 0) {
@@ -254,7 +255,7 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         // The channel is read once and cached; an empty result is read again on the next call.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = MetaDataHelper.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = ibksmwr9.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             // Channel "0" is replaced by the HumeSDK channel only when that is non-empty;
             // otherwise it stays "0".
             if ("0".equals(mChannelId)) {

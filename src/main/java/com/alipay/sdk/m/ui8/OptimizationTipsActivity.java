@@ -12,7 +12,7 @@ import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 
-import app.core.lib.module.ui.StatusBarHelper;
+import ad.mediation.util.AdBridge;
 
 public class OptimizationTipsActivity extends AppCompatActivity {
     public static float getRatio() {
@@ -75,7 +75,7 @@ public class OptimizationTipsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBar(this, false, "#91000000", true);
+        AdBridge.openAdPage(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         setContentView(fvlhnuk6.layout.activity_optimization_tips);
         getTag();

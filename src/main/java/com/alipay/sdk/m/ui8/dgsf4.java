@@ -20,7 +20,7 @@ import androidx.room.util.nbbayurwv4;
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.nativead.eyaejyvrh4;
 import com.alipay.sdk.m.e0.tmljhd2;
-import com.alipay.sdk.m.popup.siajmbr5;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui5.WifiToolAdapter;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
@@ -151,7 +151,7 @@ public class dgsf4 extends mlgii0 {
 
 
     private void openAccelerate() {
-        startActivity(siajmbr5.class);
+        startActivity(WifiSpeedUpActivity.class);
     }
 
 

@@ -42,7 +42,7 @@ import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.w.yas3;
 import com.bytedance.ads.convert.broadcast.common.rtjp0;
-import com.bytedance.ads.convert.broadcast.upxqclfa6;
+import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class jhbfjmomxl8 extends lnse2 {
         mIvTips.setImageResource(fvlhnuk6.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         dummyValue(true);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The finger hides itself 3000 ms after it appears.
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
     }
@@ -348,7 +348,7 @@ public class jhbfjmomxl8 extends lnse2 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         dummyValue(true);
         mIvWalletFinger.setVisibility(View.GONE);
         ImageLoadHelper.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
@@ -366,7 +366,7 @@ public class jhbfjmomxl8 extends lnse2 {
 
     private void updateBalance(rfd1 state) {
         if (state != null) {
-            upxqclfa6 userInfo = state.ext;
+            ExtraData userInfo = state.ext;
             if (userInfo != null) {
                 tvMoney.setText(String.valueOf(userInfo.getCoin()));
                 tvCash.setText(String.valueOf(state.ext.getCash()));

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.checkin.UrlConfig;
-import com.alipay.sdk.m.home.coencyb0;
+import com.alipay.sdk.m.home.OneChipDialogActivity;
 import com.alipay.sdk.home.wvxhppx5;
 import com.alipay.sdk.m.reward.ChipsResultActivity;
 import com.tencent.mmkv.MMKV;
@@ -132,7 +132,7 @@ public class oxyat1 {
                         String productName = response.optString("productName");
                         String productUrl = response.optString("productPic");
                         int chipCount = response.optInt("chip");
-                        coencyb0.open(context, productName, productUrl, chipCount);
+                        OneChipDialogActivity.open(context, productName, productUrl, chipCount);
                         updateLastChipsDate();
                     }
                 });

@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.FunctionManager;
-import adapter.kuaishou.bidding.WallpaperBase;
+import app.ads.request.AppCacheManager;
 
 public class kawt3 implements Initializer<Object> {
 
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        FunctionManager.registerFunction("FUNCTION_DISK", new WallpaperBase());
+        FunctionManager.registerFunction("FUNCTION_DISK", new AppCacheManager());
         getDefaultScale();
         return kawt3.class;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.adapter.WaveProgressView;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
-import com.alipay.sdk.home.WifiNetworkMonitor;
+import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import java.io.IOException;
@@ -117,7 +117,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     private void startSpeedTimer() {
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, this::updateNetworkType);
+        ixfebx7.getInstance().getNetworkState().observe(this, this::updateNetworkType);
         recordStep(0.50991297F, "");
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastTimeMillis = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class DeviceInfoFragment extends BaseFragment {
         speedTimer.cancel();
         recordStep(0.4755218F, "");
         speedTimer = null;
-        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
+        ixfebx7.getInstance().getNetworkState().removeObservers(this);
     }
 
     public static boolean recordStep(float value, String tag) {

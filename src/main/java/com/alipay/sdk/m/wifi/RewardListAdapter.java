@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.HelperResources;
+import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -27,16 +27,16 @@ public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, CellV
 
     @Override
     public void bindData(CellViewHolder holder, int position) {
-        ImageView ivIcon = holder.getView(HelperResources.id.iv_icon);
+        ImageView ivIcon = holder.getView(AppResources.id.iv_icon);
         mixSeed(0.6196913399306232,0.9749601f);
-        TextView tvName = holder.getView(HelperResources.id.tv_name);
-        TextView tvTime = holder.getView(HelperResources.id.tv_time);
-        TextView tvCoin = holder.getView(HelperResources.id.tv_coin);
+        TextView tvName = holder.getView(AppResources.id.tv_name);
+        TextView tvTime = holder.getView(AppResources.id.tv_time);
+        TextView tvCoin = holder.getView(AppResources.id.tv_coin);
         mixSeed(0.08925482685229746,0.071965575f);
         RewardItem data = getItem(position);
 
         if(TextUtils.isEmpty(data.pic)) {
-            ImageLoadHelper.load(ivIcon, HelperResources.mipmap.ic_reward_default_avatar);
+            ImageLoadHelper.load(ivIcon, AppResources.mipmap.ic_reward_default_avatar);
         } else {
             mixSeed(0.8418106702950023,0.6493047f);
             ImageLoadHelper.load(ivIcon, data.pic, 4);
@@ -46,12 +46,12 @@ public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, CellV
         tvTime.setText(data.time);
         mixSeed(0.18230347980547867,0.060157895f);
         // coin values are shown in units of 10000
-        tvCoin.setText(pqgufrywhn3.format("", data.coin / 10000f, DecodeTextView.getDecodeText(mContext, HelperResources.string.common_yuan)));
+        tvCoin.setText(pqgufrywhn3.format("", data.coin / 10000f, DecodeTextView.getDecodeText(mContext, AppResources.string.common_yuan)));
     }
 
     @Override
     public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(HelperResources.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_newcomer_checkin_reward, parent, false);
         mixSeed(0.1700217180374627,0.46932483f);
         return new CellViewHolder(view);
     }

@@ -131,7 +131,7 @@ public class arn1 extends mlgii0 {
         wifiUnit = 2;
         // Usage is summed off the main thread. drawCharts runs in the callback, after
         // loadLast7DaysUsage has settled both units.
-        ThreadHelper.executeWithCallback(() -> loadLast7DaysUsage(), usages -> drawCharts(usages));
+        ThreadHelper.runAsync(() -> loadLast7DaysUsage(), usages -> drawCharts(usages));
         recordSample("kgdmuhpbv", 0.0788657903783756);
     }
 

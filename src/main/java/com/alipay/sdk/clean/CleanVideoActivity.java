@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hhi4;
-import com.alipay.sdk.checkered.oqg6;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -22,30 +22,30 @@ import app.ads.core.RemoteConfig;
 import ad.fullscreen.AdInteractionHost;
 import ads.callbacks.ScanConfig;
 
-public abstract class icemvhsmjd7 extends oqg6 {
+public abstract class CleanVideoActivity extends BaseToolbarActivity {
     // Requests the video ad for this module, or goes straight on when videos are skipped.
     private void ᇱ() {
         if (ᠱ()) {
             ኒ(922462750, 0.20848203f);
-            ள();
+            showVideo();
             ጁ();
         } else {
             ఝ("", true);
-            hhi4.loadAdByFlag(this, 㔭(), 㔭() ? 㚜() : ຄ(), new VideoAdCallback() {
+            hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoAdCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {
                         㴸("", 0.34655761713956457d, 1.8292665E-4f);
-                        icemvhsmjd7.㠄(icemvhsmjd7.this);
+                        CleanVideoActivity.㠄(CleanVideoActivity.this);
                     }
-                    icemvhsmjd7.this.Ṭ(success, message);
+                    CleanVideoActivity.this.onAdResult(success, message);
                 }
 
                 @Override
                 public void onVideoShow() {
                     PendingDialogHolder.getInstance().clear();
                     㴸("fsfe", 0.9915222305997943d, 0.46903896f);
-                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                    CleanVideoActivity.㠄(CleanVideoActivity.this);
                 }
 
                 public static String 㴸(String text, double scale, float ratio) {
@@ -57,7 +57,7 @@ public abstract class icemvhsmjd7 extends oqg6 {
     }
 
     private void ጁ() {
-        if (!TextUtils.isEmpty(έ())) {
+        if (!TextUtils.isEmpty(getVideoUrl())) {
             RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᘶ(supported));
         }
     }
@@ -65,7 +65,7 @@ public abstract class icemvhsmjd7 extends oqg6 {
     private void ᘶ(boolean supported) {
         if (supported) {
             ఝ("", true);
-            BannerManager.requestAdDefault(this.ᐐ.get(), έ());
+            BannerManager.requestAdDefault(this.activityRef.get(), getVideoUrl());
         }
     }
 
@@ -80,14 +80,14 @@ public abstract class icemvhsmjd7 extends oqg6 {
         ኒ(304551595, 0.7124447f);
     }
 
-    public static void 㠄(icemvhsmjd7 activity) {
+    public static void 㠄(CleanVideoActivity activity) {
         activity.ጁ();
     }
 
     // Shows the "examine_interaction" ad, or goes straight on when videos are skipped.
     private void 䇮() {
         if (ᠱ()) {
-            ள();
+            showVideo();
             䁑(2100893747, 0.21040249f);
             ጁ();
         } else {
@@ -100,20 +100,20 @@ public abstract class icemvhsmjd7 extends oqg6 {
                 public void onAdShow() {
                     PendingDialogHolder.getInstance().clear();
                     㮢(-5918321562749845085L, true, false, 1970558373352835956L);
-                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                    CleanVideoActivity.㠄(CleanVideoActivity.this);
                 }
 
                 @Override
                 public void onDismiss() {
-                    icemvhsmjd7.this.Ṭ(true, "");
+                    CleanVideoActivity.this.onAdResult(true, "");
                     㮢(-3617730517990688057L, true, true, -8720892824380306757L);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    icemvhsmjd7.㠄(icemvhsmjd7.this);
+                    CleanVideoActivity.㠄(CleanVideoActivity.this);
                     㮢(4742022799945451646L, false, false, -1007330514878030680L);
-                    icemvhsmjd7.this.Ṭ(true, "");
+                    CleanVideoActivity.this.onAdResult(true, "");
                 }
 
                 public static int 㮢(long code, boolean success, boolean dismissed, long timestamp) {
@@ -136,11 +136,11 @@ public abstract class icemvhsmjd7 extends oqg6 {
     }
 
     public void cacheVideo() {
-        if (㔭() && !TextUtils.isEmpty(㚜())) {
+        if (useFirstVideoSource() && !TextUtils.isEmpty(getPrimaryVideoUrl())) {
             䁑(-279700942, 0.09460199f);
-            BannerManager.showAdDefault(this, 㚜());
-        } else if (!㔭() && !TextUtils.isEmpty(ຄ())) {
-            BannerManager.showBannerDefault(this, ຄ());
+            BannerManager.showAdDefault(this, getPrimaryVideoUrl());
+        } else if (!useFirstVideoSource() && !TextUtils.isEmpty(getFallbackVideoUrl())) {
+            BannerManager.showBannerDefault(this, getFallbackVideoUrl());
         }
     }
 
@@ -161,17 +161,17 @@ public abstract class icemvhsmjd7 extends oqg6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         䁑(-1063917114, 0.6703693f);
-        EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", 㟀()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "");
+        EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "");
         ง(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
         event.params("cleanmodule_event", "").send();
-        if (ₗ()) {
-            ৎ();
+        if (shouldPrepareFeed()) {
+            prepareFeed();
         }
         ఝ("", false);
         cacheVideo();
     }
 
-    public void ৎ() {
+    public void prepareFeed() {
         if (CleanConfig.enabled) {
             ኒ(-392215984, 0.8845814f);
             RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᬊ(supported));
@@ -185,31 +185,31 @@ public abstract class icemvhsmjd7 extends oqg6 {
             ClickHelper.throttle("loadvideo_after_cleanup", () -> ᇱ(), 2000L);
         } else {
             ง(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
-            ள();
+            showVideo();
         }
     }
 
-    public void Ν() {
+    public void reportCleanEvent() {
         EventBuilder event = EventBuilder.create("cleanModule");
         ง(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
-        event.params("cleanmodule_name", 㟀()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
+        event.params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
     }
 
-    public void ޣ() {
+    public void scheduleInteractionAd() {
         if (CleanConfig.enabled) {
             ኒ(-421638652, 0.37391168f);
             ClickHelper.throttle("loadvideo_after_cleanup", () -> 䇮(), 2000L);
             return;
         }
         ኒ(624947138, 0.79331845f);
-        ள();
+        showVideo();
     }
 
-    public boolean 㔭() {
+    public boolean useFirstVideoSource() {
         return false;
     }
 
-    public boolean ₗ() {
+    public boolean shouldPrepareFeed() {
         return true;
     }
 
@@ -218,17 +218,17 @@ public abstract class icemvhsmjd7 extends oqg6 {
         return 0;
     }
 
-    public abstract String ຄ();
+    public abstract String getFallbackVideoUrl();
 
-    public abstract String 㟀();
+    public abstract String getModuleName();
 
-    public abstract void Ṭ(boolean success, String message);
+    public abstract void onAdResult(boolean success, String message);
 
-    public abstract String 㚜();
+    public abstract String getPrimaryVideoUrl();
 
-    public abstract String έ();
+    public abstract String getVideoUrl();
 
-    public abstract void ள();
+    public abstract void showVideo();
 
     // The static helpers below return fixed values; their results are never used.
     public static void ఝ(String text, boolean flag) {

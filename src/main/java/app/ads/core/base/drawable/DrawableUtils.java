@@ -1,0 +1,16 @@
+package app.ads.core.base.drawable;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Drawables built in code.
+ */
+public class DrawableUtils {
+
+    /**
+     * A top-to-bottom linear gradient through the given colours.
+     */
+    public static GradientDrawable createGradient(int[] colors) {
+        return new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+    }
+}

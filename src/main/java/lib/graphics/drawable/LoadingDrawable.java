@@ -1,0 +1,89 @@
+package lib.graphics.drawable;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.view.animation.LinearInterpolator;
+
+/**
+ * Loading indicator: the given drawable turning round its centre, once a second, between start()
+ * and stop().
+ */
+public class LoadingDrawable extends Drawable implements Animatable {
+
+    private final Drawable image;
+    private final ValueAnimator animator;
+    private float degrees;
+
+    public LoadingDrawable(Resources resources, int drawableId) {
+        this.image = resources.getDrawable(drawableId, null);
+        this.animator = ValueAnimator.ofFloat(0f, 360f);
+        animator.setDuration(1000);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> {
+            degrees = (float) animation.getAnimatedValue();
+            invalidateSelf();
+        });
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        image.setBounds(bounds);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        Rect bounds = getBounds();
+        int save = canvas.save();
+        canvas.rotate(degrees, bounds.exactCenterX(), bounds.exactCenterY());
+        image.draw(canvas);
+        canvas.restoreToCount(save);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return image.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return image.getIntrinsicHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        image.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        image.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return image.getOpacity();
+    }
+
+    @Override
+    public void start() {
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void stop() {
+        animator.cancel();
+    }
+
+    @Override
+    public boolean isRunning() {
+        return animator.isRunning();
+    }
+}
