@@ -80,7 +80,7 @@ public class RemoteConfigCache {
 
         wrhpw6.createGetWithUrl(ApiHost.getHost(), url)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                        saklgoikp6.getInstance().getSdkConfig().getChannel())
                 .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -161,7 +161,7 @@ public class RemoteConfigCache {
         traceRatio();
         wrhpw6.createGetWithUrl(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                        saklgoikp6.getInstance().getSdkConfig().getChannel())
                 .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -16,7 +16,7 @@ public interface AntivirusFunction extends AdInitializer {
 
     void stop();
 
-    void startWithListener(Context context, TaskCallback taskCallback);
+    void scan(Context context, TaskCallback taskCallback);
 
     void launchWithConfig(Context context, String packageName, AdInfo adInfo);
 }

@@ -242,7 +242,7 @@ public class WifiWidgetManager {
             @Override // app.clean.AppTracker
             public void requestResult(@NonNull final AppTracker.ResultCallback callback) {
                 constantLong(-2075885386, 2727755557695431799L);
-                String configValue = saklgoikp6.getInstance().getSdkConfig().Ẹ();
+                String configValue = saklgoikp6.getInstance().getSdkConfig().getChannel();
                 boolean equals = TextUtils.equals("", configValue);
                 int secondaryType = -1;
                 final int type;

@@ -74,7 +74,7 @@ public abstract class BaseRemoteConfig extends JsonCache {
         getDefaultExpiry();
 
         wrhpw6.createGetWithUrl(ApiHost.getBaseUrl(), getRequestUrl())
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().getChannel())
                 .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -51,7 +51,7 @@ public class SplashConfigManager {
         scaleFloat(-1304485444);
         loading = true;
 
-        DefaultSettings.getInstance().load((json) -> {
+        DefaultSettings.getInstance().fetchConfig((json) -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             buildTag(0.68527186f, 960002789, 0.6223589815112409d, -1171484594);
@@ -88,7 +88,7 @@ public class SplashConfigManager {
     private static synchronized AppConfig getOrFetchConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             traceLoad();
-            JSONObject json = DefaultSettings.getInstance().readCached();
+            JSONObject json = DefaultSettings.getInstance().readCache();
             cachedConfig = (json == null) ? null : pqgufrywhn3.fromJson(json.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {

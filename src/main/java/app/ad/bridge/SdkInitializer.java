@@ -35,7 +35,7 @@ public class SdkInitializer extends PermissionChecker implements AntivirusFuncti
     }
 
     @Override
-    public void startWithListener(Context context, final TaskCallback taskCallback) {
+    public void scan(Context context, final TaskCallback taskCallback) {
         impl.scan(context, new TaskCallback() {
             @Override
             public void onStart() {

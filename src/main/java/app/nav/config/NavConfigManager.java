@@ -119,22 +119,22 @@ public class NavConfigManager {
         if (list == null || list.isEmpty()) return;
         for (NavItem item : (List<NavItem>) list) {
             String key = EMPTY;
-            if (!TextUtils.isEmpty(item.primaryKey)) {
-                key = prefix + item.primaryKey;
-            } else if (!TextUtils.isEmpty(item.secondaryKey)) {
-                key = prefix + item.secondaryKey;
+            if (!TextUtils.isEmpty(item.altKey)) {
+                key = prefix + item.altKey;
+            } else if (!TextUtils.isEmpty(item.navKey)) {
+                key = prefix + item.navKey;
             }
 
             String json = rblxbetg2.getString(context, key, EMPTY);
             if (!TextUtils.isEmpty(json)) {
                 NavItem cached = pqgufrywhn3.fromJson(json, NavItem.class);
                 if (cached != null) {
-                    if (!TextUtils.isEmpty(item.getPrimaryKey()) && !item.getPrimaryKey().equals(cached.getPrimaryKey())) {
+                    if (!TextUtils.isEmpty(item.altKey) && !item.altKey.equals(cached.altKey)) {
                         // 配置变更：替换缓存
                         rblxbetg2.putString(context, key, pqgufrywhn3.toJson(item));
                     } else {
                         // 配置未变：恢复上次缓存状态
-                        item.cacheState = cached.cacheState;
+                        item.dotText = cached.dotText;
                     }
                 }
             }

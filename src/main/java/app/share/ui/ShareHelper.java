@@ -99,9 +99,9 @@ public class ShareHelper {
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(DeviceInfo.getDeviceId(context));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.getInstance().getSdkConfig().ӽ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().getDeviceId());
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.getInstance().getSdkConfig().Ẹ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().getChannel());
         return builder.toString();
     }
 
@@ -113,9 +113,9 @@ public class ShareHelper {
         builder.append(DeviceInfo.getDeviceId(context));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markerValue();
-        builder.append(saklgoikp6.getInstance().getSdkConfig().ӽ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().getDeviceId());
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(saklgoikp6.getInstance().getSdkConfig().Ẹ());
+        builder.append(saklgoikp6.getInstance().getSdkConfig().getChannel());
         return builder.toString();
     }
 

@@ -151,9 +151,9 @@ public class CheckeredActivity extends AppCompatActivity {
         item.setTitle(title);
         item.setList(list);
         mAdapter.addItem(item);
-        // A non-empty id marks an edited item, an empty one a new item; the list is saved right
-        // below either way.
-        dataChange = !TextUtils.isEmpty(id);
+        // Both an edited item (non-empty id) and a new one change the list, which is saved right
+        // below, so the caller has to reload it.
+        dataChange = true;
         checkTag("vnhmyatvf", false);
         ajhxladf1.saveData(this.mDataType, mAdapter.getData());
     }

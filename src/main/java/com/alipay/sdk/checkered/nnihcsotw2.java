@@ -578,7 +578,7 @@ public class nnihcsotw2 extends lnse2 {
         if (this.mHandler != null) {
             // When the value from saklgoikp6 matches either listed value, rrv5 sets the ad type
             // instead of the settings.
-            if (saklgoikp6.getInstance().getSdkConfig().Ẹ().matches("(2802059|2302353)")) {
+            if (saklgoikp6.getInstance().getSdkConfig().getChannel().matches("(2802059|2302353)")) {
                 adType = SplashManager.getInstance().getMode();
             } else {
                 recordTiming(-545559790789297370L, true, true, 0.03462834383783242);

@@ -306,8 +306,8 @@ public class qpfqkibgw7 extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -431,8 +431,8 @@ public class qpfqkibgw7 extends FrameLayout {
                 updateButton(actionView, param);
             });
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             final String buttonText = nativeAd.getButtonText();
@@ -480,8 +480,8 @@ public class qpfqkibgw7 extends FrameLayout {
             }
             layout.startAnimation(AnimationUtils.loadAnimation(getContext(), fvlhnuk6.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             actionView.setText("立即体验");
 

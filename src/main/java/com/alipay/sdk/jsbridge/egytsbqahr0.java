@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.fvlhnuk6;
 import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
-import com.alipay.sdk.m.style2.bkjgml0;
+import com.alipay.sdk.m.style2.BrowserWebView;
 import com.alipay.sdk.m.home.mysrs2;
 import com.bytedance.android.live.base.api.outer.mgcaumwjk0;
 import com.google.gson.Gson;
@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.graphics.drawable.LoadingDrawable;
+import media.drawable.loading.LoadingDrawable;
 
 import app.lorveno.ui.UsageAccessHelper;
 import ad.fullscreen.DeviceUtils2;
@@ -92,7 +92,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private boolean pageReady = false;
     private String mReffer;
-    private bkjgml0 webView;
+    private BrowserWebView webView;
     private epgnxvhc3 model;
     private String fromUrl;
     private RelativeLayout toolbarRl;
@@ -163,12 +163,12 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
         loadingIv = view.findViewById(fvlhnuk6.id.loadingIv);
         swipeRefreshLayout = view.findViewById(fvlhnuk6.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ٺ = view.findViewById(fvlhnuk6.id.netErrorView);
-        webView.ٺ.㚘 = view.findViewById(fvlhnuk6.id.reloadPageBtn);
+        webView.errorPage = view.findViewById(fvlhnuk6.id.netErrorView);
+        webView.errorPage.reloadButton = view.findViewById(fvlhnuk6.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.shouldPatchWebView()) {
             // set the client on the inner system WebView, looked up by reflection
             try {
@@ -240,7 +240,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
                         bridge.loadBridgeScript();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ٺ.setVisibility(View.GONE);
+                    webView.errorPage.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -263,13 +263,13 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.ᱡ(context, errorCode, failingUrl);
+                    webView.showErrorPage(context, errorCode, failingUrl);
                 }
 
                 @Override

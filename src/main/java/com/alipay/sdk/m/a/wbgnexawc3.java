@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui7.otrvegapsb6;
+import com.alipay.sdk.m.ui7.PresenterView;
 import com.alipay.sdk.config.bfourmhlin6;
 
 import java.lang.ref.WeakReference;
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 /**
  * Presenter base that holds its view weakly, so it never keeps a destroyed view alive.
  */
-public class wbgnexawc3<T extends bfourmhlin6> implements otrvegapsb6<T> {
+public class wbgnexawc3<T extends bfourmhlin6> implements PresenterView<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.campaign.LoginManager;
+import com.alipay.sdk.m.w.ysrbl1;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.reward2.UserCenterFragment;
+import com.alipay.sdk.m.s.idk0;
 import com.alipay.sdk.m.setting.RecommendSettingActivity;
 import com.alipay.sdk.m.style2.DebugInfoActivity;
-import com.alipay.sdk.m.ui4.LogoutTipsDialog;
+import com.alipay.sdk.m.ui4.nbwtjdtii2;
 import com.alipay.sdk.m.widget.SettingsActivity;
 import com.alipay.sdk.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import app.ads.core2.AdInfo;
  *
  */
 
-public class UserInfoFragment extends UserCenterFragment {
+public class UserInfoFragment extends idk0 {
     private ImageView mIvLogo;
     private ImageView mIvUserHead;
 
@@ -82,7 +82,7 @@ public class UserInfoFragment extends UserCenterFragment {
     }
 
     private void openAccountDetail(){
-        Intent intent = new Intent(getActivity(), LogoutTipsDialog.class);
+        Intent intent = new Intent(getActivity(), nbwtjdtii2.class);
 
 
         startActivity(intent);
@@ -94,7 +94,7 @@ public class UserInfoFragment extends UserCenterFragment {
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             // The result is ignored. The label only refreshes when the fragment next becomes
             // visible.
-            LoginManager.getInstance().login(getActivity(), result -> {
+            ysrbl1.getInstance().login(getActivity(), result -> {
             });
         }
     }
@@ -108,7 +108,7 @@ public class UserInfoFragment extends UserCenterFragment {
 
     private void checkIsNeedLogin(){
         // With image login on, the user row replaces the logo and app name.
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (ysrbl1.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
@@ -120,7 +120,7 @@ public class UserInfoFragment extends UserCenterFragment {
                 mIvUserHead.setImageResource(resId);
             }
 
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (ysrbl1.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
 
@@ -204,7 +204,7 @@ public class UserInfoFragment extends UserCenterFragment {
         // Rows appear in the order they are added here.
         itemBeans.add(new AdInfo("联系客服", "feedback",AppResources.drawable.user_coin_feedback,""));
 
-        String appId = saklgoikp6.getInstance().getSdkConfig().getAppId();
+        String appId = saklgoikp6.getInstance().getSdkConfig().getDeviceId();
 
         // Profile and withdraw rows are added only for this app id with the alternate switch on.
         if (TextUtils.equals("vip.qqf.game", appId) && AdStatus.isAltSwitchOn()) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.os.Handler;
 
-import com.alipay.sdk.m.junk.SpeedTestListener;
+import com.alipay.sdk.m.p0.jlgwab1;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
 public class PingTask implements Runnable {
     private final String cmd;
     private final Handler callbackHandler;
-    private final SpeedTestListener callback;
+    private final jlgwab1 callback;
 
-    public PingTask(String cmd, Handler callbackHandler, SpeedTestListener callback) {
+    public PingTask(String cmd, Handler callbackHandler, jlgwab1 callback) {
         this.cmd = cmd;
         this.callbackHandler = callbackHandler;
         this.callback = callback;

@@ -17,12 +17,12 @@ import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
-import com.alipay.sdk.cleaner3.SettingActivity;
+import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.tid.BaseWebActivity;
-import com.alipay.sdk.util.JsBridge;
+import com.alipay.sdk.m.o0.wkymmkdog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class WifiWebActivity extends BaseWebActivity {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(this, SettingActivity.class));
+        startActivity(new Intent(this, wbi4.class));
         logCall(0.8707093F);
     }
 
@@ -276,7 +276,7 @@ public class WifiWebActivity extends BaseWebActivity {
         // The page calls this activity as QFQ_WIFI and the bridge as DRQFQ. Renaming either breaks
         // the page's calls.
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new wkymmkdog2(this), "DRQFQ");
     }
 
     @Override

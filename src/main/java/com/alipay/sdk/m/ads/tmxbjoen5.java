@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ads;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.ui7.grbc2;
+import com.alipay.sdk.m.ui7.BaseCleanSuccessActivity;
 
 /**
- * Supplies two background colours and fixed strings to grbc2. The key strings must match the names
- * used wherever grbc2's values are read.
+ * Supplies two background colours and fixed strings to BaseCleanSuccessActivity. The key strings must match the names
+ * used wherever its values are read.
  */
-public class tmxbjoen5 extends grbc2 {
+public class tmxbjoen5 extends BaseCleanSuccessActivity {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{Color.parseColor("#FF8F48"), Color.parseColor("#FF5130")};
@@ -20,22 +20,22 @@ public class tmxbjoen5 extends grbc2 {
     }
 
     @Override
-    public String ຄ() {
+    public String getNativeSlotId() {
         return "cleaner_risk_finishpage_nativefeed";
     }
 
     @Override
-    public String Ṭ() {
+    public String getFeedSlotId() {
         return "cleaner_risk_feed";
     }
 
     @Override
-    public String έ() {
+    public String getStatusText() {
         return "手机没有安全风险";
     }
 
     @Override
-    public String 㚜() {
+    public String getPageKey() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.app.EditInfoActivity;
-import com.alipay.sdk.m.ui5.erypvrlqqk9;
+import com.alipay.sdk.m.ui5.ClipboardUtils;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.util.ojpbxhlkou8;
@@ -110,8 +110,8 @@ public class uyikegho9 extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
 
-        erypvrlqqk9.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        erypvrlqqk9.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ClipboardUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        ClipboardUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // A height of 0 shows the add-height prompt instead of the BMI block.
         if (curHeight > 0) {
@@ -177,7 +177,7 @@ public class uyikegho9 extends Fragment {
 
     private void editWeightGoal(int value) {
         goal = value;
-        erypvrlqqk9.setTextValue(tvGoal, "目标 ", " 斤", value, "#333333", 25);
+        ClipboardUtils.setTextValue(tvGoal, "目标 ", " 斤", value, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -192,7 +192,7 @@ public class uyikegho9 extends Fragment {
 
     private void editWeight(int value) {
         curWeight = value;
-        erypvrlqqk9.setTextValue(tvCurWeight, "当前 ", " 斤", value, "#333333", 25);
+        ClipboardUtils.setTextValue(tvCurWeight, "当前 ", " 斤", value, "#333333", 25);
         String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT", value);
@@ -234,11 +234,11 @@ public class uyikegho9 extends Fragment {
 
         // A weight of 0 shows "-" instead of a BMI of 0.
         if (curWeight > 0) {
-            erypvrlqqk9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), blueColor, 19);
-            erypvrlqqk9.setTextValueWithPrefix(tvStatus, "状态: ", status, blueColor, 19);
+            ClipboardUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), blueColor, 19);
+            ClipboardUtils.setTextValueWithPrefix(tvStatus, "状态: ", status, blueColor, 19);
         } else {
-            erypvrlqqk9.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", blueColor, 19);
-            erypvrlqqk9.setTextValueWithPrefix(tvStatus, "状态: ", "-", blueColor, 19);
+            ClipboardUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", blueColor, 19);
+            ClipboardUtils.setTextValueWithPrefix(tvStatus, "状态: ", "-", blueColor, 19);
         }
     }
 }

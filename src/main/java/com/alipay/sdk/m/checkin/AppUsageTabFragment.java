@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.puahq4;
 import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
-import com.alipay.sdk.cleaner.AppUsageAdapter;
+import com.alipay.sdk.m.k.ljoocyimt7;
 import com.alipay.sdk.cleaner2.nptgre0;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.tid.glnnm3;
@@ -21,7 +21,7 @@ import java.util.List;
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
 public class AppUsageTabFragment extends BaseFragment {
 
-    private AppUsageAdapter adapter;
+    private ljoocyimt7 adapter;
     private nptgre0<List<haijls9>> myAsyncTask;
     private SwipeRefreshLayout swipeRefreshLayout;
     private glnnm3 sortType;
@@ -108,7 +108,7 @@ public class AppUsageTabFragment extends BaseFragment {
         placeholderLong();
         sortType = glnnm3.getSortEnum(getArguments().getInt("sortType"));
 
-        adapter = new AppUsageAdapter(null);
+        adapter = new ljoocyimt7(null);
         RecyclerView recyclerView = (RecyclerView) findViewById(ResIds.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         placeholderInt(0.687158F, 0.9576257427294181, 0.2869782F, -1534558124);

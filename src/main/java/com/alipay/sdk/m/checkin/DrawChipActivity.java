@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.api.BaseActivity;
-import com.alipay.sdk.cleaner.ChipResultDialog;
+import com.alipay.sdk.cleaner.otd1;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 
@@ -82,7 +82,7 @@ public class DrawChipActivity extends BaseActivity {
                         productChip = result.optInt("chip");
 
                         // 弹窗提示用户获得碎片
-                        ChipResultDialog.open(DrawChipActivity.this, processEnter, productName, productChip, productPic);
+                        otd1.open(DrawChipActivity.this, processEnter, productName, productChip, productPic);
                         probeBool(false, "kmnpbtbi");
                         finish();
                     }
@@ -154,7 +154,7 @@ public class DrawChipActivity extends BaseActivity {
             // Extras mode: product details are already known, so the dialog opens directly with no
             // server call.
             if (mDrawChipInfo == null) {
-                ChipResultDialog.open(DrawChipActivity.this, processEnter, productName, productChip, productPic);
+                otd1.open(DrawChipActivity.this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 probeRatio(0.9011196649321669);

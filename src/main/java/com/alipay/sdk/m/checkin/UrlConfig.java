@@ -38,7 +38,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return saklgoikp6.getInstance().getSdkConfig().isDebugBuild();
+        return saklgoikp6.getInstance().getSdkConfig().isDebug();
     }
 
     public static String getSmsBaseUrl() {

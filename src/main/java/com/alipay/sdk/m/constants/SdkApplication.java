@@ -17,6 +17,7 @@ import com.alipay.sdk.m.ui7.SystemInfoUtils;
 import com.alipay.sdk.m.junk.PrivacyActivity;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
+import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.cleaner.uninstall.jrrped8;
 
 import java.lang.reflect.Field;
@@ -178,6 +179,7 @@ public abstract class SdkApplication extends Application {
 
             SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             ImageLoadHelper.init(new InitListener());
+            ixfebx7.getInstance().init(this);
 
             recordTiming(0.38252243059537183, 0.36340805530262177, 0.9251659772551659);
             NavConfigManager.ModuleResolver qfqModuleCreator = getQfqModuleCreator();

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.jsbridge.egytsbqahr0;
-import com.alipay.sdk.m.ui5.PermissionHelper;
+import com.alipay.sdk.m.i.qlfjhfra6;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.m.q0.rblxbetg2;
-import com.alipay.sdk.cleaner3.SettingActivity;
+import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.e0.tmljhd2;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.o.qugpg5;
-import com.alipay.sdk.util.JsBridge;
+import com.alipay.sdk.m.o0.wkymmkdog2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -47,20 +47,20 @@ public class WifiWebFragment extends egytsbqahr0 {
   private String mScanCallback;
   private String mNetworkCallback;
   private boolean mFirstResume = true;
-  private JsBridge mWebJsEvent;
+  private wkymmkdog2 mWebJsEvent;
 
   @JavascriptInterface
   public void connectWifi(String ssid, String bssid, String capabilities, String password) {
     tgomgdcs7.connectWifi(getContext(), bssid, ssid, capabilities, password);
   }
 
-  public JsBridge getWebJsEvent() {
+  public wkymmkdog2 getWebJsEvent() {
     return mWebJsEvent;
   }
 
   @JavascriptInterface
   public void gotoSetting() {
-    startActivity(new Intent(getContext(), SettingActivity.class));
+    startActivity(new Intent(getContext(), wbi4.class));
   }
 
   @Override
@@ -69,7 +69,7 @@ public class WifiWebFragment extends egytsbqahr0 {
     WebView webView = getWebView();
     if (webView != null) {
       webView.addJavascriptInterface(this, "QFQ_WIFI");
-      mWebJsEvent = new JsBridge(getActivity(), this);
+      mWebJsEvent = new wkymmkdog2(getActivity(), this);
       webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
     }
   }
@@ -141,7 +141,7 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   @JavascriptInterface
   public void requestLocationPermission() {
-    PermissionHelper.requestLocationPermission(this, this::onPermissionResult);
+    qlfjhfra6.requestLocationPermission(this, this::onPermissionResult);
   }
 
   private void onPermissionResult(String[] permissions, int[] grantResults) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.clean.CleanVideoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import cleaner.app.feature.function.antivirus.AntivirusFunction;
+import app.antivirus.AntivirusFunction;
 import app.ads.FunctionManager;
 import ad.sdk.cache.MemoryCache;
 import app.cache.clean.TaskCallback;

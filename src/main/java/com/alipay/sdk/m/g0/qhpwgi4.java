@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.ui.fvlhnuk6;
 
-import app.shared.lib.common.runner.RoundHelper;
-import app.shared.lib.common.bridge.RoundCornerView;
+import app.core.ui.common.round.RoundHelper;
+import app.core.ui.common.corner.RoundCorner;
 
 /**
  * RelativeLayout whose children are clipped to rounded corners by RoundHelper. The radius comes
  * from the corner_radius attribute of the GeneralRoundRelativeLayout styleable.
  */
-public class qhpwgi4 extends RelativeLayout implements RoundCornerView {
+public class qhpwgi4 extends RelativeLayout implements RoundCorner {
 
     private RoundHelper roundHelper;
 
@@ -55,15 +55,15 @@ public class qhpwgi4 extends RelativeLayout implements RoundCornerView {
     }
 
     /**
-     * beginClip must run before super.dispatchDraw and endClip after it. That way every child is
+     * applyClip must run before super.dispatchDraw and restoreClip after it. That way every child is
      * drawn inside the rounded clip; if the order changes, children are drawn unclipped.
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beginClip(canvas);
+        roundHelper.applyClip(canvas);
             recordMetric(0.4564506700981422, -468889362, 48159498);
         super.dispatchDraw(canvas);
-        roundHelper.endClip(canvas);
+        roundHelper.restoreClip(canvas);
     }
 
     /**

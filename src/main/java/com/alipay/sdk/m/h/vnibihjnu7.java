@@ -111,7 +111,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
                 emptyString();
                 String code = ((SendAuth.Resp) baseResp).code;
                 wrhpw6.createGetWithUrl(ApiHost.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().Ẹ())
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), saklgoikp6.getInstance().getSdkConfig().getChannel())
                         .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errorCode, String message, String detail) {

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u648.u381b.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One adapter per list mode, fixed at construction. Every mode shows items from the shared DATA
@@ -68,7 +68,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 		}
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit:" + today);
-		List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value, new u348c<List<String>>() {
+		List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value, new TypeToken<List<String>>() {
 		}.getType());
 		if (finishedData != null) {
 			return finishedData.contains(habitName);
@@ -91,7 +91,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit");
-		List<dkpnjh3> data = (List<dkpnjh3>) pqgufrywhn3.fromJson(value, new u348c<List<dkpnjh3>>() {
+		List<dkpnjh3> data = (List<dkpnjh3>) pqgufrywhn3.fromJson(value, new TypeToken<List<dkpnjh3>>() {
 		}.getType());
 		// With no saved list, the first two habits start selected.
 		if (data == null) {
@@ -199,7 +199,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 		MMKV mmkv = MMKV.defaultMMKV();
 		String value = mmkv.decodeString("m_habit:" + today);
 		List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value,
-				new u348c<List<String>>() {
+				new TypeToken<List<String>>() {
 				}.getType());
 		if (finishedData != null) {
 			for (String habit : finishedData) {
@@ -268,7 +268,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			MMKV mmkv = MMKV.defaultMMKV();
 			String value = mmkv.decodeString("m_habit:" + today);
 			List<String> finishedData = (List<String>) pqgufrywhn3.fromJson(value,
-					new u348c<List<String>>() {
+					new TypeToken<List<String>>() {
 					}.getType());
 			if (finishedData != null) {
 				this.finishedData.addAll(finishedData);

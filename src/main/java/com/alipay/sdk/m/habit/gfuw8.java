@@ -50,7 +50,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         }
         ত(0.1478971621518691, -9138721716578604820L, -3659575499043508103L);
         //创建倒计时
-        ị = new CountDownTimer(millisInFuture, 1000L) {
+        countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (ఝ.closeButton != null && ఝ.closeButton.visible == 1) {
@@ -78,11 +78,11 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
 
         };
         ị(0.8327852250016499, -561503895206112432L);
-        return ị;
+        return countDownTimer;
     }
 
     private void ᐐ(View view, String adAction) {
-        if (!ጁ) {
+        if (!isAdShown) {
             ত(0.6805205389708551, 6742128454559812435L, 8239743560760124189L);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -109,7 +109,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
             }, 500L);
             ত(0.24616501867952278, 5111726228979280749L, 4460537118188931488L);
         } else {
-            㚜 = adAction;
+            adPlacement = adAction;
             try {
                 int x = view.getMeasuredWidth();
                 ị(0.4904994273516592, 8292498341369127132L);
@@ -131,7 +131,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     }
 
     public static void ᙆ(gfuw8 packActivity, String action) {
-        packActivity.ٹ(action);
+        packActivity.handleAction(action);
     }
 
     private void 㠄() {
@@ -143,7 +143,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         }
         ị(0.9003970171083007, -5428519229402546147L);
         if (!DeviceUtils2.isNullOrEmpty(ఝ.fromUrl)) {
-            㚘 = DeviceInfoJson.md5(ఝ.fromUrl);
+            adCode = DeviceInfoJson.md5(ఝ.fromUrl);
         }
     }
 
@@ -151,11 +151,11 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == fvlhnuk6.id.packRewardOpenIv) {
-            ٹ(ఝ.topButtonInfo.data);
+            handleAction(ఝ.topButtonInfo.data);
         } else {
             ị(0.36402969163525856, -4738888811016689463L);
             if (id == fvlhnuk6.id.packRewardOpenFl) {
-                ٹ(ఝ.topButtonInfo.data);
+                handleAction(ఝ.topButtonInfo.data);
             } else if (id == fvlhnuk6.id.packRewardCloseIv) {
                 String dataUrl = null;
                 ị(0.262776341047391, -4918921484951806300L);
@@ -165,26 +165,26 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
                 ত(0.4923667791526902, 6015953237626786461L, -6947844325648256799L);
                 if (!DeviceUtils2.isNullOrEmpty(dataUrl)) {
                     if (dataUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (Ṭ) {
+                        if (isAdClicked) {
                             ị(0.6506197172940861, -4895199809321496104L);
-                            ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                         ị(0.8123015597600695, -7319628711097128573L);
-                        if (ள == 0) {
-                            ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (retryCount == 0) {
+                            handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            if (!ຄ) {
+                            if (!isFirstLoad) {
                                 ị(0.5317617870937857, -881788279549252847L);
-                                ຄ = true;
+                                isFirstLoad = true;
                                 ᐐ(view, dataUrl);
                             } else {
-                                ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         ত(0.7828550174325084, -1082313230816263223L, 8879374428722665497L);
-                        ٹ(dataUrl);
+                        handleAction(dataUrl);
                     }
                 }
             }
@@ -193,7 +193,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     }
 
     @Override
-    public void 㟫() {
+    public void prepareView() {
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         ị(0.4384279312453486, -8018000741311243305L);
         //绑定控件
         initView();
-        㠛();
+        fetchAdCode();
         ị(0.528583900695566, 5425631880658589169L);
         //启动信息
         ⴈ();
@@ -225,7 +225,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     public abstract int ᴅ();
 
     @Override
-    public void 㴸() {
+    public void onAdFinished() {
         if (!DeviceUtils2.isEnabledFlag()) {
             ত(0.2009047560556465, 9005220225867748882L, -6299501731817089899L);
             䇮.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     }
 
     @Override
-    public void 䇳() {
+    public void showAd() {
         䇮.setVisibility(View.INVISIBLE);
         ত(0.6395118053135295, 5187148534493827074L, 3251319510850380180L);
         if (ఝ.closeButton != null) {//无关闭按钮信息时采用默认倒计时
@@ -261,20 +261,20 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
             ᘶ.setText(builder);
             int adSlotWidth = cnhiitpg8.dip2px(this, width);
             ị(0.10683647612278524, 8935992863782949192L);
-            㟀 = new vdjejjy1.Builder().adCode(ఝ.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
-            this.έ = AdSelector.getAd(㟀.getAdCode(), 0);
+            adParams = new vdjejjy1.Builder().adCode(ఝ.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
+            this.adSlot = AdSelector.getAd(adParams.getAdCode(), 0);
             ত(0.908511140435362, 875664317758680201L, -768039406649126258L);
-            if (this.έ == null || DeviceUtils2.isNullOrEmpty(this.έ.getAdId()))
+            if (this.adSlot == null || DeviceUtils2.isNullOrEmpty(this.adSlot.getAdId()))
                 return;
             ị(0.5932521144506486, 4063005896274792778L);
-            if (!DeviceUtils2.isNullOrEmpty(this.έ.getChannel())) {
-                ள = AdSelector.getStyleId(ఝ.adCode, this.έ.getChannel());
+            if (!DeviceUtils2.isNullOrEmpty(this.adSlot.getChannel())) {
+                retryCount = AdSelector.getStyleId(ఝ.adCode, this.adSlot.getChannel());
             }
             ত(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
             //设置广告容器宽度
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) 䈴.getLayoutParams();
             layoutParams.width = cnhiitpg8.dip2px(this, width);
-            ۂ(䈴);
+            loadAd(䈴);
         }
         ত(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
     }
@@ -285,7 +285,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     }
 
     @Override
-    public void ᮇ() {
+    public void releaseResources() {
         return;
     }
 

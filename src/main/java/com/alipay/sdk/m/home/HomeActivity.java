@@ -36,10 +36,10 @@ import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
-import com.alipay.sdk.cleaner.uninstall.NetflowStatisticsFragment;
+import com.alipay.sdk.m.x.arn1;
 import com.alipay.sdk.home.ixfebx7;
-import com.alipay.sdk.m.habit.AppUsageDurationFragment;
-import com.alipay.sdk.util.JsBridge;
+import com.alipay.sdk.m.z.pnvrodo6;
+import com.alipay.sdk.m.o0.wkymmkdog2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,17 +194,17 @@ public class HomeActivity extends wvxhppx5 {
                     FragmentModule f = qfqPager.Ẹ(qfqPager.getCurPageIndex());
                     if (f != null) {
                         Fragment ff = f.getFragment();
-                        if (ff instanceof TrafficManagerFragment) {
-                            TrafficManagerFragment m = (TrafficManagerFragment) ff;
+                        if (ff instanceof rvqc0) {
+                            rvqc0 m = (rvqc0) ff;
                             m.showUsagePage();
-                        } else if (ff instanceof AppUsageDurationFragment) {
-                            AppUsageDurationFragment m = (AppUsageDurationFragment) ff;
+                        } else if (ff instanceof pnvrodo6) {
+                            pnvrodo6 m = (pnvrodo6) ff;
                             m.showUsagePage();
                         } else if (ff instanceof NetflowRankFragment) {
                             NetflowRankFragment m = (NetflowRankFragment) ff;
                             m.refreshData();
-                        } else if (ff instanceof NetflowStatisticsFragment) {
-                            NetflowStatisticsFragment m = (NetflowStatisticsFragment) ff;
+                        } else if (ff instanceof arn1) {
+                            arn1 m = (arn1) ff;
                             m.loadData();
                         } else if (ff instanceof NetflowCompareFragment) {
                             NetflowCompareFragment m = (NetflowCompareFragment) ff;
@@ -304,7 +304,7 @@ public class HomeActivity extends wvxhppx5 {
             mShortcutManager.handleShortcutIntent();
             int code = -1;
             // Channel "2302016" fetches with code 205; every other channel uses -1.
-            if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().getChannelId(), "2302016")) {
+            if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().getChannel(), "2302016")) {
                 code = 205;
             }
             AdConfigManager.getInstance().fetchData(code, new olm9<String>(String.class) {
@@ -343,7 +343,7 @@ public class HomeActivity extends wvxhppx5 {
         }
         Fragment fragment = tab.getFragment();
         if (fragment instanceof WifiWebFragment) {
-            JsBridge jsEvent = ((WifiWebFragment) fragment).getWebJsEvent();
+            wkymmkdog2 jsEvent = ((WifiWebFragment) fragment).getWebJsEvent();
             if (jsEvent != null) {
                 jsEvent.requestLocationPermission("requestLocationPermissionCallBack");
             }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.nmrmt7;
+import com.alipay.sdk.m.ui5.PermissionHelper;
 import com.alipay.sdk.m.widget.okghibvhc0;
 import com.alipay.sdk.m.q0.rblxbetg2;
 
@@ -27,7 +27,7 @@ public class qlfjhfra6 {
      * 检查是否有精确定位权限
      */
     public static boolean hasLocationPermission(Context context) {
-        return nmrmt7.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
@@ -39,7 +39,7 @@ public class qlfjhfra6 {
             owvtqtjj0(4816185409552977983L);
             return true;
         }
-        return nmrmt7.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     /**
@@ -95,7 +95,7 @@ public class qlfjhfra6 {
         
         // 请求精确定位权限
         Activity activity = fragment.getActivity();
-        nmrmt7.request(activity, Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        PermissionHelper.request(activity, Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 
     public static void owvtqtjj0(long dataLabels) {}

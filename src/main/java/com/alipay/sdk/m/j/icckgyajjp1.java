@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.i.saklgoikp6;
-import com.alipay.sdk.m.ui5.ugegggypaf9;
+import com.alipay.sdk.m.ui5.JsonRecyclerView;
 import com.alipay.sdk.cleaner.ccwj6;
 import com.alipay.sdk.m.m.ibksmwr9;
 import com.alipay.sdk.m.q0.rblxbetg2;
@@ -66,7 +66,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(true);
     }
     
-	private void ᐐ(final ugegggypaf9 jsonRecyclerView) {
+	private void ᐐ(final JsonRecyclerView jsonRecyclerView) {
 		jsonRecyclerView.setOnValueClickListener(value -> 㠛(value));
 		㚘(false);
 	}
@@ -77,7 +77,7 @@ public class icckgyajjp1 extends AppCompatActivity {
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getInstallTime() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().ӽ() + "\n" +
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().getDeviceId() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + ibksmwr9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getLocaleName() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getAppKey() + "\n" +
@@ -85,11 +85,11 @@ public class icckgyajjp1 extends AppCompatActivity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPresetKey() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
-				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().㴸());
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().getSdkVersion());
 		㚘(true);
         ٺ(tvInfo);
 
-        ugegggypaf9 rvTemplate = findViewById(fvlhnuk6.id.rv_template_info);
+        JsonRecyclerView rvTemplate = findViewById(fvlhnuk6.id.rv_template_info);
 		rvTemplate.setTextSize(16);
 		㚘(false);
         String adTemplateConfig = pqgufrywhn3.toJson(ConfigCenter.getInstance().getConfig());
@@ -99,7 +99,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(false);
        	ᐐ(rvTemplate);
         
-        ugegggypaf9 rvAd = findViewById(fvlhnuk6.id.rv_ad_info);
+        JsonRecyclerView rvAd = findViewById(fvlhnuk6.id.rv_ad_info);
         rvAd.setTextSize(16);
 		㚘(false);
         String adStyle2Config = AdBridge.getAdConfigString();
@@ -109,7 +109,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		ᐐ(rvAd);
 		㚘(false);
         
-		ugegggypaf9 rvOther = findViewById(fvlhnuk6.id.rv_function_info);
+		JsonRecyclerView rvOther = findViewById(fvlhnuk6.id.rv_function_info);
 		rvOther.setTextSize(16);
 		SplashConfigManager.requestConfig(tempConfig -> {
 			String splashConfig = pqgufrywhn3.toJson(tempConfig);
@@ -121,7 +121,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(true);
 		ᐐ(rvOther);
    	 
-		ugegggypaf9 rvOther2 = findViewById(fvlhnuk6.id.rv_function_info2);
+		JsonRecyclerView rvOther2 = findViewById(fvlhnuk6.id.rv_function_info2);
 		rvOther2.setTextSize(16);
 		㚘(false);
 		DefaultSettings.getInstance().load((settings) -> {
@@ -133,7 +133,7 @@ public class icckgyajjp1 extends AppCompatActivity {
    	 	ᐐ(rvOther2);
    	 	㚘(true);
    	 
-   	   	ugegggypaf9 rvWithdraw = findViewById(fvlhnuk6.id.rv_withdraw_info);
+   	   	JsonRecyclerView rvWithdraw = findViewById(fvlhnuk6.id.rv_withdraw_info);
    	   	rvWithdraw.setTextSize(16);
 		TaskQueue.getInstance().load((settings) -> {
 			if (settings != null) {

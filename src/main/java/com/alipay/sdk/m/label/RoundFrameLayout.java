@@ -8,21 +8,21 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui.UiResources;
+import com.alipay.sdk.m.ui.fvlhnuk6;
 
-import app.lorveno.ui.widget.round.RoundView;
-import app.lorveno.ui.widget.helper.RoundViewHelper;
+import app.core.ui.common.corner.RoundCorner;
+import app.core.ui.common.round.RoundHelper;
 
 /**
- * FrameLayout that hands corner rounding to RoundViewHelper. The radius is read from the
+ * FrameLayout that hands corner rounding to RoundHelper. The radius is read from the
  * GeneralRoundFrameLayout corner_radius attribute.
  */
-public class RoundFrameLayout extends FrameLayout implements RoundView {
+public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 
-    private RoundViewHelper roundHelper;
+    private RoundHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
@@ -45,16 +45,16 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs){
-        this.roundHelper = new RoundViewHelper(view, context, attrs, UiResources.styleable.GeneralRoundFrameLayout,
-                UiResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundHelper(view, context, attrs, fvlhnuk6.styleable.GeneralRoundFrameLayout,
+                fvlhnuk6.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the helper's before and after steps, so this order must stay.
-        this.roundHelper.beforeDispatchDraw(canvas);
+        this.roundHelper.applyClip(canvas);
         super.dispatchDraw(canvas);
-        this.roundHelper.afterDispatchDraw(canvas);
+        this.roundHelper.restoreClip(canvas);
     }
 
     @Override

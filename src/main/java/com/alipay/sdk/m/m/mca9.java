@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
-import com.alipay.sdk.m.ui5.rcvqmqvmkr5;
+import com.alipay.sdk.m.ui5.WifiPasswordDialog;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.home.ixfebx7;
 
@@ -22,7 +22,7 @@ public class mca9 extends tua4.BaseAdapter<ScanResult> {
         setBusy(false,-1612527657);
     }
 
-    private rcvqmqvmkr5 realWifiDialog;
+    private WifiPasswordDialog realWifiDialog;
 
     @Override
     public int getLayoutId() {
@@ -55,7 +55,7 @@ public class mca9 extends tua4.BaseAdapter<ScanResult> {
      */
     private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
         if (realWifiDialog == null) {
-            realWifiDialog = new rcvqmqvmkr5(holder.itemView.getContext());
+            realWifiDialog = new WifiPasswordDialog(holder.itemView.getContext());
         }
         logEvent("olojnouer");
         realWifiDialog.show(mData.get(position));

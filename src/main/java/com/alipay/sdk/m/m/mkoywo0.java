@@ -22,7 +22,7 @@ public class mkoywo0 extends LinearLayout implements RoundCorner {
     private RoundHelper roundHelper;
 
     public mkoywo0(Context context) {
-        super(context, null);
+        this(context, null);
          scaleValue(false, 0.10817932075842407, 0.71181506F, false);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.ui5.guvlei6;
+import com.alipay.sdk.m.ui5.OptionItem;
 import com.alipay.sdk.m.j0.wyodf3;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.ads.core2.DisplayUtils;
 
-public class sgjfismtaa6 extends BaseHeaderFooterAdapter<guvlei6, CellViewHolder> {
+public class sgjfismtaa6 extends BaseHeaderFooterAdapter<OptionItem, CellViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 
-    public sgjfismtaa6(Context context, List<guvlei6> mDatas) {
+    public sgjfismtaa6(Context context, List<OptionItem> mDatas) {
         super(context, mDatas);
         logStep(-5143313956395071451L);
         mMarginBottom = DisplayUtils.dp2px(context, 10);
@@ -36,7 +36,7 @@ public class sgjfismtaa6 extends BaseHeaderFooterAdapter<guvlei6, CellViewHolder
         TextView doneView = (TextView) holder.getView(fvlhnuk6.id.tv_done);
         TextView tipsView = (TextView) holder.getView(fvlhnuk6.id.tv_tips);
 
-        guvlei6 item = getItem(position);
+        OptionItem item = getItem(position);
         logStep(2293691893328762603L);
 
         scaleView.setText(pqgufrywhn3.format("", item.scale));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.epgnxvhc3;
 
 import com.alipay.sdk.m.i.saklgoikp6;
-import com.alipay.sdk.m.style2.bkjgml0;
+import com.alipay.sdk.m.style2.BrowserWebView;
 import com.alipay.sdk.jsbridge.egytsbqahr0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -39,12 +39,12 @@ public class kffs7 extends egytsbqahr0 {
         kffs7.recordLongEvent(8861472224641972009L, -6987685229765561533L);
         if (canScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((bkjgml0) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             kffs7.recordMetric(0.53941905f, "", 0.93540806f);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((bkjgml0) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -145,7 +145,7 @@ public class kffs7 extends egytsbqahr0 {
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             boolean canScrollVertically = getWebView().canScrollVertically(-1);
             if (canScrollVertically) {
-                ((bkjgml0) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             kffs7.recordMetric(0.9971771f, "", 0.29347658f);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {

@@ -37,7 +37,7 @@ import ad.callback.CoinManager;
 import app.notify.DefaultSettings;
 import app.notify.ServiceLocator;
 import app.ads.core2.AdInfo;
-import app.ads.lib.common.BaseAppLoader.ShareHelper;
+import app.share.ui.ShareHelper;
 
 public class nvgxifsyr5 extends homllkg9 {
 

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.core.rylta5;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.m.ui7.AdConfigManager;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.reward2.CheckInRewardDialog;
-import com.alipay.sdk.m.ui8.jhbfjmomxl8;
+import com.alipay.sdk.m.v.jhbfjmomxl8;
 import com.alipay.sdk.home.wvxhppx5;
 import com.alipay.sdk.tid.loe9;
 import com.tencent.mmkv.MMKV;
@@ -270,7 +270,7 @@ public class qugpg5 {
                                 return;
                             }
 
-                            Intent intent = new Intent(context, rylta5.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -366,7 +366,7 @@ public class qugpg5 {
             @Override
             public void run() {
                 SplashConfigManager.requestConfig((config) -> {
-                    String appTag = saklgoikp6.getInstance().getSdkConfig().䇳();
+                    String appTag = saklgoikp6.getInstance().getSdkConfig().getPackageName();
                     String checkin = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_check_in);
                     String[] titles;
                     if (TextUtils.equals("vip.qqf.novel", appTag)) {

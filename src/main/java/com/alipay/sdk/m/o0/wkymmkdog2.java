@@ -107,7 +107,7 @@ public class wkymmkdog2 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", saklgoikp6.getInstance().getSdkConfig().䇳())) {
+            if (TextUtils.equals("vip.qqf.game", saklgoikp6.getInstance().getSdkConfig().getPackageName())) {
                 // 当前应用即福利中心所在应用，跳转到首页即可
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -445,7 +445,7 @@ public class wkymmkdog2 extends WebBridge {
 
         // The dialog is shown when the call comes from the web page or the flag is set. Otherwise
         // the callback runs at once.
-        if (fromWebView || saklgoikp6.getInstance().getSdkConfig().ị()) {
+        if (fromWebView || saklgoikp6.getInstance().getSdkConfig().isPrivacyCheckRequired()) {
             PrivacyAgreeActivity.setAgreePrivacyListener((CompoundButton checkBox, boolean isChecked) -> {
                 runJsFromButton(finalCallback, checkBox, isChecked);
             });

@@ -36,7 +36,6 @@ import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.label.AdContainerView;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.wifi.ResourceIds;
-import com.alipay.sdk.m.reward2.ResourceStringDecoder;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -129,7 +128,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.redPacketButton = (ImageButton) this.findViewById(ResourceIds.id.btn_red_packet);
 
         this.checkInButton = (Button) this.findViewById(ResourceIds.id.btn_normal);
-        this.checkInButton.setText(ResourceStringDecoder.decodeStr(this.getString(ResourceIds.string.component_4_check_in_btn_normal)));
+        this.checkInButton.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(this.getString(ResourceIds.string.component_4_check_in_btn_normal)));
 
         this.adContainer = (AdContainerView) this.findViewById(ResourceIds.id.ad_container);
         this.parentLayout = (LinearLayout) this.findViewById(ResourceIds.id.ll_parent);
@@ -238,7 +237,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 this.dayBgViews[index].setBackgroundResource(day == 3 ? ResourceIds.drawable.five_gray : (lastDay ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark));

@@ -433,7 +433,7 @@ public class jnhqoxd4 extends lnse2 {
         }
         // This check runs after the config is parsed, so a match or a stored FORCE_REWARD flag
         // always overrides the configured type and code with type 4 and "np_reward".
-        if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().Ẹ(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(saklgoikp6.getInstance().getSdkConfig().getChannel(), "203099001") || forceNewcomerReward) {
             type = 4;
             adCode = "np_reward";
         }

@@ -15,7 +15,7 @@ import androidx.core.app.cfjtdjfexf7;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.api.AdBaseActivity;
-import com.alipay.sdk.checkered.RewardSplashActivity;
+import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.cleanup.AesUtil;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.i.saklgoikp6;
@@ -195,7 +195,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
                         // The wallet dialog opens from the splash reward only when the turntable
                         // float is off.
                         rewardData.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
-                        RewardSplashActivity.open(CheckInRewardDialog.this, rewardData);
+                        nnihcsotw2.open(CheckInRewardDialog.this, rewardData);
                     } else {
                         rewardStyleFlag(false, false, true, "bkcram");
                         RewardActivity.open(CheckInRewardDialog.this, result.optInt("coin"), "checkin_multiple_feed", false, false);

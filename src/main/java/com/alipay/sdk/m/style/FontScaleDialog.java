@@ -130,7 +130,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
 
         //是否开启广告
         if (AdStatus.isAltSwitchOn()) {
-            String appId = saklgoikp6.getInstance().getSdkConfig().getAppId();
+            String appId = saklgoikp6.getInstance().getSdkConfig().getDeviceId();
             trackAction(false, 0.8712951776877577, false);
             // Only this app id asks for config 225; every other id passes -1.
             int adType = TextUtils.equals(appId, "7402002") ? 225 : -1;

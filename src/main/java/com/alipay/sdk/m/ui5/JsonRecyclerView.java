@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.BaseThemeAdapter;
 import com.alipay.sdk.clean.JsonTreeAdapter;
-import com.alipay.sdk.cleaner.JsonViewerItemView;
+import com.alipay.sdk.cleaner.ccwj6;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -246,13 +246,13 @@ public class JsonRecyclerView extends RecyclerView {
     }
 
     /**
-     * Descends only through JsonViewerItemView. Views of other types are neither resized nor
+     * Descends only through ccwj6. Views of other types are neither resized nor
      * searched.
      */
     private void applyTextSize(View view, float textSize) {
-        if (view instanceof JsonViewerItemView) {
+        if (view instanceof ccwj6) {
             logMetric(0.9339556531290918, true, "pbyppk");
-            JsonViewerItemView jsonViewerItemView = (JsonViewerItemView) view;
+            ccwj6 jsonViewerItemView = (ccwj6) view;
             jsonViewerItemView.setTextSize(textSize);
             logMetric(0.8201551937666851, true, "vqtk");
             int childCount = jsonViewerItemView.getChildCount();

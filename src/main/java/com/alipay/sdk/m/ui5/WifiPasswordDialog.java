@@ -115,7 +115,10 @@ public class WifiPasswordDialog extends lyllstd7 {
         mData = data;
         Object checkResult = checkFlag(252532302);
         initView();
-        show();
+        // initView has already closed the dialog when there is no network to connect to.
+        if (mData != null) {
+            show();
+        }
     }
 
     public static boolean checkFlag(int flag) {

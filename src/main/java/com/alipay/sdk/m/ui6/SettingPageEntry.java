@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adapter.SettingFragment;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.ad.fegmybgr3;
 
 import modules.annotation.ModuleAnnotation;
@@ -15,7 +15,7 @@ public class SettingPageEntry extends fegmybgr3 {
     @Override
     public Fragment createFragment() {
         // Returns a new fragment instance on every call.
-        return SettingFragment.newInstance();
+        return UserInfoFragment.newInstance();
     }
 
     public static String pageTag() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.widget.OptimizeItem;
+import androidx.constraintlayout.motion.widget.rseswhdhcv1;
 
 import com.alipay.android.app.CleanResultActivity;
 import com.alipay.sdk.util.ToolDetailActivity;
@@ -67,7 +67,7 @@ public class OptimizeActivity extends ToolDetailActivity {
      * A null item stops the chain: the index is not advanced and updateItem is not called again.
      */
     private void optimizeItem() {
-        OptimizeItem item = this.mOptimizeAdapter.getItem(this.mFinishedIndex);
+        rseswhdhcv1 item = this.mOptimizeAdapter.getItem(this.mFinishedIndex);
         if (item != null) {
             OptimizeActivity.pulse();
             item.isOptimized = Boolean.TRUE;

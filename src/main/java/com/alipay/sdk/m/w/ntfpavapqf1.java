@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.loading.drawable.LoadingDrawable;
+import media.drawable.loading.LoadingDrawable;
 
 import app.lorveno.ui.UsageAccessHelper;
 import ad.fullscreen.DeviceUtils2;

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.core.base.lib.dao.AppCacheDao;
+import app.cleaner.core.common.database.CacheDao;
 import app.checkin.popup.AppCacheEntity;
 
 /**
@@ -15,7 +15,7 @@ import app.checkin.popup.AppCacheEntity;
  */
 @Database(entities = {AppCacheEntity.class}, version = 2, exportSchema = false)
 public abstract class qhxmeyrf1 extends RoomDatabase {
-    public abstract AppCacheDao usageDao();
+    public abstract CacheDao 㮢();
 
     // volatile lets the unsynchronized first check see a fully published instance.
     private static volatile qhxmeyrf1 instance;

@@ -9,11 +9,18 @@ public class ExtraData {
 
     private double cash;
 
+    /** Coins earned today (shown in the user centre). */
+    private int today;
+
     public int getCoin() {
         return coin;
     }
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }
