@@ -13,7 +13,7 @@ import androidx.appcompat.widget.yqbs0;
 import androidx.core.content.pm.unilqalw8;
 
 import com.alipay.sdk.m.ui3.oicuwoko2;
-import com.alipay.sdk.m.ui7.uehnpr2;
+import com.alipay.sdk.m.ui7.DigitBitmapView;
 import com.bytedance.android.live.saas.middleware.alog.mbfsaaojp2;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ public class AdSelector {
             if (activity == null) return;
             Window window = activity.getWindow();
             if (window == null) return;
-            uehnpr2 floatView = new uehnpr2(activity);
+            DigitBitmapView floatView = new DigitBitmapView(activity);
             centerView(floatView);
             floatView.setTranslationZ(50);
             View rootView = window.getDecorView();
@@ -61,7 +61,7 @@ public class AdSelector {
         }
         try {
             Context context = viewGroup.getContext();
-            uehnpr2 floatView = new uehnpr2(context);
+            DigitBitmapView floatView = new DigitBitmapView(context);
             centerHorizontally(floatView);
             floatView.setTranslationZ(50);
             viewGroup.addView(floatView);
@@ -69,7 +69,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerHorizontally(uehnpr2 floatView) {
+    private static void centerHorizontally(DigitBitmapView floatView) {
         if (floatView != null) {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -81,7 +81,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerView(uehnpr2 floatView) {
+    private static void centerView(DigitBitmapView floatView) {
         if (floatView != null) {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

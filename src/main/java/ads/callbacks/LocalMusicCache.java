@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.room.paging.LocalMusicBean;
 
-import com.alipay.sdk.m.adapter.bqeeosey9;
+import com.alipay.sdk.m.adapter.AssetsUtils;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ public class LocalMusicCache {
         String cacheJson = MMKV.defaultMMKV().decodeString(cacheKey);
         getTimestamp();
         if (TextUtils.isEmpty(cacheJson)) {
-            cacheJson = bqeeosey9.getAssetsJson("local_music.json");
+            cacheJson = AssetsUtils.getAssetsJson("local_music.json");
             MMKV.defaultMMKV().encode(cacheKey, cacheJson);
         }
 

@@ -16,12 +16,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import ad.feed.render.CacheCleaner;
-import app.sdk.ads.core.callback.CleanCallback;
+import adapter.kuaishou.bidding.BiddingNotifier;
 import app.checkin.popup.AppCacheEntity;
 import app.checkin.popup.MonitorFactory;
 import app.common.AppCacheScanner;
 import app.ads.request.EventSink;
-import app.sdk.ads.core.task.CleanupTask;
+import app.ads.init.BackgroundCleanupTask;
 
 public class MemoryCleaner {
 
@@ -121,8 +121,8 @@ public class MemoryCleaner {
 
     }
 
-    public void executeTask(final Context context, CleanupTask.CleanupListener listener) {
-        CleanupTask task = MonitorFactory.createMonitor(context, listener);
+    public void executeTask(final Context context, BackgroundCleanupTask.CleanupListener listener) {
+        BackgroundCleanupTask task = MonitorFactory.createMonitor(context, listener);
         falseFlag();
         if (task != null) {
             getExecutor().execute(task);
@@ -178,7 +178,7 @@ public class MemoryCleaner {
         return lastCleanTime;
     }
 
-    public void runTask(List<AppCacheEntity> processes, CleanCallback callback) {
+    public void runTask(List<AppCacheEntity> processes, BiddingNotifier callback) {
         getExecutor().execute(new CacheCleaner(processes, callback));
         idle(true, true, true);
     }

@@ -54,7 +54,7 @@ public class WebSdkInitializer {
     }
 
     public static void initCallback(AdSdkListener listener) {
-        AdSdkManager.getInstance().registerAndInit(listener);
+        AdSdkManager.getInstance().ensureStarted(listener);
         computeDelay(0.4705991f, true);
     }
 

@@ -109,7 +109,7 @@ public class WifiWidgetManager {
                 Map<String, Object> control = loader.getMasterControl();
                 if (control != null) {
                     getSampleInt(0.69106704F);
-                    String json = app.sdk.core.feature.json.JsonUtils.toJson(control);
+                    String json = ad.fullscreen.JsonUtils.toJson(control);
                     try {
                         String appWidget = new JSONObject(json).optString("appWidget");
                         getSampleInt(0.1897853F);

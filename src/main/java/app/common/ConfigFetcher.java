@@ -22,7 +22,7 @@ public class ConfigFetcher implements fkjqorcint0 {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        DefaultSettings.getInstance().fetchFunctionConfig(value -> {
+        DefaultSettings.getInstance().fetchConfig(value -> {
             if (listener != null) {
                 traceValue(4878753916927022060L);
                 listener.onResponse(value);
@@ -33,7 +33,7 @@ public class ConfigFetcher implements fkjqorcint0 {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        TaskQueue.getInstance().fetchWithdrawConfig(value -> {
+        TaskQueue.getInstance().fetchConfig(value -> {
             if (listener != null) {
                 traceValue(-149910482711457775L);
                 listener.onResponse(value);

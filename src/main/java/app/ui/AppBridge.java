@@ -33,7 +33,7 @@ public interface AppBridge {
 
     void fetchConfig(String url, LoadCallback callback);
 
-    void bindLayout(fqllewoycm0 json, LoadCallback callback);
+    void requestLogin(fqllewoycm0 json, LoadCallback callback);
 
     void updateState(JSONObject json, LoadCallback callback);
 
@@ -57,9 +57,9 @@ public interface AppBridge {
 
     String getValue(String key, String fallback);
 
-    void cancelPending(LoadCallback callback);
+    void requestRedirect(LoadCallback callback);
 
-    void registerCallback(LoadCallback callback);
+    void load(LoadCallback callback);
 
     void validateSession(JSONObject json, LoadCallback callback);
 
@@ -69,7 +69,7 @@ public interface AppBridge {
 
     void reportEvent(String key, String event, LoadCallback callback);
 
-    void logRequest(String url, JSONObject json);
+    void reportError(String url, JSONObject json);
 
     void storeValue(String key, String value, LoadCallback callback);
 
@@ -83,6 +83,6 @@ public interface AppBridge {
 
     String buildUrl(String base, JSONObject json);
 
-    void attachView(hrhfuvqssd1 target);
+    void report(hrhfuvqssd1 target);
 
 }

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.loader.app.sxad3;
 
-import com.alipay.sdk.m.ads.mplwfgh8;
+import com.alipay.sdk.m.ads.PackageUninstallActivity;
 import com.alipay.sdk.m.ad.phcsdi0;
 import com.alipay.sdk.m.ui7.pqys8;
 
@@ -205,7 +205,7 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
 
     @Override
     public void showAd(Context context, String appName, AdInfo adInfo) {
-        mplwfgh8.و(context, appName, adInfo);
+        PackageUninstallActivity.launch(context, appName, adInfo);
     }
 
     public static long stubLong(double ratio, float weight, int code, boolean flag) {

@@ -3,12 +3,13 @@ package androidx.databinding.adapters;
 import android.graphics.drawable.Drawable;
 
 /**
- * An installed app as the tool pages list it: package name, label, icon and the MD5 the
- * antivirus scan matches it by.
+ * An installed app as the tool pages list it: package name, whether it is a system app, label,
+ * icon and the MD5 the antivirus scan matches it by.
  */
 public class htrkdsa4 {
 
-    private final String packageName;
+    private String packageName;
+    private boolean sysApp;
     private String label;
     private Drawable icon;
     private String md5;
@@ -19,6 +20,14 @@ public class htrkdsa4 {
 
     public String getPackageName() {
         return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setSysApp(boolean sysApp) {
+        this.sysApp = sysApp;
     }
 
     public String getLabel() {

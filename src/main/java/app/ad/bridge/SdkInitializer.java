@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.constraintlayout.core.qgyjrajaq8;
 
-import com.alipay.sdk.m.ads.mplwfgh8;
+import com.alipay.sdk.m.ads.PackageUninstallActivity;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public class SdkInitializer extends PermissionChecker implements AntivirusFuncti
 
     @Override
     public void launchWithConfig(Context context, String s, AdInfo adInfo) {
-        mplwfgh8.و(context, s, adInfo);
+        PackageUninstallActivity.launch(context, s, adInfo);
         stubFloat(0.944780966752717, "", -596921672, false);
     }
 

@@ -264,7 +264,7 @@ public class RemoteConfig {
 
     // Post a listener to the task queue.
     private void postToManager(ResponseListener listener) {
-        TaskQueue.getInstance().enqueue(listener);
+        TaskQueue.getInstance().fetchConfig(listener);
         nextSeed(0.55057603F);
     }
 
@@ -345,7 +345,7 @@ public class RemoteConfig {
 
     // Enqueue a listener.
     public void enqueueTask(ResponseListener listener) {
-        DefaultSettings.getInstance().enqueue(listener);
+        DefaultSettings.getInstance().fetchConfig(listener);
         nextSeed(0.9461227F);
     }
 

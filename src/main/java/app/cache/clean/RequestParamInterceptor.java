@@ -119,7 +119,7 @@ public abstract class RequestParamInterceptor implements Interceptor
 			String newParamsStr = JsonUtils.toJson(newParams);
 			if( newParamsStr != null )
 			{
-				RequestBody body = RequestBody.create(newParamsStr, MEDIA_TYPE);
+				RequestBody body = RequestBody.create(MEDIA_TYPE, newParamsStr);
 				request = request.newBuilder().post(body).build();
 			}
 		}

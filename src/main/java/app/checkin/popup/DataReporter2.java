@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.analytics.StringUtils2;
 
 public class DataReporter2
-        implements DataDReporter
+        implements DataReporter
 {
     public static DataReporter2 INSTANCE;
     public w rpcFactory = null;

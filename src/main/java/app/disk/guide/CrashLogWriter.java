@@ -42,7 +42,7 @@ public final class CrashLogWriter {
     }
 
     public static synchronized void writeLines(List<String> lines) {
-        if (StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(header)) {
+        if (StringUtils2.isBlank(fileName) || StringUtils2.isBlank(header)) {
             return;
         }
         StringBuffer logBuffer = new StringBuffer();

@@ -23,7 +23,7 @@ public class ModuleFragmentFactory extends fegmybgr3 {
         String cls = config.getName();
         traceStep(true, -756236459);
         
-        mlgii0 fragment = null;
+        Fragment fragment = null;
 
         // A switch on a null String throws NullPointerException.
         switch (cls){

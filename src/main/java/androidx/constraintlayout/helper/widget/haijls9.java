@@ -15,6 +15,8 @@ public class haijls9 implements MultiItemEntity {
     public long usageTime;
     public long mobile;
     public long wifi;
+    /** The range (glnnm3 sort value) the row was listed for; the detail page opens with it. */
+    public int sortType;
 
     @Override
     public int getItemType() {

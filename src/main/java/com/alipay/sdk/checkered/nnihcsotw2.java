@@ -229,7 +229,7 @@ public class nnihcsotw2 extends lnse2 {
 
     private void initData() {
         // Settings decide which ad loads behind the dialog and after what delay.
-        DefaultSettings.getInstance().fetchSettings(settings -> this.handleSplashConfig(settings));
+        DefaultSettings.getInstance().fetchConfig(settings -> this.handleSplashConfig(settings));
         this.mSplashInfo = (cfjtdjfexf7) this.getIntent().getParcelableExtra(nnihcsotw2.class.getSimpleName());
         markProgress(0.65944344F);
         cfjtdjfexf7 splashInfo = this.mSplashInfo;
@@ -449,7 +449,7 @@ public class nnihcsotw2 extends lnse2 {
     }
 
     private void onClose() {
-        DefaultSettings.getInstance().fetchSettings(settings -> this.handleCloseResult(settings));
+        DefaultSettings.getInstance().fetchConfig(settings -> this.handleCloseResult(settings));
         logMarker("chj", -817874946);
     }
 
@@ -811,7 +811,7 @@ public class nnihcsotw2 extends lnse2 {
         // The turntable tip is requested only for non-newcomer rewards, after the activity has
         // finished.
         if (!this.mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
-            DefaultSettings.getInstance().fetchSettings(settings -> {
+            DefaultSettings.getInstance().fetchConfig(settings -> {
                 if (settings != null && settings.optBoolean("showTurntableTip")) {
                     recordTiming(-7955598182225823676L, false, true, 0.840854580112832);
                     bexkxkdi0.getInstance().postShowTurntableTipEvent();

@@ -14,7 +14,7 @@ import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
-import app.core.lib.callback.VideoAdCallback;
+import app.cache.clean.VideoShowListener;
 import app.ads.bridge.PendingDialogHolder;
 import app.runner.BannerManager;
 import app.clean.CleanConfig;
@@ -31,7 +31,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
             ጁ();
         } else {
             ఝ("", true);
-            hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoAdCallback() {
+            hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {

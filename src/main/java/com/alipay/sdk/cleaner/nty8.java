@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleaner3.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
+import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.m.q0.rblxbetg2;
 
 /**
@@ -48,7 +48,7 @@ public class nty8 extends FrameLayout {
     public nty8(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        kbiljfbdfx8.homePageEvent("");
+        EventTracker.homePageEvent("");
         LayoutInflater.from(getContext()).inflate(fvlhnuk6.layout.view_wifi_guide, this);
         findViewById(fvlhnuk6.id.rl_content).setOnTouchListener(this::onGuideTouch);
 

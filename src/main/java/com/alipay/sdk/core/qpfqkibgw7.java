@@ -215,7 +215,7 @@ public class qpfqkibgw7 extends FrameLayout {
                 .userId(AdBridge.getLocaleName())
                 .build();
 
-        NativeAdBinder nativeAdBinder = SdkFacade.getConfig().createLoader(adRequest, (Activity) getContext());
+        NativeAdBinder nativeAdBinder = SdkFacade.getConfig().requestNative(adRequest, (Activity) getContext());
         if (nativeAdBinder == null) {
             canLoad = true;
             if (listener != null) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.api.BaseActivity;
 import com.alipay.sdk.m.style2.RewardResultActivity;
 import com.alipay.sdk.m.ui7.AdConfigManager;
-import com.alipay.sdk.m.wifi2.WalletHelper;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.cleanup.AesUtil;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -107,7 +107,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
     public void loadPopWindow(String adCode, int signalStrength, AdStatusCallback callback) {
         if (mNeedRefreshWallet) {
             dummyLong(1066332382, true, 0.7697496195194411d, 0.16758078031012358d);
-            WalletHelper.refreshWithdrawList();
+            qugpg5.refreshWithdrawList();
         }
         WifiReport wifiReport = new WifiReport().setUserAgent(adCode);
         dummyLong(-241714310, true, 0.3349732926383503d, 0.8741228210718733d);
@@ -200,7 +200,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             dummyLong(261260491, false, 0.4188611695891552d, 0.8698661639861563d);
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)) {
-                if (WalletHelper.isHasSigned()) {
+                if (qugpg5.isHasSigned()) {
                     return;
                 }
             }
@@ -218,13 +218,13 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
 
     public abstract void onPacketClose();
 
-    public boolean showNewResultDialog(@NonNull RewardResult result, String rewardType, WalletHelper.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RewardResult result, String rewardType, qugpg5.OnFunctionCallback callback) {
         if (result.multiple != null) {
             if (mNeedRefreshWallet) {
                 dummyLong(-2029189880, true, 0.5642140360980801d, 0.6051817293450159d);
-                WalletHelper.refreshWithdrawList();
+                qugpg5.refreshWithdrawList();
             }
-            WalletHelper.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            qugpg5.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
             int coin, totalCoin;
             if (result.multipleAfterEntity != null && (totalCoin = result.multipleAfterEntity.totalCoin) > 0) {
                 coin = totalCoin;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.reward2.CheckInRewardDialog;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.wifi2.WalletHelper;
+import com.alipay.sdk.m.o.qugpg5;
 
 import ad.mediation.util.AdBridge;
 
@@ -38,10 +38,10 @@ public class RewardActivity extends BaseActivity {
         if (args != null && args.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             Intent intent = new Intent(this, CheckInRewardDialog.class);
             intent.putExtra("is_first_sign", true);
-            WalletHelper.startActivityIntent(this, intent);
+            qugpg5.startActivityIntent(this, intent);
             finish();
         } else {
-            WalletHelper.openWalletDialog(this);
+            qugpg5.openWalletDialog(this);
             finish();
         }
     }

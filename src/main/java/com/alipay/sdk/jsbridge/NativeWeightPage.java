@@ -2,7 +2,7 @@ package com.alipay.sdk.jsbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.WeightFragment;
+import com.alipay.sdk.m.ads.uyikegho9;
 import com.alipay.sdk.m.ad.fegmybgr3;
 
 import modules.annotation.ModuleAnnotation;
@@ -20,7 +20,7 @@ public class NativeWeightPage extends fegmybgr3 {
 
     @Override
     public Fragment createFragment() {
-        WeightFragment fragment = new WeightFragment();
+        uyikegho9 fragment = new uyikegho9();
 
         return fragment;
     }

@@ -79,7 +79,7 @@ import app.ads.init.AdSdkManager;
 import app.sdk.core.module.js.PageJsInterface;
 import ad.js.bridge.StubUtil;
 import app.sdk.core.module.invoke.BridgeInvoker;
-import com.alipay.sdk.m.checkin.UrlConfig;
+import app.nav.config.ApiHost;
 import ads.banner.express.AdManager;
 import app.ads2.AdReporter;
 import ad.mediation.util.AdBridge;
@@ -142,7 +142,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
         if (!DeviceUtils2.isNullOrEmpty(savedUrl)) {
             return savedUrl;
         }
-        return UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ApiHost.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater inflater) {

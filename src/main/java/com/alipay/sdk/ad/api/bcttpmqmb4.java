@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.cleaner3.fvlhnuk6;
-import com.alipay.sdk.m.wifi2.kbiljfbdfx8;
+import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.checkered.oqg6;
 
 import java.util.Random;
@@ -31,7 +31,7 @@ public class bcttpmqmb4 extends oqg6 {
     @Override
     public void init() {
         // 埋点 完成页展示
-        kbiljfbdfx8.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
+        EventTracker.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         markString(0.18878007F);
         TextView tvPingTimeTips = findViewById(fvlhnuk6.id.tv_delay);
         TextView tvShakeTimeTips = findViewById(fvlhnuk6.id.tv_shake);

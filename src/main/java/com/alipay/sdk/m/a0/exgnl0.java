@@ -76,7 +76,7 @@ public class exgnl0 extends lnse2 {
         mIvClose = findViewById(fvlhnuk6.id.iv_close);
         // mCancelable starts false, so back is ignored until this runs 3 s later. mIvClose must be
         // assigned before it runs, because setCancelable uses it.
-        mIvClose.postDelayed(this::ᅛ, 3000);
+        mIvClose.postDelayed(this::enableClose, 3000);
         rmmeva0(0.6224220165847807, 0.39533123511732315, 0.04792540706800885);
         ClickHelper.setClickEvent(mIvClose, this::finish);
 
@@ -169,7 +169,7 @@ public class exgnl0 extends lnse2 {
         rmmeva0(0.8484192721586731, 0.10340121875144681, 0.375797310217852);
     }
 
-    private void ᅛ() {
+    private void enableClose() {
         setCancelable(true);
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.runner.core.base.codec.StringCipher;
+import app.ads.support.StringDecoder;
 
 /**
  * 自定义可滑动布局
@@ -209,9 +209,9 @@ public class gucesaxe9 extends RelativeLayout {
             markDirty(0.80037755F);
             viewWidth = getWidth();
 
-            StringCipher.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String x = StringCipher.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            String x = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
         }
         logEvent(4332030148276622504L, true, "");
     }

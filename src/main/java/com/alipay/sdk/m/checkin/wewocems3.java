@@ -18,7 +18,6 @@ import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
-import com.alipay.sdk.m.reward2.sjkuxqlpb8;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
 import org.json.JSONObject;
@@ -221,10 +220,10 @@ public class wewocems3 extends AppCompatActivity {
         
 
         TextView title = findViewById(fvlhnuk6.id.tv_title);
-        title.setText(sjkuxqlpb8.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_title)));
+        title.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_title)));
 
         TextView content = findViewById(fvlhnuk6.id.tv_desc);
-        content.setText(sjkuxqlpb8.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_tips)));
+        content.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_tips)));
     }
 
     @Override

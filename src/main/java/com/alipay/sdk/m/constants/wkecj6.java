@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -22,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.ui2.dqtoslmo8;
-import com.alipay.sdk.m.ui5.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ import liuliang.Internet.cxscgj.R;
 /**
  * Runtime permission requests: with(...).permission(...).setDescTitle(...).setDescContent(...)
  * .request(callback). While the system asks, a dialog tells why (when a title or content is set).
- * The request goes through the app's PermissionHelper / PermissionActivity; the callback hears
+ * The request goes through a headless fragment of the calling activity; the callback hears
  * onGranted(granted, allGranted) for the granted part and onDenied(denied, never) for the rest,
  * never being true when the system will not ask again. Also checks permissions and opens the
  * settings page where the user can grant them by hand.
@@ -83,12 +83,14 @@ public class wkecj6 {
             return;
         }
         Activity activity = findActivity(context);
-        if (activity == null) {
+        if (!(activity instanceof FragmentActivity)) {
             callback.onDenied(denied, false);
             return;
         }
         Dialog descDialog = showDescription(activity);
-        PermissionHelper.request(activity, denied.toArray(new String[0]), (requested, grantResults) -> {
+        ResultFragment fragment = new ResultFragment();
+        fragment.requested = denied.toArray(new String[0]);
+        fragment.onResult = () -> {
             if (descDialog != null) {
                 descDialog.dismiss();
             }
@@ -111,7 +113,9 @@ public class wkecj6 {
             if (!refused.isEmpty()) {
                 callback.onDenied(refused, never);
             }
-        });
+        };
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(fragment, ResultFragment.class.getName()).commitAllowingStateLoss();
     }
 
     private Dialog showDescription(Activity activity) {
@@ -161,8 +165,12 @@ public class wkecj6 {
             return;
         }
         ResultFragment fragment = new ResultFragment();
-        fragment.permission = permission;
-        fragment.callback = callback;
+        fragment.settingsPermission = permission;
+        fragment.onResult = () -> {
+            if (isGranted(activity, permission)) {
+                callback.onGranted();
+            }
+        };
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, ResultFragment.class.getName()).commitAllowingStateLoss();
     }
@@ -185,30 +193,48 @@ public class wkecj6 {
         return null;
     }
 
-    /** Headless fragment that opens the settings page and hears the user's return. */
+    /**
+     * Headless fragment that asks the system for the runtime permissions, or opens the settings
+     * page of a special permission, and runs onResult when the answer or the user comes back.
+     */
     public static class ResultFragment extends Fragment {
         private static final int REQUEST_CODE = 1025;
-        private String permission;
-        private dqtoslmo8 callback;
+        private String[] requested;
+        private String settingsPermission;
+        private Runnable onResult;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (permission == null) {
-                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                return;
+            if (requested != null) {
+                requestPermissions(requested, REQUEST_CODE);
+            } else if (settingsPermission != null) {
+                startActivityForResult(settingsIntent(requireContext(), Arrays.asList(settingsPermission)), REQUEST_CODE);
+            } else {
+                finish();
             }
-            startActivityForResult(settingsIntent(requireContext(), Arrays.asList(permission)), REQUEST_CODE);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            if (requestCode == REQUEST_CODE) {
+                finish();
+            }
         }
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != REQUEST_CODE) {
-                return;
+            if (requestCode == REQUEST_CODE) {
+                finish();
             }
-            if (callback != null && isGranted(requireContext(), permission)) {
-                callback.onGranted();
+        }
+
+        private void finish() {
+            if (onResult != null) {
+                onResult.run();
+                onResult = null;
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }

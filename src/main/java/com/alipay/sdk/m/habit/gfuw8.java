@@ -29,18 +29,18 @@ import com.alipay.sdk.m.habit.cnhiitpg8;
 //福包基类
 public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     //福包信息
-    public isktjepf9 ఝ;
+    public isktjepf9 packInfo;
     //福包标题
-    public TextView ᘶ;
+    public TextView rewardTv;
     //关闭按钮
-    public ImageView 䇮;
+    public ImageView closeImage;
     //广告容器
-    public RelativeLayout 䈴;
+    public RelativeLayout adContainer;
 
     //启动关闭按钮的倒计时
     private CountDownTimer ٺ(int adTimer) {
         //使关闭按钮不可用
-        䇮.setEnabled(false);
+        closeImage.setEnabled(false);
         ị(0.5449935073546155, 2273684879781120119L);
         long millisInFuture;
         if (adTimer > 0) {
@@ -53,12 +53,12 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (ఝ.closeButton != null && ఝ.closeButton.visible == 1) {
+                if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
                     㒌(0.5642154641351763, 0.42170274F, 6847310777742030561L, 0.5635841053464462);
-                    䇮.setVisibility(View.VISIBLE);
+                    closeImage.setVisibility(View.VISIBLE);
                 } else if (((int) millisUntilFinished / 1000) > 0) {
                     㒌(0.6179848551702607, 0.09522098F, 7717954268511186790L, 0.7395188640387282);
-                    䇮.setVisibility(View.INVISIBLE);
+                    closeImage.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -66,8 +66,8 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
             @Override
             public void onFinish() {
                 //使关闭按钮可用
-                䇮.setEnabled(true);
-                䇮.setVisibility(View.VISIBLE);
+                closeImage.setEnabled(true);
+                closeImage.setVisibility(View.VISIBLE);
                 㒌(0.8184349177993591, 0.087846935F, 8260088451885387534L, 0.8891702232083821);
             }
 
@@ -135,15 +135,15 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     }
 
     private void 㠄() {
-        ఝ = (isktjepf9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        packInfo = (isktjepf9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ị(0.20576420584381772, 3465513921841683911L);
-        if (ఝ == null) {
+        if (packInfo == null) {
             finish();
             return;
         }
         ị(0.9003970171083007, -5428519229402546147L);
-        if (!DeviceUtils2.isNullOrEmpty(ఝ.fromUrl)) {
-            adCode = DeviceInfoJson.md5(ఝ.fromUrl);
+        if (!DeviceUtils2.isNullOrEmpty(packInfo.fromUrl)) {
+            adCode = DeviceInfoJson.md5(packInfo.fromUrl);
         }
     }
 
@@ -151,16 +151,16 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == fvlhnuk6.id.packRewardOpenIv) {
-            handleAction(ఝ.topButtonInfo.data);
+            handleAction(packInfo.topButtonInfo.data);
         } else {
             ị(0.36402969163525856, -4738888811016689463L);
             if (id == fvlhnuk6.id.packRewardOpenFl) {
-                handleAction(ఝ.topButtonInfo.data);
+                handleAction(packInfo.topButtonInfo.data);
             } else if (id == fvlhnuk6.id.packRewardCloseIv) {
                 String dataUrl = null;
                 ị(0.262776341047391, -4918921484951806300L);
-                if (ఝ.closeButton != null && !DeviceUtils2.isNullOrEmpty(ఝ.closeButton.data)) {
-                    dataUrl = ఝ.closeButton.data;
+                if (packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data)) {
+                    dataUrl = packInfo.closeButton.data;
                 }
                 ত(0.4923667791526902, 6015953237626786461L, -6947844325648256799L);
                 if (!DeviceUtils2.isNullOrEmpty(dataUrl)) {
@@ -203,7 +203,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //加载布局
         ị(0.7231247825278009, -6531752814555791039L);
-        setContentView(ᴅ());
+        setContentView(getLayoutId());
         //加载福包信息
         㠄();
         ị(0.4384279312453486, -8018000741311243305L);
@@ -212,69 +212,69 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         fetchAdCode();
         ị(0.528583900695566, 5425631880658589169L);
         //启动信息
-        ⴈ();
+        bindInfo();
     }
 
     //绑定信息
-    public abstract void ⴈ();
+    public abstract void bindInfo();
 
     //初始化视图
     public abstract void initView();
 
     //获取布局ID
-    public abstract int ᴅ();
+    public abstract int getLayoutId();
 
     @Override
     public void onAdFinished() {
         if (!DeviceUtils2.isEnabledFlag()) {
             ত(0.2009047560556465, 9005220225867748882L, -6299501731817089899L);
-            䇮.setVisibility(View.VISIBLE);
-            䇮.setEnabled(true);
+            closeImage.setVisibility(View.VISIBLE);
+            closeImage.setEnabled(true);
         }
         ị(0.1842837688080462, -1929269066931537243L);
     }
 
     @Override
     public void showAd() {
-        䇮.setVisibility(View.INVISIBLE);
+        closeImage.setVisibility(View.INVISIBLE);
         ত(0.6395118053135295, 5187148534493827074L, 3251319510850380180L);
-        if (ఝ.closeButton != null) {//无关闭按钮信息时采用默认倒计时
-            ٺ(ఝ.closeButton.time).start();
+        if (packInfo.closeButton != null) {//无关闭按钮信息时采用默认倒计时
+            ٺ(packInfo.closeButton.time).start();
         } else {
             ị(0.5642802323495458, 5951337357035515964L);
             ٺ(3).start();
         }
     }
 
-    public void ណ(float scale, int width) {
-        if (ఝ != null) {
+    public void playScaleAnimation(float scale, int width) {
+        if (packInfo != null) {
             ত(0.7876091817450463, 2065756880833208853L, 6045495531517053050L);
             //将福包标题里的数字放大，使其更加醒目
-            SpannableStringBuilder builder = new SpannableStringBuilder(ఝ.title);
-            for (int i = 0; i < ఝ.title.length(); i++) {
-                char ch = ఝ.title.charAt(i);
+            SpannableStringBuilder builder = new SpannableStringBuilder(packInfo.title);
+            for (int i = 0; i < packInfo.title.length(); i++) {
+                char ch = packInfo.title.charAt(i);
                 if ((ch >= '0' && ch <= '9') || ch == '.') {
                     ত(0.8157236160234378, -1701076327355148797L, 249413576058430933L);
-                    builder.setSpan(new AbsoluteSizeSpan((int) (ᘶ.getTextSize() * scale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new AbsoluteSizeSpan((int) (rewardTv.getTextSize() * scale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
-            ᘶ.setText(builder);
+            rewardTv.setText(builder);
             int adSlotWidth = cnhiitpg8.dip2px(this, width);
             ị(0.10683647612278524, 8935992863782949192L);
-            adParams = new vdjejjy1.Builder().adCode(ఝ.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
+            adParams = new vdjejjy1.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
             this.adSlot = AdSelector.getAd(adParams.getAdCode(), 0);
             ত(0.908511140435362, 875664317758680201L, -768039406649126258L);
             if (this.adSlot == null || DeviceUtils2.isNullOrEmpty(this.adSlot.getAdId()))
                 return;
             ị(0.5932521144506486, 4063005896274792778L);
             if (!DeviceUtils2.isNullOrEmpty(this.adSlot.getChannel())) {
-                retryCount = AdSelector.getStyleId(ఝ.adCode, this.adSlot.getChannel());
+                retryCount = AdSelector.getStyleId(packInfo.adCode, this.adSlot.getChannel());
             }
             ত(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
             //设置广告容器宽度
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) 䈴.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             layoutParams.width = cnhiitpg8.dip2px(this, width);
-            loadAd(䈴);
+            loadAd(adContainer);
         }
         ত(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
     }
@@ -289,7 +289,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         return;
     }
 
-    public void 㚘(TextView tv) {
+    public void setVideoIcon(TextView tv) {
         //视频图标+文本
         Drawable drawable = getResources().getDrawable(fvlhnuk6.drawable.qfq_pack_video_icon);
         ị(0.8488942305619112, 5251234796780226912L);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.o.qugpg5;
 
 import com.alipay.sdk.m.device.WifiWebFragment;
 import com.alipay.sdk.m.device.iamntuqwv9;
-import com.alipay.sdk.m.junk.JunkCleanActivity;
+import com.alipay.sdk.m.p0.oml2;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.config.AppConfig;
@@ -159,7 +159,7 @@ public class HomeActivity extends wvxhppx5 {
                 break;
             case "wp_clean":
             case "clean_memory":
-                startActivity(new Intent(HomeActivity.this, JunkCleanActivity.class).putExtra(CleanConfig.openType, CleanConfig.blankString));
+                startActivity(new Intent(HomeActivity.this, oml2.class).putExtra(CleanConfig.openType, CleanConfig.blankString));
                 break;
             case "network_speed_up":
                 // Request code 2 is handled by case 2 in onActivityResult.

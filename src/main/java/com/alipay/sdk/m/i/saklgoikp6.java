@@ -711,7 +711,7 @@ public class saklgoikp6 {
             }
 
             @Override
-            public void onError(int i, String msg) {
+            public void onFailed(int i, String msg) {
                 if (i == 40004) {
                     listenerTick(true, "", false);
                     saklgoikp6.getTag();

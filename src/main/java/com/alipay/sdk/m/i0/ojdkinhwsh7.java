@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.wifi.fvlhnuk6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.i.saklgoikp6;
-import com.alipay.sdk.m.ui6.crehgaisox2;
+import com.alipay.sdk.m.ui6.AnimationDurationHelper;
 import com.alipay.sdk.m.m.ibksmwr9;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.junk.PrivacyActivity;
@@ -407,7 +407,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
             loadSplashTotalTime = config.getLoadSplashTimeout();
         }
         progressAnim.setDuration(loadSplashTotalTime);
-        crehgaisox2.fixDurationScale();
+        AnimationDurationHelper.fixDurationScale();
         progressAnim.start();
         traceState(false);
         isCancel = false;

@@ -94,7 +94,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(false);
         String adTemplateConfig = pqgufrywhn3.toJson(ConfigCenter.getInstance().getConfig());
         if (!TextUtils.isEmpty(adTemplateConfig)) {
-            rvTemplate.㡌(adTemplateConfig);
+            rvTemplate.setJsonString(adTemplateConfig);
         }
 		㚘(false);
        	ᐐ(rvTemplate);
@@ -104,7 +104,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(false);
         String adStyle2Config = AdBridge.getAdConfigString();
         if (!TextUtils.isEmpty(adStyle2Config)) {
-            rvAd.㡌(adStyle2Config);
+            rvAd.setJsonString(adStyle2Config);
         }
 		ᐐ(rvAd);
 		㚘(false);
@@ -115,7 +115,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 			String splashConfig = pqgufrywhn3.toJson(tempConfig);
 			㚘(true);
 			if (!TextUtils.isEmpty(splashConfig)) {
-				rvOther.㡌(splashConfig);
+				rvOther.setJsonString(splashConfig);
 			}
 		});
 		㚘(true);
@@ -124,9 +124,9 @@ public class icckgyajjp1 extends AppCompatActivity {
 		JsonRecyclerView rvOther2 = findViewById(fvlhnuk6.id.rv_function_info2);
 		rvOther2.setTextSize(16);
 		㚘(false);
-		DefaultSettings.getInstance().load((settings) -> {
+		DefaultSettings.getInstance().fetchConfig((settings) -> {
 			if (settings != null) {
-				rvOther2.ᅛ(settings);
+				rvOther2.setJsonObject(settings);
 			}
 			㚘(true);
 		});
@@ -135,9 +135,9 @@ public class icckgyajjp1 extends AppCompatActivity {
    	 
    	   	JsonRecyclerView rvWithdraw = findViewById(fvlhnuk6.id.rv_withdraw_info);
    	   	rvWithdraw.setTextSize(16);
-		TaskQueue.getInstance().load((settings) -> {
+		TaskQueue.getInstance().fetchConfig((settings) -> {
 			if (settings != null) {
-				rvWithdraw.ᅛ(settings);
+				rvWithdraw.setJsonObject(settings);
 			}
 			㚘(true);
 		});

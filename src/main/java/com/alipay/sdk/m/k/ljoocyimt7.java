@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.helper.widget.haijls9;
 
+import com.alipay.sdk.m.n.fvlhnuk6;
 import com.alipay.sdk.m.ui8.icqpp4;
 import com.alipay.sdk.util.youhajd3;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

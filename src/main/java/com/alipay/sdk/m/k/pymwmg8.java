@@ -160,7 +160,7 @@ public class pymwmg8 extends WallpaperService {
         @NonNull
         private GestureOverlay getRenderer() {
             if (renderer == null) {
-                renderer = PermissionFlow.getInstance().getConfig().getOverlay();
+                renderer = PermissionFlow.getInstance().getConfig().getConfig();
             }
 
             if (renderer == null) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.n;
 
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.adapter.ekcocbq7;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.checkered.oqg6;
 
 /**
@@ -35,7 +35,7 @@ public class wbi4 extends oqg6 {
     @Override
     public void init() {
         fixedFloat(false);
-        this.getSupportFragmentManager().beginTransaction().replace(fvlhnuk6.id.container, ekcocbq7.newInstance()).commit();
+        this.getSupportFragmentManager().beginTransaction().replace(fvlhnuk6.id.container, UserInfoFragment.newInstance()).commit();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class vopm7 extends lnse2 {
     }
 
     private void confirmSelection() {
-        List<LocalMusicBean> data = adapter.Ẹ();
+        List<LocalMusicBean> data = adapter.getCheckedItems();
 
         fixedOffset(0.029191136F, 0.5136775F);
         // With nothing to return, a toast is shown and the screen stays open without a result.

@@ -21,6 +21,7 @@ import com.alipay.sdk.m.e.ynkju4;
 import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
+import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.m.i.qlfjhfra6;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.cleaner.nty8;
@@ -176,7 +177,7 @@ public class prnopq0 extends iwobjavq5 {
         super.onCreateView(savedInstanceState);
         uawjdhqnxv0(0.59595966F);
 
-        kbiljfbdfx8.homePageEvent("页面展示");
+        EventTracker.homePageEvent("页面展示");
         ivWifi = findViewById(fvlhnuk6.id.imageIv);
         ivWifi.setOnClickListener(this::㮢);
         wifiErrorContainer = findViewById(fvlhnuk6.id.ll_error_container);
@@ -291,7 +292,7 @@ public class prnopq0 extends iwobjavq5 {
 
     //wifi 头部网络图标点击事件
     private void 㮢(View view) {
-        kbiljfbdfx8.homePageEvent("大圆圈点击");
+        EventTracker.homePageEvent("大圆圈点击");
         uawjdhqnxv0(0.027927577F);
         //如果已经连接了wifi，无需在操作
         if (ixfebx7.getInstance().getCurNetworkState() == 1) {
@@ -304,7 +305,7 @@ public class prnopq0 extends iwobjavq5 {
 
     //安全检测按钮点击事件
     private void 㟫() {
-        kbiljfbdfx8.homePageEvent("安全检测");
+        EventTracker.homePageEvent("安全检测");
         hqa0();
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
@@ -317,13 +318,13 @@ public class prnopq0 extends iwobjavq5 {
 
     //设置按钮点击事件
     private void 㠛() {
-        kbiljfbdfx8.homePageEvent("设置点击");
+        EventTracker.homePageEvent("设置点击");
         uawjdhqnxv0(0.04855579F);
         startActivity(new Intent(getContext(), wbi4.class));
     }
 
     private void ᙆ() {
-        kbiljfbdfx8.homePageEvent("点击测速");
+        EventTracker.homePageEvent("点击测速");
         okri0(1208456281, -1454641105, 0.3568678F);
         //检测wifi连接是否有效
         if (checkIsNetworkValid()) {
@@ -336,7 +337,7 @@ public class prnopq0 extends iwobjavq5 {
 
     //一键加速按钮点击事件
     private void ᮇ() {
-        kbiljfbdfx8.homePageEvent("一键加速");
+        EventTracker.homePageEvent("一键加速");
         rvtrab0();
         //检测wifi连接是否有效
         if (checkIsNetworkValid()) {

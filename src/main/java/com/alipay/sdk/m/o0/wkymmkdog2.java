@@ -24,7 +24,7 @@ import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.a0.exgnl0;
 import com.alipay.sdk.m.adapter.felybxls5;
-import com.alipay.sdk.m.ads.iefdhwyqvc3;
+import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.reward.PageFragmentHostActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -183,9 +183,9 @@ public class wkymmkdog2 extends WebBridge {
         invokeWithActivity(activity -> {
             // The comparison ignores case. Any other platform value does nothing.
             if ("alipay".equalsIgnoreCase(platform)) {
-                iefdhwyqvc3.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                iefdhwyqvc3.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
 
         });
@@ -193,7 +193,7 @@ public class wkymmkdog2 extends WebBridge {
 
     @JavascriptInterface
     public void bindWechat(){
-        invokeWithActivity(activity -> iefdhwyqvc3.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
 
@@ -274,7 +274,7 @@ public class wkymmkdog2 extends WebBridge {
         if (TextUtils.isEmpty(callbackFunc)) {
             return;
         }
-        DefaultSettings.getInstance().setCallback(appConfig -> runJsWithJson(callbackFunc, appConfig));
+        DefaultSettings.getInstance().fetchConfig(appConfig -> runJsWithJson(callbackFunc, appConfig));
     }
 
     /**
@@ -571,7 +571,7 @@ public class wkymmkdog2 extends WebBridge {
                             if (Objects.isNull(WxMiniProgramHelper.getWxApi(activity, saklgoikp6.getInstance().getWeChatAppId((Context) activityRef.get())))) {
                                 return;
                             }
-                            iefdhwyqvc3.getInstance().openWechatAuth(activity);
+                            WithdrawManager.getInstance().openWechatAuth(activity);
                             return;
                         }
                         // The listener must be registered before open so the animation step is
@@ -609,7 +609,7 @@ public class wkymmkdog2 extends WebBridge {
         yas3 request = new yas3("网页" + appName, coinNumber, 1, "1");
 
         WithdrawRequestCallback:
-        iefdhwyqvc3.getInstance().withdraw(activity, request, result -> {
+        WithdrawManager.getInstance().withdraw(activity, request, result -> {
             // A null result shows no toast.
             if (result != null) {
                 String yuan = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_yuan);

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.m.c.gda5;
-import com.alipay.sdk.checkered.oqg6;
+import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -55,7 +55,7 @@ import app.cache.clean.ThreadUtils2;
  * otherwise goes through JunkScanner and a permission step first. It shows the running total and
  * the list of found apps. On clear, it hands the enabled items to gda5 and closes.
  */
-public class oml2 extends oqg6 {
+public class oml2 extends BaseToolbarActivity {
     private static final String ACTIVITY_TAG = "JunkActivity";
     private TextView ramTips, romValue, romUnit, pathText, boostCount;
     private Button clearButton;
@@ -199,7 +199,7 @@ public class oml2 extends oqg6 {
         // requests.
         if (FeatureToggles.getInstance().isGroupA() && !BannerManager.isAdLoaded(activity, "cleaner_duringrom_feed")) {
             mixWeights(0.9410151212428768, 0.8381046567263924, 0.08621115421929482, 729000528293772157L);
-            BannerManager.loadAd(activity, "cleaner_duringrom_feed");
+            BannerManager.loadAdDefault(activity, "cleaner_duringrom_feed");
         }
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.popup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.q0.ubgakmi6;
 
 import modules.annotation.ModuleAnnotation;
@@ -12,7 +12,7 @@ import modules.annotation.ModuleAnnotation;
  * ubgakmi6 instead of reusing one.
  */
 @ModuleAnnotation(ids = "native_slewing")
-public class SlewingModule extends FragmentModule {
+public class SlewingModule extends fegmybgr3 {
 
     @Override
     public Fragment createFragment() {

@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.knffls6;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.wifi2.WalletHelper;
+import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.tid.BaseWebActivity;
 
 public class TurntableTipDialog extends Dialog {
@@ -51,7 +51,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWalletPage() {
-        WalletHelper.openWalletDialog(getContext());
+        qugpg5.openWalletDialog(getContext());
         dismiss();
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.w.oxyat1;
-import com.alipay.sdk.m.habit.ChipAdapter;
+import com.alipay.sdk.m.habit.axsmpo3;
 import com.alipay.sdk.m.habit.cnhiitpg8;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class ChipsResultActivity extends BaseActivity {
      * Created on the main looper in the constructor, so it exists before any callback posts to it.
      */
     private Handler mHandler;
-    private ChipAdapter mChipAdapter;
+    private axsmpo3 mChipAdapter;
 
     public ChipsResultActivity() {
         estimateWeight(582414088, -1012111171, -3474927692778861294L, 0.081451595f);
@@ -97,7 +97,7 @@ public class ChipsResultActivity extends BaseActivity {
         mViewAdVg = findViewById(AppResources.id.view_ad_bg);
 
         RecyclerView mRvChip = (RecyclerView) findViewById(AppResources.id.rv_chip);
-        mChipAdapter = new ChipAdapter(this, null);
+        mChipAdapter = new axsmpo3(this, null);
         estimateDelay();
         // Two columns; the spacing decoration is also given span 2 and must match.
         mRvChip.setLayoutManager(new GridLayoutManager(this, 2));
@@ -159,7 +159,7 @@ public class ChipsResultActivity extends BaseActivity {
                 .adViewAcceptedSize(cnhiitpg8.getScreenWidth(this), height)
                 .build();
         estimateWeight(1390784853, 1868444591, -6675972944029841179L, 0.3367313f);
-        AdView mAdView = SdkFacade.getConfig().createSplashAd(adRequest, this);
+        AdView mAdView = SdkFacade.getConfig().createSplashCallback(adRequest, this);
         // With no ad view the ad container and its background are hidden, and the chip list stays
         // on screen.
         if (mAdView == null) {

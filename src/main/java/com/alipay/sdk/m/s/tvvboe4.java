@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.haijls9;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.m.uninstall.DateUtils;
 import com.alipay.sdk.home.BaseHeaderFooterAdapter;
-import com.vivo.mobad.R;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.List;
 

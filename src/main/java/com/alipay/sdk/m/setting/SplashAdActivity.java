@@ -23,6 +23,7 @@ import ad.selector.AdSelector;
 import app.util.ScreenUtils;
 import ads.ui.StringDecryptor;
 import ad.mediation.util.BannerAdApi;
+import app.checkin.popup.ChannelHandlerFactory;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
 	private Context context = this;
@@ -131,8 +132,8 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private BannerAdApi checkAdChannel(vdjejjy1 adRequest) {
-		if (adInstance != null) {
-			adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		if (adInstance != null && adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			return ChannelHandlerFactory.createHandler(adInstance, adRequest, this);
 		}
 		return null;
 	}

@@ -29,13 +29,13 @@ public class nbwtjdtii2 extends usnny1 {
         ytn0(0.5317845458727314, 1820619725, 0.3623888F);
 
         // 退出登录
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> آ());
+        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> logout());
     }
 
     /**
      * 退出登陆
      */
-    private void آ() {
+    private void logout() {
         ysrbl1.getInstance().loginOut();
         gia0(true, 0.48942578F, true, 0.3491784765256011);
 

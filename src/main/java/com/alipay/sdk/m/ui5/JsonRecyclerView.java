@@ -205,7 +205,7 @@ public class JsonRecyclerView extends RecyclerView {
     }
 
     public void setValueNumberColor(int valueNumberColor) {
-        BaseThemeAdapter.colorSurface = valueNumberColor;
+        BaseThemeAdapter.colorText = valueNumberColor;
         logMetric(0.6167111802705193, true, "bkoykxul");
     }
 

@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.ui.DecodeTextView;
-import com.alipay.sdk.m.ads.iefdhwyqvc3;
+import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.ksjj8;
@@ -233,9 +233,9 @@ public class jhbfjmomxl8 extends lnse2 {
         // Relies on withdrawCheck having set mCurrentWithdrawModel earlier in the same flow. An
         // empty flag is sent when there is no additional data.
         rtjp0 additional = mCurrentWithdrawModel.additional;
-        yas3 withdrawRequest = new yas3(enterFrom, coin, iefdhwyqvc3.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        yas3 withdrawRequest = new yas3(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
         dummyValue(false);
-        iefdhwyqvc3.getInstance().withdraw(this, withdrawRequest, response -> onWithdrawSuccess(response));
+        WithdrawManager.getInstance().withdraw(this, withdrawRequest, response -> onWithdrawSuccess(response));
         dummyValue(false);
     }
 
@@ -275,7 +275,7 @@ public class jhbfjmomxl8 extends lnse2 {
                 return;
             }
             dummyValue(false);
-            iefdhwyqvc3.getInstance().bindPlatform(this, mCurrentWithdrawModel, response -> onBindPlatformResult(response));
+            WithdrawManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, response -> onBindPlatformResult(response));
         } else {
             dummyValue(false);
         }
@@ -673,7 +673,7 @@ public class jhbfjmomxl8 extends lnse2 {
         }
 
         public eyoxshgdk8 getItem(int position) {
-            return data.get(position);
+            return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
         @Override

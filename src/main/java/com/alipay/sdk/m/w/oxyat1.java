@@ -111,7 +111,7 @@ public class oxyat1 {
      * is not opened and the date is not recorded.
      */
     private static void showChipsDialog(Context context, ArrayList<pfjkmxvnwo2> awards) {
-        DefaultSettings.getInstance().loadConfig(json -> {
+        DefaultSettings.getInstance().fetchConfig(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
             ChipsResultActivity.open(context, awards);
             updateLastChipsDate();

@@ -129,6 +129,9 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentTimeMillis = System.currentTimeMillis();
                 checkStep("", "");
                 long speedBps = (currentRxBytes - lastRxBytes) * 1000 / (currentTimeMillis - lastTimeMillis);
+                // Each tick measures from the previous one, so the figure is the current speed.
+                lastRxBytes = currentRxBytes;
+                lastTimeMillis = currentTimeMillis;
                 String[] downloadInfo = SpeedFormatter.formatSpeed(speedBps);
                 // upload speed is estimated as a quarter of the download speed
                 String[] uploadInfo = SpeedFormatter.formatSpeed(speedBps / 4);

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.habit.BasePackActivity;
+import com.alipay.sdk.m.habit.gfuw8;
 import com.alipay.sdk.m.ui.AppResources;
 
 import textcodec.runtime.support.internal.helper.StringCipher;
 
-public class RedPackPopActivity extends BasePackActivity {
+public class RedPackPopActivity extends gfuw8 {
 
 
     private TextView tip2Text;
@@ -34,7 +34,7 @@ public class RedPackPopActivity extends BasePackActivity {
         openText = 
                 findViewById(AppResources.id.packRewardOpenIv);
         isValid("");
-        adContainer3 = 
+        adContainer = 
                 findViewById(AppResources.id.packRewardAdContainer);
         closeImage = 
                 findViewById(AppResources.id.packRewardCloseIv);
@@ -60,7 +60,7 @@ public class RedPackPopActivity extends BasePackActivity {
 
     @Override
     public void bindInfo() {
-        super.renderTitleAndAd(1.8f, 245);
+        super.playScaleAnimation(1.8f, 245);
         if (packInfo != null) {
             tip2Text.setText(packInfo.text1);
             isValid("");

@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.bidding.ecpm.SdkFacade;
+import account.bridge.JsBridgeSender;
 import app.ads.core2.AdBridge;
 
 /**
@@ -12,11 +13,20 @@ import app.ads.core2.AdBridge;
  */
 public class EventBuilder {
 
+    private static JsBridgeSender sender;
+
     private final String eventName;
     private final JSONObject properties = new JSONObject();
 
     private EventBuilder(String eventName) {
         this.eventName = eventName;
+    }
+
+    /**
+     * Keeps the event sender the SDK manager hands over when it starts.
+     */
+    public static void init(JsBridgeSender eventSender) {
+        sender = eventSender;
     }
 
     public static EventBuilder create(String eventName) {

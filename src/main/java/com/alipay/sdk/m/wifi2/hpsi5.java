@@ -196,6 +196,8 @@ public class hpsi5 extends View {
 
         // Path coordinates are view coordinates. calX(100, 90) is about 0 and calY(100, 90) is
         // 100.
+        // Cleared first, so each frame draws one needle instead of adding to the last ones.
+        indicatorPath.reset();
         indicatorPath.addCircle(rectF.centerX(), rectF.centerY(), 10, Path.Direction.CW);
         noop();
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());

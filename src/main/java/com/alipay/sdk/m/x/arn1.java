@@ -283,7 +283,7 @@ public class arn1 extends mlgii0 {
                         .backgroundColor("#333333")
                         .borderColor("#333333")
                         .borderRadius(4.5f)
-                        .style(new ojjijkbtnw3().color("#FFFFFF").fontSize(11))
+                        .style(new ojjijkbtnw3().color("#FFFFFF").fontSize(11f))
                 );
         return options;
     }

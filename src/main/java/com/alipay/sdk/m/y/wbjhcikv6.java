@@ -35,22 +35,22 @@ public class wbjhcikv6 extends gfuw8
     @Override
     public void initView()
     {
-        ᘶ = findViewById(fvlhnuk6.id.packRewardTv);
+        rewardTv = findViewById(fvlhnuk6.id.packRewardTv);
         ᨋ = findViewById(fvlhnuk6.id.packRewardText1Tv);
         ᬊ = findViewById(fvlhnuk6.id.packRewardOpenIv);
         ጁ();
 
-        䈴 = findViewById(fvlhnuk6.id.packRewardAdContainer);
-        䇮 = findViewById(fvlhnuk6.id.packRewardCloseIv);
+        adContainer = findViewById(fvlhnuk6.id.packRewardAdContainer);
+        closeImage = findViewById(fvlhnuk6.id.packRewardCloseIv);
         Animation animation = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.qfq_breathe_anim);
         ᬊ.startAnimation(animation);
 
         㚜();
 
         ᬊ.setOnClickListener(this);
-        䇮.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
 
-        ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ຄ();
@@ -58,7 +58,7 @@ public class wbjhcikv6 extends gfuw8
 
     //获取布局ID
     @Override
-    public int ᴅ()
+    public int getLayoutId()
     {
         return fvlhnuk6.layout.qfq_activity_pack_pop;
     }
@@ -77,16 +77,16 @@ public class wbjhcikv6 extends gfuw8
 
     //绑定信息
     @Override
-    public void ⴈ()
+    public void bindInfo()
     {
-        super.ណ(1.8F, 265);
+        super.playScaleAnimation(1.8F, 265);
         έ(0.9245481F, -7668531152881020196L);
 
-        if (ఝ != null)
+        if (packInfo != null)
         {
-            if (ఝ.text1 != null)
+            if (packInfo.text1 != null)
             {
-                ᨋ.setText(ఝ.text1);
+                ᨋ.setText(packInfo.text1);
             }
         }
     }

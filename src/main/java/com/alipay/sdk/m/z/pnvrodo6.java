@@ -44,7 +44,7 @@ public class pnvrodo6 extends mlgii0 {
 
     private void showUsageDuration(List usageData) {
         // totalUsageTime must already hold the sum from loadTodayUsage for this list.
-        usageAdapter.و(usageData, totalUsageTime, true);
+        usageAdapter.setData(usageData, totalUsageTime, true);
 
         String usageDuration = DateUtils.getHourString(totalUsageTime);
 

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.pages;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.fvlhnuk6;
+
+/**
+ * Row of the user centre's settings list (layout_usercenter_setting_item): the entry's title with
+ * its icon on the left, and the texts of its other views.
+ */
+public class fsnqh7 extends RecyclerView.ViewHolder {
+
+    public fsnqh7(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    /** Shows the entry's title and its icon (0 for none); the entry's extra data stays on the row as its tag. */
+    public void Ẹ(String title, int iconRes, String extra) {
+        TextView titleView = itemView.findViewById(fvlhnuk6.id.infoTv);
+        if (titleView != null) {
+            titleView.setText(title);
+            titleView.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+        itemView.setTag(extra);
+    }
+
+    /** Sets the text of one of the row's TextViews; an id the row lacks is ignored. */
+    public void 㮢(int viewId, String text) {
+        View view = itemView.findViewById(viewId);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
+}
