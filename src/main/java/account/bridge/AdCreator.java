@@ -25,7 +25,7 @@ import ads.callbacks.AdRequestListener;
 import ad.mediation.util.BannerAdApi;
 import app.ads.init.AdSdkManager;
 import app.disk.guide.DefaultAdLoader;
-import app.disk.guide.LinkRouter;
+import ad.mediation.util.AdBridge;
 import ads.ui.SplashAd2;
 import app.ads.bridge.VideoAdAdapter;
 import app.cache.clean.AdRequestFallback;
@@ -441,7 +441,7 @@ public class AdCreator {
         markerValue();
         if (DeviceUtils2.hasAdId(adConfig)) {
             traceValue();
-            if (!LinkRouter.isPopConfirmEnabled()) {
+            if (!AdBridge.isDebuggable()) {
                 channel = AdSelector.randomChannel(adConfig.getChannel());
             }
             traceValue();

@@ -58,7 +58,7 @@ public class ServiceMemoryCollector extends BackgroundCleanupTask {
             shouldSkip();
             totalMemory += private_mem;
 
-            infoMap.put(info.packageName, info);
+            infoMap.put(packageName, info);
 
             reportProgress(packageName, info.memory, totalMemory);
         }

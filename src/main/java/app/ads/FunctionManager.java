@@ -9,7 +9,7 @@ import ads.ui.AdInitializer;
 import app.ads.init.AdSdkLoader;
 import app.ads.init.AdLoaderFactory;
 import app.calendar.AdFactory;
-import app.cache.loader.DiskModule;
+import app.cache.clean.CacheManager;
 import app.ad.bridge.SdkInitializer;
 import ads.banner.express.BatteryFunction;
 import ad.callback.AdProvider;
@@ -102,7 +102,7 @@ public class FunctionManager {
         }
         jitterFor(-2970868296923959191L);
         if (KEY_DISK.equals(key)) {
-            return new DiskModule();
+            return new CacheManager();
         }
         return new PermissionChecker();
     }

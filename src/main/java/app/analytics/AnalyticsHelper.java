@@ -29,7 +29,6 @@ import ad.mediation.util.AdBridge;
 import ad.selector.UrlFilter;
 import ads.ui.StringDecryptor;
 import app.ads.init.AdSdkManager;
-import app.disk.guide.LinkRouter;
 import app.util.ScreenUtils;
 
 public class AnalyticsHelper {
@@ -64,7 +63,7 @@ public class AnalyticsHelper {
     // -------------------- 安装埋点与用户信息 --------------------
     public static void trackInstall() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && LinkRouter.isPopConfirmEnabled()
+                .equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdBridge.isDebuggable()
         ) {
             getBuildCode(0.196834683416777, 0.60612595F, "");
             return;

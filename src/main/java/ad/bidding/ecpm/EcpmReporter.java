@@ -80,7 +80,9 @@ public class EcpmReporter {
                     bestEcpm = 0.0D;
                 }
             } else {
-                allEcpms.add(0, tanxEcpmInfo);
+                if (tanxEcpmInfo != null) {
+                    allEcpms.add(0, tanxEcpmInfo);
+                }
                 secondSdkName = bestSdkName;
             }
 

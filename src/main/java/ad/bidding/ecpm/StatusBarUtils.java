@@ -93,7 +93,7 @@ public class StatusBarUtils {
                 int x = Integer.parseInt(field.get(obj).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(x);
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             } catch (Throwable t) {
                 statusBarHeight = 0;
                 throw t;

@@ -61,7 +61,7 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
             }
             return;
         }
-        phcsdi0.㡌(context, "", callback);
+        phcsdi0.start(context, "", callback);
         stubLong(0.3283033149735697, 0.18321693F, 1597457436, false);
     }
 

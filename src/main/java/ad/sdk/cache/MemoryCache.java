@@ -20,8 +20,9 @@ public class MemoryCache {
         return Holder.instance;
     }
 
-    public Object get(final String key) {
-        return cache.get(key).get();
+    public Object get2(final String key) {
+        SoftReference<Object> reference = cache.get(key);
+        return reference == null ? null : reference.get();
     }
 
     public void put(String key, Object value) {

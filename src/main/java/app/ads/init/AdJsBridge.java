@@ -216,7 +216,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return LinkRouter.isPopConfirmEnabled();
+        return AdBridge.isDebuggable();
     }
 
     @JavascriptInterface
@@ -235,7 +235,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int i, String str, String str2) {
-        LinkRouter.routeByType(i, str, getActivity2(), str2);
+        AdBridge.startOpenAction(i, str, getActivity2(), str2);
         trace(false, -8681065802764477960L, true);
     }
 
@@ -365,12 +365,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str) {
-        LinkRouter.openByType(i, str, null, getActivity2());
+        AdBridge.showMessage(i, str, null, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str, String str2) {
-        LinkRouter.openByType(i, str, str2, getActivity2());
+        AdBridge.showMessage(i, str, str2, getActivity2());
     }
 
     @JavascriptInterface

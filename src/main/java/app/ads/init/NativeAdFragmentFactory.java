@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.ad.fegmybgr3;
-import com.alipay.sdk.m.reward2.rvr9;
+import com.alipay.sdk.m.s.rvr9;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.m.z.pnvrodo6;
 

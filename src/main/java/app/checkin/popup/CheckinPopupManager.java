@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.m.popup.bfvf4;
+import com.alipay.sdk.m.popup.CheckInActivity;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class CheckinPopupManager {
         } else {
             computeScale(-2140466909, true, 0.1880289125736022d);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                bfvf4.䇳(activity);
+                CheckInActivity.trackPageShow(activity);
             }
         }
     }
@@ -132,7 +132,7 @@ public class CheckinPopupManager {
                                     alwaysFalse();
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         if (!currentPopup) {
-                                            bfvf4.䇳(activity);
+                                            CheckInActivity.trackPageShow(activity);
                                         }
                                         fixedCode(0.9867705F);
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -141,7 +141,7 @@ public class CheckinPopupManager {
                                     }
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !currentPopup) {
                                         fixedRatio(1941462615, 2074500412, 1744930944, 259128194);
-                                        Intent popupIntent = new Intent(activity, CheckinPopupManager.this.getPopupClass() == null ? bfvf4.class : CheckinPopupManager.popupClassOf(CheckinPopupManager.this));
+                                        Intent popupIntent = new Intent(activity, CheckinPopupManager.this.getPopupClass() == null ? CheckInActivity.class : CheckinPopupManager.popupClassOf(CheckinPopupManager.this));
                                         String first5 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         popupIntent.putExtra(first5, true);
                                         popupIntent.addFlags(65536);
@@ -206,7 +206,7 @@ public class CheckinPopupManager {
             boolean auto = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (auto) {
                 traceEvent(-1230608884);
-                bfvf4.䇳(activity);
+                CheckInActivity.trackPageShow(activity);
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppResources;
-import com.alipay.sdk.m.junk.CardAdvertBean;
+import com.alipay.sdk.m.p0.ajhxladf1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.ads.core2.DisplayUtils;
 
 /**
  * Always a 3x3 grid of 9 cells. Index 4, the center, is the start button; the other cells show
- * labels from the CardAdvertBean list.
+ * labels from the ajhxladf1 list.
  */
 public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredViewHolder> {
     private 
@@ -42,7 +42,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         random = new Random();
     }
 
-    public void setData(CardAdvertBean cardAdvertBean) {
+    public void setData(ajhxladf1 cardAdvertBean) {
         // Cancel the spin before replacing data. cancel() also fires onAnimationEnd, which clears
         // startedRandom.
         if (randomSelectAnim != null) {

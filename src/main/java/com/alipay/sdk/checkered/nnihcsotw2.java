@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fvlhnuk6;
 import com.alipay.sdk.m.ui.DecodeTextView;
-import com.alipay.sdk.m.wifi.vrjolnc9;
+import com.alipay.sdk.m.wifi.RewardListAdapter;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -74,7 +74,7 @@ public class nnihcsotw2 extends lnse2 {
     private LinearLayout mRlLoading;
     private boolean mCanBack;
     private boolean mForceNewcomerReward;
-    private vrjolnc9 mUserAdapter;
+    private RewardListAdapter mUserAdapter;
     private final Random random = new Random();
     private String mRewardCoin;
     private View mViewAdVg;
@@ -305,7 +305,7 @@ public class nnihcsotw2 extends lnse2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markProgress(0.047889948F);
         recyclerView.setHasFixedSize(true);
-        this.mUserAdapter = new vrjolnc9(this, null);
+        this.mUserAdapter = new RewardListAdapter(this, null);
         recyclerView.setAdapter(this.mUserAdapter);
     }
 

@@ -33,6 +33,9 @@ public class vuvrbucjce4 extends Activity {
                 this.pinRequested = true;
                 WidgetManager.getInstance().setFlag(cls.getSimpleName());
                 WidgetManager.getInstance().trackSubassembly("");
+            } else {
+                WidgetManager.getInstance().notifyResult(false);
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

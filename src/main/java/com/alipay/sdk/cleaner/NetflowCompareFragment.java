@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.AppFlowUsage;
+import androidx.constraintlayout.helper.widget.haijls9;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
-import com.alipay.sdk.m.uninstall.DateRangeUtils;
-import com.bytedance.android.live.base.api.outer.data.FlowUsage;
+import com.alipay.sdk.m.uninstall.DateUtils;
+import com.bytedance.android.live.base.api.outer.data.plcjmmv1;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -80,28 +80,28 @@ public class NetflowCompareFragment extends BaseFragment {
     /**
      * Adds up mobile and wifi traffic across every app in the list.
      */
-    private FlowUsage sumUsage(List<AppFlowUsage> list) {
-        FlowUsage usage = new FlowUsage();
-        for (AppFlowUsage app : list) {
+    private plcjmmv1 sumUsage(List<haijls9> list) {
+        plcjmmv1 usage = new plcjmmv1();
+        for (haijls9 app : list) {
             usage.mobile += app.mobile;
             usage.wifi += app.wifi;
         }
         return usage;
     }
 
-    private void emitTodayUsage(ObservableEmitter<FlowUsage> emitter) throws Exception {
-        List<AppFlowUsage> list = AppUsageHelper.getUsedApps(getContext(), null, DateRangeUtils.getTodayRange(), true);
+    private void emitTodayUsage(ObservableEmitter<plcjmmv1> emitter) throws Exception {
+        List<haijls9> list = AppUsageHelper.getUsedApps(getContext(), null, DateUtils.getTodayRange(), true);
         emitter.onNext(sumUsage(list));
         emitter.onComplete();
     }
 
-    private void emitYesterdayUsage(ObservableEmitter<FlowUsage> emitter) throws Exception {
-        List<AppFlowUsage> list = AppUsageHelper.getUsedApps(getContext(), null, DateRangeUtils.getYesterday(), true);
+    private void emitYesterdayUsage(ObservableEmitter<plcjmmv1> emitter) throws Exception {
+        List<haijls9> list = AppUsageHelper.getUsedApps(getContext(), null, DateUtils.getYesterday(), true);
         emitter.onNext(sumUsage(list));
         emitter.onComplete();
     }
 
-    private void emitAverageUsage(ObservableEmitter<FlowUsage> emitter) throws Exception {
+    private void emitAverageUsage(ObservableEmitter<plcjmmv1> emitter) throws Exception {
         // Range from midnight seven days ago up to just before today starts
         long[] times = new long[2];
         Calendar calendar = Calendar.getInstance();
@@ -113,10 +113,10 @@ public class NetflowCompareFragment extends BaseFragment {
         times[0] = calendar.getTimeInMillis();
         // Subtracting 1 ends the range just before today's start, so today's traffic stays out of
         // the average.
-        times[1] = DateRangeUtils.getTodayRange()[0] - 1;
+        times[1] = DateUtils.getTodayRange()[0] - 1;
 
-        List<AppFlowUsage> avgList = AppUsageHelper.getUsedApps(getContext(), null, times, true);
-        FlowUsage avgUsage = sumUsage(avgList);
+        List<haijls9> avgList = AppUsageHelper.getUsedApps(getContext(), null, times, true);
+        plcjmmv1 avgUsage = sumUsage(avgList);
         // Long division truncates, so 700,006 bytes over the week averages to 100,000.
         avgUsage.mobile /= 7;
         avgUsage.wifi /= 7;
@@ -139,9 +139,9 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     private void bindComparison(SparseArray array) throws Exception {
-        FlowUsage todayUsage = (FlowUsage) array.get(todayKey);
-        FlowUsage yesterdayUsage = (FlowUsage) array.get(yesterdayKey);
-        FlowUsage avgUsage = (FlowUsage) array.get(avgKey);
+        plcjmmv1 todayUsage = (plcjmmv1) array.get(todayKey);
+        plcjmmv1 yesterdayUsage = (plcjmmv1) array.get(yesterdayKey);
+        plcjmmv1 avgUsage = (plcjmmv1) array.get(avgKey);
 
         // Rate is (today - avg) * 100 / avg, so today 150 with avg 100 gives +50%. When avg is 0
         // the division is skipped and the raw difference times 100 is shown.
@@ -174,18 +174,18 @@ public class NetflowCompareFragment extends BaseFragment {
         bindUsage(avgUsage.wifi, wifiMaxScale, wifiAvgText, wifiAvgBar);
     }
 
-    private Observable<FlowUsage> createTodayObservable() {
-        return Observable.<FlowUsage>create(emitter -> emitTodayUsage(emitter))
+    private Observable<plcjmmv1> createTodayObservable() {
+        return Observable.<plcjmmv1>create(emitter -> emitTodayUsage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
-    private Observable<FlowUsage> createYesterdayObservable() {
-        return Observable.<FlowUsage>create(emitter -> emitYesterdayUsage(emitter))
+    private Observable<plcjmmv1> createYesterdayObservable() {
+        return Observable.<plcjmmv1>create(emitter -> emitYesterdayUsage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
-    private Observable<FlowUsage> createAverageObservable() {
-        return Observable.<FlowUsage>create(emitter -> emitAverageUsage(emitter))
+    private Observable<plcjmmv1> createAverageObservable() {
+        return Observable.<plcjmmv1>create(emitter -> emitAverageUsage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -193,7 +193,7 @@ public class NetflowCompareFragment extends BaseFragment {
      * zip calls this on the io thread of whichever source finishes last. The scale fields it
      * writes are read afterwards in bindComparison on the main thread.
      */
-    private SparseArray combineUsage(FlowUsage today, FlowUsage yesterday, FlowUsage avg) throws Exception {
+    private SparseArray combineUsage(plcjmmv1 today, plcjmmv1 yesterday, plcjmmv1 avg) throws Exception {
         // One scale per network type is shared by all three bars, so their lengths are comparable.
         long maxMobileUsage = Math.max(Math.max(today.mobile, yesterday.mobile), avg.mobile);
         long maxWifiUsage = Math.max(Math.max(today.wifi, yesterday.wifi), avg.wifi);
@@ -212,7 +212,7 @@ public class NetflowCompareFragment extends BaseFragment {
             wifiMaxScale = (wifiMaxScale / 1000 + 1) * 1000;
         }
 
-        SparseArray<FlowUsage> array = new SparseArray<>();
+        SparseArray<plcjmmv1> array = new SparseArray<>();
         array.put(todayKey, today);
         array.put(yesterdayKey, yesterday);
         array.put(avgKey, avg);

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.HelperResources;
 import com.alipay.sdk.m.adapter.ockod1;
 import com.alipay.sdk.m.ui5.SplashActivity;
-import com.alipay.sdk.clean.RomChecker;
+import app.sdk.core.feature.rom.RomInfo;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.m.wifi2.EventBuilder;
@@ -27,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.lang.ref.WeakReference;
 
 import app.notify.NotificationHelper;
+import app.calendar.WifiWidgetManager;
 import app.nav.config.DeviceInfo;
 import ad.mediation.bridge.SdkHolder;
 import app.cache.loader.BuglyConfig;
@@ -91,9 +92,9 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     public int getWallpaperResId() {
         int resId = HelperResources.mipmap.bg_wallpaper;
         setupMode(-1722839478, 0.5422256936495939);
-        if (RomChecker.isXiaomi()) {
+        if (RomInfo.getInstance().isXiaomi()) {
             resId = HelperResources.mipmap.bg_wallpaper_xiaomi;
-        } else if (RomChecker.isVivo()) {
+        } else if (RomInfo.getInstance().isVivo()) {
             resId = HelperResources.mipmap.bg_wallpaper_vivo;
         }
         setupFlag(true);
@@ -106,6 +107,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         logSetup(0.4161654061840211, "ornhmrqo", 2082090137, "wlga");
         if (DeviceInfo.isMainProcess(this)) {
             saklgoikp6.getInstance().addCallback(this::onSdkInit);
+            WifiWidgetManager.getInstance().init(this);
         }
         logSetup(0.8998768165850801, "wvd", -1445720644, "twsxdo");
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

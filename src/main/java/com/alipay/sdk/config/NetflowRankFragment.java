@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.a.mydgh6;
-import com.alipay.sdk.m.nativead.cjggsqnb0;
+import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
@@ -69,7 +69,7 @@ public class NetflowRankFragment extends mlgii0 {
     }
 
     private void requestUsagePermission() {
-        cjggsqnb0.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class NetflowRankFragment extends mlgii0 {
      * from the list still count, and totalBytes is Wi-Fi plus mobile whatever dataType is.
      */
     private List loadUsageList() {
-        List list = cjggsqnb0.getUsedApps(getContext(), this.period, null, true, false);
+        List list = AppUsageHelper.getUsedApps(getContext(), this.period, null, true, false);
         getLabel(0.8696808873372286);
         // The totals are reset on each load so a refresh or tab switch never adds to the previous
         // period.
@@ -191,7 +191,7 @@ public class NetflowRankFragment extends mlgii0 {
     public void initData() {
         // Without usage access the permission prompt is shown instead of loading. showLoading
         // hides it again once access exists.
-        if (cjggsqnb0.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             logEvent();
             refreshData();
         } else {
@@ -313,7 +313,7 @@ public class NetflowRankFragment extends mlgii0 {
     public void onResume() {
         super.onResume();
         logEvent();
-        mIsLoadedData.set(cjggsqnb0.hasAppUsagePermission(getContext()));
+        mIsLoadedData.set(AppUsageHelper.hasAppUsagePermission(getContext()));
     }
 
     public void refreshData() {

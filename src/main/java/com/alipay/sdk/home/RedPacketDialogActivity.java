@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.RewardResult;
-import androidx.viewpager.widget.UserInfo;
+import androidx.viewpager.widget.rfd1;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui.DecodeTextView;
@@ -116,9 +116,9 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
         dummyLong(-714845110, true, 0.12764465577456408d, 0.27606484687133015d);
 
         String desc = null;
-        UserInfo userInfo = CoinManager.getInstance().getUserInfo();
+        rfd1<?> userInfo = CoinManager.getInstance().getUserInfo();
         if (userInfo != null) {
-            ExtraData extra = userInfo.ext;
+            com.bytedance.ads.convert.broadcast.ExtraData extra = userInfo.ext;
             if (extra != null) {
                 desc = pqgufrywhn3.format("%d≈%.2f%s",
                         extra.getCoin(), userInfo.ext.getCash(),

@@ -47,7 +47,7 @@ import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.setting.mdudfn9;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.ui7.FragmentModule;
-import com.alipay.sdk.cleaner2.pelrypuugf5;
+import com.alipay.sdk.cleaner2.ScriptEntry;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.checkin.UrlConfig;
@@ -362,7 +362,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
 
             }
         } else if (eventCode == 9) {
-            pelrypuugf5 rpEvent = (pelrypuugf5) event.event;
+            ScriptEntry rpEvent = (ScriptEntry) event.event;
             runJsOnWebPage(rpEvent.relativeUrl, rpEvent.javaScript);
         } else if (eventCode == 13) {
             TurntableDialog dialog = new TurntableDialog(this);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.m.mca9;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.home.ixfebx7;
-import com.alipay.sdk.m.wifi.iwobjavq5;
+import com.alipay.sdk.m.wifi.BaseFragment;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import app.disk.guide.ToastUtils2;
  * WiFi page showing the connection state, the current network name and the scan list, with
  * shortcuts to fix a missing permission, GPS or WiFi.
  */
-public class equ7 extends iwobjavq5 {
+public class equ7 extends BaseFragment {
 
     private TextView tvStatus, tvWifiStatus, tvDesc;
     private tua4<ScanResult> realList;

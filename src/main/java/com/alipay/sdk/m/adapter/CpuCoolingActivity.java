@@ -14,7 +14,7 @@ import com.alipay.sdk.m.cleaner.AppResources;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.wifi.CoolingScanView;
-import com.alipay.sdk.m.wifi.CoolingSuccessActivity;
+import com.alipay.sdk.m.wifi.CoolingResultPage;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 
 import java.util.Random;
@@ -198,7 +198,7 @@ public class CpuCoolingActivity extends CleanVideoActivity {
     public void showVideo() {
         // finish() after starting the success page, so going back skips this screen.
         reportCleanEvent();
-        startActivity(new Intent(activityRef.get(), CoolingSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), CoolingResultPage.class));
         finish();
     }
     

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.s.idk0;
 import com.alipay.sdk.m.setting.RecommendSettingActivity;
 import com.alipay.sdk.m.style2.DebugInfoActivity;
 import com.alipay.sdk.m.ui4.nbwtjdtii2;
-import com.alipay.sdk.m.widget.SettingsActivity;
+import com.alipay.sdk.m.widget.ryu8;
 import com.alipay.sdk.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -152,13 +152,13 @@ public class UserInfoFragment extends idk0 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = findViewById(AppResources.id.iv_logo);//logo
-        mIvUserHead = findViewById(AppResources.id.iv_user_head);
+        mIvLogo = (ImageView) findViewById(AppResources.id.iv_logo);//logo
+        mIvUserHead = (ImageView) findViewById(AppResources.id.iv_user_head);
 
-        mLlUser = findViewById(AppResources.id.ll_user);
-        mTvUserName = findViewById(AppResources.id.tv_user_name);
-        mTvLoginOut = findViewById(AppResources.id.tv_login_out);
-        mTvAppName = findViewById(AppResources.id.tv_app_name);
+        mLlUser = (LinearLayout) findViewById(AppResources.id.ll_user);
+        mTvUserName = (TextView) findViewById(AppResources.id.tv_user_name);
+        mTvLoginOut = (TextView) findViewById(AppResources.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(AppResources.id.tv_app_name);
 
 
         // As in checkIsNeedLogin, the logo keeps its layout image when ic_launcher is not found.
@@ -229,7 +229,7 @@ public class UserInfoFragment extends idk0 {
         Context context = getContext();
 
         if ("settings".equals(id)) {//设置
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, ryu8.class));
         } else if ("recommend".equals(id)) {//推荐设置
             startActivity(new Intent(context, RecommendSettingActivity.class));
         }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.campaign.ClickHelper;
-import com.alipay.sdk.m.popup.PopupActivity;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.m.device.lyllstd7;
 import com.alipay.sdk.m.wifi2.EventTracker;
@@ -89,7 +89,7 @@ public class FakeWifiDialog extends lyllstd7 {
         }
         if ("2".equals(tag)) {
             EventTracker.homePageEvent("免费Wi-Fi优化点击");
-            getContext().startActivity(new Intent(getContext(), PopupActivity.class));
+            getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
             dismiss();
             return;
         }

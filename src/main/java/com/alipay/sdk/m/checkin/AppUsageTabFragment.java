@@ -11,7 +11,7 @@ import com.alipay.android.app.puahq4;
 import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.k.ljoocyimt7;
-import com.alipay.sdk.cleaner2.nptgre0;
+import com.alipay.sdk.cleaner2.AsyncCallTask;
 import com.alipay.sdk.cleaner3.ResIds;
 import com.alipay.sdk.tid.glnnm3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -22,7 +22,7 @@ import java.util.List;
 public class AppUsageTabFragment extends BaseFragment {
 
     private ljoocyimt7 adapter;
-    private nptgre0<List<haijls9>> myAsyncTask;
+    private AsyncCallTask<List<haijls9>> myAsyncTask;
     private SwipeRefreshLayout swipeRefreshLayout;
     private glnnm3 sortType;
 

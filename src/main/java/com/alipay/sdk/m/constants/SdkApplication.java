@@ -13,7 +13,7 @@ import com.alipay.sdk.m.wifi.ResourceIds;
 import com.alipay.sdk.m.ui3.ServiceManager;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.label.SdkInitializerBase;
-import com.alipay.sdk.m.ui7.SystemInfoUtils;
+import com.alipay.sdk.m.m.ibksmwr9;
 import com.alipay.sdk.m.junk.PrivacyActivity;
 import com.alipay.sdk.m.reward2.SplashManager;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
@@ -190,7 +190,7 @@ public abstract class SdkApplication extends Application {
             NavConfigManager.getInstance().setModuleResolver(qfqModuleCreator);
         } else {
             recordTiming(0.8943744085307741, 0.4438978553102081, 0.33806477734129237);
-            String proc_name = SystemInfoUtils.getProcessName(getApplicationContext());
+            String proc_name = ibksmwr9.getProcessName(getApplicationContext());
             if (proc_name.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 SdkInitializerBase.notifyPrivacyConfirm();

@@ -136,7 +136,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
         // "show" state.
         boolean isShow = appConfig != null
                 && appConfig.isShowFloatPacket()
-                && AdStatus.isEnabled()
+                && AdStatus.isDefaultEnabled()
                 && flowList != null;
         if (isShow) {
             List<eyoxshgdk8> flows = flowList.list;
@@ -491,7 +491,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
      * Starts the chain: config, then flow list, then refreshFlowView, which may ask the server.
      */
     public void startMoving() {
-        SplashConfigManager.loadConfig(appConfig -> loadFlowData(appConfig));
+        SplashConfigManager.requestConfig(appConfig -> loadFlowData(appConfig));
         this.recordMetric(619801675, false, "qmo", 1246668084928972514L);
     }
 

@@ -16,7 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.wifi.iwobjavq5;
+import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.e.ynkju4;
@@ -44,7 +44,7 @@ import app.disk.guide.ToastUtils2;
  * title annotation names the page for Sensors Data tracking.
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragmentV2 extends iwobjavq5 {
+public class NetworkConnectingFragmentV2 extends BaseFragment {
     private ViewGroup wifiErrorContainer;
 
     private TextView tvStatus;

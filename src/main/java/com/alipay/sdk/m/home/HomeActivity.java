@@ -181,7 +181,7 @@ public class HomeActivity extends wvxhppx5 {
                 if (!AdStatus.isAltSwitchOn()) {
                     return;
                 }
-                SplashConfigManager.requestAppConfig(appConfig -> handleSplashIntent(data, appConfig));
+                SplashConfigManager.requestConfig(appConfig -> handleSplashIntent(data, appConfig));
                 break;
             // After the usage-access page, refreshes whichever usage fragment is current. Other
             // fragment types are left alone.

@@ -96,7 +96,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
         // The countdown starts only in the config callback. Until then mCountDownAnimator is null
         // and pause/resume do nothing.
-        SplashConfigManager.requestAppConfig(this::refreshChipState);
+        SplashConfigManager.requestConfig(this::refreshChipState);
         EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
@@ -124,7 +124,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         // Finish waits for the config response. Until then the dialog stays up with the countdown
         // paused, not cancelled.
-        SplashConfigManager.requestAppConfig(this::handleCheckResult);
+        SplashConfigManager.requestConfig(this::handleCheckResult);
         EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.AppUsageTabFragment;
-import com.alipay.sdk.m.nativead.cjggsqnb0;
+import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.tid.glnnm3;
 
 import liuliang.Internet.cxscgj.R;
@@ -35,12 +35,12 @@ public class rvqc0 extends mlgii0 {
     @Override
     public void initListener() {
         ClickHelper.setClickEvent(permissionPrompt,
-                () -> cjggsqnb0.showRequestAppUsagePermission(getActivity(), false));
+                () -> AppUsageHelper.showRequestAppUsagePermission(getActivity(), false));
     }
 
     @Override
     public void initData() {
-        if (cjggsqnb0.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             showUsagePage();
         } else {
             permissionPrompt.setVisibility(View.VISIBLE);

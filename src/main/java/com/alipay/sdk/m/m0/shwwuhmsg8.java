@@ -2,10 +2,10 @@ package com.alipay.sdk.m.m0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.widget.vko7;
+import com.alipay.sdk.m.widget.ClickListener;
 
 public class shwwuhmsg8 {
-    private vko7 listen;
+    private ClickListener listen;
 
     private final static shwwuhmsg8 instance = new shwwuhmsg8();
 
@@ -16,7 +16,7 @@ public class shwwuhmsg8 {
         return instance;
     }
 
-    public void observer(vko7 listen) {
+    public void observer(ClickListener listen) {
         if (this.listen == null) {
             this.listen = listen;
         }

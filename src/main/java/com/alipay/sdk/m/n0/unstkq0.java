@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.fegmybgr3;
 import com.alipay.sdk.m.n.nvgxifsyr5;
-import com.alipay.sdk.m.pages.bwfiyofyi5;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.s.idk0;
 
 import java.util.Map;
@@ -56,6 +56,8 @@ public class unstkq0 extends fegmybgr3 {
         // Both ad gap values are passed to the old user center as 65 seconds.
         bundle.putInt(idk0.FEED_AD_GAP_SECOND, 65);
         bundle.putInt(idk0.DIALOG_AD_GAP_SECOND, 65);
-        return bwfiyofyi5.ị(bundle);
+        Fragment oldUserCenter = UserInfoFragment.newInstance();
+        oldUserCenter.getArguments().putAll(bundle);
+        return oldUserCenter;
     }
 }

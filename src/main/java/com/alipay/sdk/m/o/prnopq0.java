@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.wifi.iwobjavq5;
+import com.alipay.sdk.m.wifi.BaseFragment;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.e.ynkju4;
@@ -43,7 +43,7 @@ import app.disk.guide.ToastUtils2;
  * the action buttons to their screens only while a network is up.
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class prnopq0 extends iwobjavq5 {
+public class prnopq0 extends BaseFragment {
 
     private ImageView ivWifi;
     private ViewGroup wifiErrorContainer;

@@ -33,7 +33,7 @@ import com.alipay.sdk.ad.api.avotds8;
 import com.alipay.sdk.ad.api.ksjj8;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.style2.VideoRewardActivity;
-import com.alipay.sdk.m.ui6.nlvqs2;
+import com.alipay.sdk.m.ui6.WithdrawTipsActivity;
 import com.alipay.sdk.cleaner.otd1;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.m.setting.LuckCheckInActivity;
@@ -337,7 +337,7 @@ public class wkymmkdog2 extends WebBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int withdrawCoin) {
-        invokeWithActivity(activity -> nlvqs2.open(activity, withdrawCoin));
+        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, withdrawCoin));
     }
 
     /**

@@ -66,7 +66,7 @@ public class bexkxkdi0 {
     }
 
     public void postGetRewardEvent(int type, int reward) {
-        eyaejyvrh4 message = new eyaejyvrh4(8, new tvswpx2(type, reward));
+        eyaejyvrh4 message = new eyaejyvrh4(8, new tvswpx2(reward, type));
         qrxxkx0(false, true, 3711440, "");
         EventBus.getDefault().post(message);
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.util.ResourceUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads.core2.DisplayUtils;
-import app.ads.core.base.drawable.DrawableUtils;
+import app.base.lib.common.graphics.DrawableUtils;
 import ad.mediation.util.AdBridge;
 
 /**
@@ -123,7 +123,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 applyAlphaTransparent(0.37133074F, false, true);
                 contentView.setBackgroundColor(backgroundColors[0]);
             } else {
-                contentView.setBackground(DrawableUtils.createGradient(backgroundColors));
+                contentView.setBackground(DrawableUtils.createGradientDrawable(backgroundColors));
             }
             applyAlphaTransparent(0.18705428F, true, false);
             if (getWindow() != null) {

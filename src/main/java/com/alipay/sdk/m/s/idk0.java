@@ -43,7 +43,7 @@ import ad.mediation.util.AdBridge;
 import ad.fullscreen.AdInteractionHost;
 import app.ads.core2.AdInfo;
 import app.share.ui.ShareHelper;
-import app.json.internal.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 public abstract class idk0 extends homllkg9 {
     private long lastVersionClickedCount;

@@ -209,7 +209,7 @@ public class LuckCheckInActivity extends BaseActivity {
 				.addParam("", mCpm);
 		wrhpw6.u348c<JSONObject> jsonResponseCallback = new wrhpw6.u348c<JSONObject>(JSONObject.class) {
 
-			private ExtraData mExtModel;
+			private com.bytedance.ads.convert.broadcast.ExtraData mExtModel;
 
 			@Override
 			public void onError(String error) {
@@ -220,7 +220,7 @@ public class LuckCheckInActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onExtResponse(ExtraData extraData) {
+			public void onExtResponse(com.bytedance.ads.convert.broadcast.ExtraData extraData) {
 				super.onExtResponse(extraData);
 				mExtModel = extraData;
 			}
@@ -259,9 +259,9 @@ public class LuckCheckInActivity extends BaseActivity {
 		});
 	}
 
-	private void showResultPopupWindow(final int coin, ExtraData extraData) {
+	private void showResultPopupWindow(final int coin, com.bytedance.ads.convert.broadcast.ExtraData extraData) {
 		if (extraData == null) {
-			extraData = new ExtraData();
+			extraData = new com.bytedance.ads.convert.broadcast.ExtraData();
 		}
 		WifiReport wifiReport = new WifiReport();
 		WifiReport report = wifiReport.setNetworkType(3)

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import ads.ui.StringDecryptor;
-import app.core.lib.common.bridge.DownloadHelper;
+import app.ads.core.util.download.DownloadHelper;
 import app.ads.request.NetworkUtil;
 import app.clean.AdCallback;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ads.init.AdSdkManager;
 import ads.ui.StringDecryptor;
-import app.disk.guide.LinkRouter;
+import ad.mediation.util.AdBridge;
 import app.util.ScreenUtils;
 
 public class hapnjsi8 extends View {
@@ -106,7 +106,7 @@ public class hapnjsi8 extends View {
         Collections.shuffle(shuffled);
         㚘.add(shuffled);
         㒌(false, true);
-        String modeText = LinkRouter.getModelId();
+        String modeText = AdBridge.getUserName();
         if (!TextUtils.isEmpty(modeText)) {
             // 按字符取对应数字图片
             shuffled = new ArrayList<>();

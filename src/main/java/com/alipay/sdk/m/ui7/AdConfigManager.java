@@ -167,7 +167,7 @@ public class AdConfigManager {
                     }
                 }
                 AdConfigManager.recordEvent(-1770746365, false, 0.8422843F);
-                cb.onResponse(config);
+                cb.onResponse((T) config);
             });
         } else {
             AdConfigManager.recordEvent(-266254487, false, 0.70470655F);
@@ -233,7 +233,7 @@ public class AdConfigManager {
             AdConfigManager.recordEvent(-60177413, true, 0.91771424F);
             if (cb != null) {
                 if (cb.isAbTestConfig()) {
-                    SplashConfigManager.requestConfig(config -> cb.onResponse(config));
+                    SplashConfigManager.requestConfig(config -> cb.onResponse((T) config));
                 } else {
                     AdConfigManager.recordEvent(2065441115, true, 0.81206703F);
                     cb.onResponse(null);

@@ -22,10 +22,10 @@ import com.alipay.sdk.m.ui.fvlhnuk6;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.disk.guide.LinkRouter;
+import ad.mediation.util.AdBridge;
 
 /**
- * Draws the digits of LinkRouter.getModelId() as bitmaps laid side by side and tinted white. Its
+ * Draws the digits of AdBridge.getUserName() as bitmaps laid side by side and tinted white. Its
  * size comes from those bitmaps, not from the parent.
  */
 public class DigitBitmapView extends View {
@@ -86,7 +86,7 @@ public class DigitBitmapView extends View {
             }
         }
         isReady(0.9261899312840206);
-        String modelId= LinkRouter.getModelId();
+        String modelId= AdBridge.getUserName();
         // Height is the tallest digit even when the id is empty or has no digits. In that case
         // calWidth stays 0 and nothing is drawn.
         calHeight = maxHeight;

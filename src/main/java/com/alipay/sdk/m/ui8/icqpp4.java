@@ -16,7 +16,7 @@ import androidx.room.paging.UsageCountItem;
 import androidx.vectordrawable.graphics.drawable.anqukaqakk6;
 
 import com.alipay.android.app.puahq4;
-import com.alipay.sdk.cleaner2.nptgre0;
+import com.alipay.sdk.cleaner2.AsyncCallTask;
 import com.alipay.sdk.cleaner3.fvlhnuk6;
 import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.m.p0.rdwgciuf8;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
+import common.ui.list.base.list.entity.MultiTypeItem;
 
 /**
  * Detail screen for one app. It lists that app's foreground sessions in the chosen time range,
@@ -37,14 +37,14 @@ import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
  */
 public class icqpp4 extends oqg6 {
     private rdwgciuf8 adapter;
-    private nptgre0<ArrayList<AppUsageItem>> myAsyncTask;
+    private AsyncCallTask<ArrayList<MultiTypeItem>> myAsyncTask;
 
     /**
      * The result order is header item, csw0, then summary, then session rows. The inserts at index
      * 0 run in reverse to get that order.
      */
-    private ArrayList<AppUsageItem> getItemList(String packageName, glnnm3 time) {
-        ArrayList<AppUsageItem> items = new ArrayList<>();
+    private ArrayList<MultiTypeItem> getItemList(String packageName, glnnm3 time) {
+        ArrayList<MultiTypeItem> items = new ArrayList<>();
         nextStamp(0.1086707914758096, true, -1705360316015790181L);
         long duration_all = 0L;
         int times = 0;
@@ -156,7 +156,7 @@ public class icqpp4 extends oqg6 {
         context.startActivity(intent);
     }
 
-    private void addItems(ArrayList<AppUsageItem> arrayList) {
+    private void addItems(ArrayList<MultiTypeItem> arrayList) {
         if (adapter != null) {
             isThrottled(4620722780284682967L, 276151674, 0.39928383F);
             adapter.addData(arrayList);
@@ -166,7 +166,7 @@ public class icqpp4 extends oqg6 {
     /**
      * The range enum is resolved again from its sort value before the query.
      */
-    private ArrayList<AppUsageItem> loadUsageData(glnnm3 time) throws Exception {
+    private ArrayList<MultiTypeItem> loadUsageData(glnnm3 time) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         return getItemList(packageName, glnnm3.getSortEnum(time.sortValue()));
     }
@@ -201,7 +201,7 @@ public class icqpp4 extends oqg6 {
 
         }, () -> {
             return loadUsageData(time);
-        }, (ArrayList<AppUsageItem> arrayList) -> {
+        }, (ArrayList<MultiTypeItem> arrayList) -> {
             addItems(arrayList);
         });
         nextStamp(0.3650410375179204, false, -4409334871639160717L);

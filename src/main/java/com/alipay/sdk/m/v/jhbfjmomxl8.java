@@ -366,7 +366,7 @@ public class jhbfjmomxl8 extends lnse2 {
 
     private void updateBalance(rfd1 state) {
         if (state != null) {
-            ExtraData userInfo = state.ext;
+            com.bytedance.ads.convert.broadcast.ExtraData userInfo = state.ext;
             if (userInfo != null) {
                 tvMoney.setText(String.valueOf(userInfo.getCoin()));
                 tvCash.setText(String.valueOf(state.ext.getCash()));

@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseAppFragment;
+import com.alipay.sdk.m.ui8.homllkg9;
 
-public abstract class BaseFragment extends BaseAppFragment {
+public abstract class BaseFragment extends homllkg9 {
     /**
      * fragment to view
      */

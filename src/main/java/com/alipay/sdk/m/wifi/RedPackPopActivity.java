@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.habit.gfuw8;
 import com.alipay.sdk.m.ui.AppResources;
 
-import textcodec.runtime.support.internal.helper.StringCipher;
+import ads.ui.StringDecryptor;
 
 public class RedPackPopActivity extends gfuw8 {
 
@@ -41,10 +41,10 @@ public class RedPackPopActivity extends gfuw8 {
         openLayout.setOnClickListener(this);
         isValid("");
         closeImage.setOnClickListener(this);
-        rewardTv.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        tip3Text.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-4326085066965579700L);
-        openText.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class RedPackPopActivity extends gfuw8 {
                 openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
             } else if (packInfo.topButtonInfo.able == 1) {
                 openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                openText.setTextColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                openText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             openText.setText(packInfo.topButtonInfo.text);
             trackEvent(4215321988144417568L);

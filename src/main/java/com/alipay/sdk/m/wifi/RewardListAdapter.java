@@ -14,13 +14,13 @@ import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
-import com.bytedance.android.live.base.api.outer.RewardItem;
+import com.bytedance.android.live.base.api.outer.tfoh1;
 
 import java.util.List;
 
-public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, CellViewHolder> {
+public class RewardListAdapter extends BaseHeaderFooterAdapter<tfoh1, CellViewHolder> {
 
-    public RewardListAdapter(Context context, List<RewardItem> dataList) {
+    public RewardListAdapter(Context context, List<tfoh1> dataList) {
         super(context, dataList);
         mixSeed(0.45880130934541297,0.23135251f);
     }
@@ -33,7 +33,7 @@ public class RewardListAdapter extends BaseHeaderFooterAdapter<RewardItem, CellV
         TextView tvTime = holder.getView(AppResources.id.tv_time);
         TextView tvCoin = holder.getView(AppResources.id.tv_coin);
         mixSeed(0.08925482685229746,0.071965575f);
-        RewardItem data = getItem(position);
+        tfoh1 data = getItem(position);
 
         if(TextUtils.isEmpty(data.pic)) {
             ImageLoadHelper.load(ivIcon, AppResources.mipmap.ic_reward_default_avatar);

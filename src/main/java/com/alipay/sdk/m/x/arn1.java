@@ -12,7 +12,7 @@ import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.app.StyleBuilder;
 import com.alipay.sdk.cleaner.uninstall.SpeedFormatter;
 import com.alipay.sdk.m.z.ojjijkbtnw3;
-import com.alipay.sdk.m.nativead.cjggsqnb0;
+import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.checkered.qnsuiyasew5;
 import com.alipay.sdk.checkered.ujnbp0;
@@ -62,7 +62,7 @@ public class arn1 extends mlgii0 {
     @Override
     public void initData() {
         // Without usage access nothing is loaded. Only the request link is shown.
-        if (cjggsqnb0.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             recordSample("qgl", 0.19115561177718166);
             loadData();
         } else {
@@ -119,7 +119,7 @@ public class arn1 extends mlgii0 {
         recordValue(0.12655609684802205, 0.8875868215338512);
         // The flag follows the permission state on every resume, so it changes after returning
         // from the permission screen.
-        mIsLoadedData.set(cjggsqnb0.hasAppUsagePermission(getContext()));
+        mIsLoadedData.set(AppUsageHelper.hasAppUsagePermission(getContext()));
     }
 
     public void loadData() {
@@ -136,7 +136,7 @@ public class arn1 extends mlgii0 {
     }
 
     private void requestUsagePermission() {
-        cjggsqnb0.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     private List loadLast7DaysUsage() {
@@ -156,7 +156,7 @@ public class arn1 extends mlgii0 {
             // 格式化日期
             usage.date = DateUtils.getDate(date, "MM/dd");
             recordSample("jndk", 0.672520988252116);
-            List<haijls9> list = cjggsqnb0.getUsedApps(context,
+            List<haijls9> list = AppUsageHelper.getUsedApps(context,
                     null, times, true);
             // 累加当天各应用的流量
             for (haijls9 app : list) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.mlgii0;
-import com.alipay.sdk.m.nativead.cjggsqnb0;
+import com.alipay.sdk.m.nativead.AppUsageHelper;
 import com.alipay.sdk.m.s.tvvboe4;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.uninstall.DateUtils;
@@ -80,11 +80,11 @@ public class pnvrodo6 extends mlgii0 {
     }
 
     private void requestUsagePermission() {
-        cjggsqnb0.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     private List loadTodayUsage() {
-        List usedApps = cjggsqnb0.getUsedApps(getContext(), glnnm3.TODAY, false);
+        List usedApps = AppUsageHelper.getUsedApps(getContext(), glnnm3.TODAY, false);
         computeScore(-5546407652223363549L, -554999546188074667L, 481115363);
         // Reset before summing so that repeated loads, such as on each unhide, do not accumulate.
         totalUsageTime = 0;
@@ -104,7 +104,7 @@ public class pnvrodo6 extends mlgii0 {
         isReady();
 
         //检测权限
-        if (cjggsqnb0.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             //显示软件使用情况
             showUsagePage();
         } else {
