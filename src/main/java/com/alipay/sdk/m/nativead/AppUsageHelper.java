@@ -113,7 +113,7 @@ public class AppUsageHelper {
                 stats.getNextBucket(bucket);
                 total += bucket.getRxBytes() + bucket.getTxBytes();
             }
-        } catch (SecurityException | RuntimeException e) {
+        } catch (RuntimeException e) {
             return total;
         }
         return total;

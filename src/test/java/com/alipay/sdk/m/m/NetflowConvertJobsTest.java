@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.m;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import liuliang.Internet.cxscgj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J25 (traffic unit converter): an amount entered in the unit picked from the unit list is shown in B, KB, MB
+ * and GB.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowConvertJobsTest {
+
+    @Test
+    public void oneMegabyteIsShownInEveryUnit() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        iixulofki1 fragment = new iixulofki1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.requireView().findViewById(R.id.tv_unit).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView mb = findUnitItem(activity, "MB");
+        mb.performClick();
+        ((EditText) fragment.requireView().findViewById(R.id.et_netflow)).setText("1");
+        fragment.requireView().findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("MB", ((TextView) fragment.requireView().findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("1048576 B", text(fragment, R.id.tv_unit_b));
+        assertEquals("1024 KB", text(fragment, R.id.tv_unit_kb));
+        assertEquals("1.00 MB", text(fragment, R.id.tv_unit_mb));
+        assertEquals("0.0010 GB", text(fragment, R.id.tv_unit_gb));
+    }
+
+    private static String text(iixulofki1 fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The unit list opens as a popup window; its rows are the TextViews with the unit names. */
+    private static TextView findUnitItem(FragmentActivity activity, String unit) {
+        PopupWindow popup = Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow();
+        ViewGroup list = (ViewGroup) popup.getContentView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView item = (TextView) list.getChildAt(i);
+            if (unit.contentEquals(item.getText())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no unit " + unit);
+    }
+}
