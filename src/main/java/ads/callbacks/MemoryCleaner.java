@@ -81,7 +81,7 @@ public class MemoryCleaner {
         }
         falseFlag();
         setReleasedBytes(releasedMem);
-        memoryInfo.availMem -= releasedMem;
+        memoryInfo.availMem += releasedMem;
         memoryPercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100L / memoryInfo.totalMem);
     }
 

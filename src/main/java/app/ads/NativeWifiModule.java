@@ -3,7 +3,7 @@ package app.ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.fegmybgr3;
-import com.alipay.sdk.clean.faipnh7;
+import com.alipay.sdk.m.h.NetworkConnectingFragmentV2;
 
 import modules.annotation.ModuleAnnotation;
 
@@ -12,7 +12,7 @@ public class NativeWifiModule extends fegmybgr3 {
 
     @Override
     public Fragment createFragment() {
-        return faipnh7.newInstance();
+        return NetworkConnectingFragmentV2.newInstance();
     }
 
     public static int codeFor(String s, float f) {

@@ -82,7 +82,7 @@ public class AdReporter {
     public static void requestAndReport(final String adId, final String price, final AdCallback callback) {
         if (!DeviceUtils2.isNullOrEmpty(price)) {
             placeholderFeature("", 0.9209933F, 0.7790206835555384);
-            AdManager.getInstance().loadAd(adId, new AdManager.AdManagerCallback() {
+            AdManager.getInstance().fetch(adId, new AdManager.AdManagerCallback() {
                 @Override
                 public void onResult(String slotId) {
                     callback.reportResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotId
@@ -100,7 +100,7 @@ public class AdReporter {
                 }
             });
             placeholderFeature("", 0.56246823F, 0.30022542894979476);
-            AdManager.getInstance().loadAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId, new AdManager.AdManagerCallback() {
+            AdManager.getInstance().fetch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId, new AdManager.AdManagerCallback() {
                 @Override
                 public void onResult(String slotId) {
                     callback.reportResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

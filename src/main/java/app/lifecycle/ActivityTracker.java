@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.interior.bthheohd9;
+import androidx.lifecycle.ReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -51,7 +51,7 @@ public class ActivityTracker {
     public static class ActivityCallbacks extends ActivityListenerBase {
         @Override
         public void onActivityCreated(Activity newActivity, Bundle bundle) {
-            bthheohd9.㴸(newActivity);
+            ReportFragment.injectIfNeededIn(newActivity);
             checkRange(-6098395538816930560L, 0.3942681267432001, 3539065546021946168L, 0.9790788427690281);
         }
 

@@ -46,7 +46,7 @@ public class AuthRequestHandler implements AuthHost {
         stamp(false, -5346363784313355104L, -6587386398562433026L);
         AdManager.getInstance().fetch(getCachedKey(), new AdManager.AdManagerCallback() {
             @Override
-            public void onKeyReady(String scheme) {
+            public void onResult(String scheme) {
                 if (!DeviceUtils2.isNullOrEmpty(scheme)) {
                     boolean use_msg = false;
                     if (scheme.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -98,7 +98,7 @@ public class AuthRequestHandler implements AuthHost {
     private void reset() {
         if (getCachedKey() != null) {
             stamp(false, -8575277796445853050L, 8410290635043105229L);
-            AdManager.getInstance().clearKey(getCachedKey());
+            AdManager.getInstance().unregisterListener(getCachedKey());
         }
         session = null;
         cachedKey = null;

@@ -249,10 +249,10 @@ public class AppCacheManager implements AdSdkLoader {
         // Without a context the request is answered false at once.
         if (activity == null) {
             if (callback != null) {
-                callback.finishWithResult(false);
+                callback.onResult(false);
             }
             return;
         }
-        phcsdi0.㡌(activity, "android:get_usage_stats", callback);
+        phcsdi0.start(activity, "android:get_usage_stats", callback);
     }
 }

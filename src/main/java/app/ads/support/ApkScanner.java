@@ -54,7 +54,7 @@ public class ApkScanner implements JunkScanner {
     }
 
     @Override
-    public boolean hasStoragePermission(final Context context) {
+    public boolean isEnabled(final Context context) {
         if (context == null) {
             traceInt(0.5052019805347714);
             return false;
@@ -78,8 +78,8 @@ public class ApkScanner implements JunkScanner {
     }
 
     @Override
-    public void startScan(Context context, TaskCallback callback) {
-        if (!hasStoragePermission(context)) {
+    public void scan(Context context, TaskCallback callback) {
+        if (!isEnabled(context)) {
             logStep("", "");
             if (callback != null) {
                 callback.onError(-1, "");
@@ -118,7 +118,7 @@ public class ApkScanner implements JunkScanner {
     }
 
     @Override
-    public void requestPermission(Context context, PermissionCallback callback) {
+    public void onPermissionGranted(Context context, PermissionCallback callback) {
         String[] permissions = {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

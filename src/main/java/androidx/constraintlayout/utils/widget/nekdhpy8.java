@@ -106,6 +106,12 @@ public class nekdhpy8 implements Cloneable {
         return this;
     }
 
+    /** Keeps the ad's page parameters (activity and platform) as the event's parameter value. */
+    public nekdhpy8 collectInfo(java.util.Map<String, Object> params) {
+        this.paramValue = params == null ? null : new org.json.JSONObject(params).toString();
+        return this;
+    }
+
     public nekdhpy8 paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;

@@ -1,5 +1,6 @@
 package androidx.constraintlayout.utils.widget;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,7 +22,10 @@ public class nrax6 {
     private boolean darkTheme;
     private boolean showTabDot;
     private boolean useIconTint;
-    private boolean supportPreloading;
+    /** 1 when the tab's page is built before it is first shown; -1 when the config leaves it unset. */
+    private int supportPreloading = -1;
+    /** Other route names to look the module up by when its own name has none. */
+    private List<String> backupNameList;
     private Map<String, Object> ext;
     /** Position of the tab in the bar, set when the bar is laid out; not part of the config. */
     private transient int tmpPos;
@@ -54,16 +58,32 @@ public class nrax6 {
         return normalImg;
     }
 
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
+    }
+
     public String getSelectedImg() {
         return selectedImg;
+    }
+
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
     }
 
     public String getNormalColor() {
         return normalColor;
     }
 
+    public void setNormalColor(String normalColor) {
+        this.normalColor = normalColor;
+    }
+
     public String getSelectedColor() {
         return selectedColor;
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.selectedColor = selectedColor;
     }
 
     public String getStatistics() {
@@ -91,7 +111,19 @@ public class nrax6 {
     }
 
     public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
+
+    public int getSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
+    }
+
+    public List<String> getBackupNameList() {
+        return backupNameList;
     }
 
     public Map<String, Object> getExt() {

@@ -39,10 +39,10 @@ public class fcbxgk1 implements rurxjvgf8 {
         wrhpw6 addParam2 = addParam.addParam("channel", ShareManager.getInstance().getChannel(mPayChannel));
         // The id goes as openId on the open-id channel and as thirdAppId on the third-app-id
         // channel. Other channels send neither, and an empty id is never sent.
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.OPEN_ID_CHANNEL)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.PRIMARY_TEXT)) {
             addParam2.addParam("openId", thirdAppId);
         }
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.THIRD_APP_ID_CHANNEL)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.SECONDARY_TEXT)) {
             phxxx0(0.54352796f, "oik", 0.29803969836184774d);
             addParam2.addParam("thirdAppId", thirdAppId);
         }

@@ -24,6 +24,7 @@ import com.alipay.sdk.m.adapter.ockod1;
 import com.alipay.sdk.m.j.uto0;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.m.constants.wkecj6;
+import com.alipay.sdk.m.nativead.ecjqyno3;
 import com.alipay.sdk.m.device.ggatno7;
 import com.alipay.sdk.m.n0.vopm7;
 import com.alipay.sdk.m.checkin.whoblqha0;
@@ -304,7 +305,16 @@ public class tap6 extends mlgii0 {
     private void requestStoragePermission(View view) {
         wkecj6.with(getContext())
                 .permission(Manifest.permission.READ_MEDIA_AUDIO)
-                .request(this::onPermissionResult);
+                .request(new ecjqyno3() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean all) {
+                        onPermissionResult(permissions, all);
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean never) {
+                    }
+                });
     }
 
     private void onPermissionResult(List<String> list, boolean b) {

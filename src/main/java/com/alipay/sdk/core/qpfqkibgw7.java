@@ -203,6 +203,7 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }

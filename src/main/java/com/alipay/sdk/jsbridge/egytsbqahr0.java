@@ -436,13 +436,13 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle
             mNotificationName = DeviceInfoJson.md5(fromUrl);
             AdManager.getInstance().registerListener(mNotificationName, new AdManager.AdManagerCallback() {
                 @Override
-                public void onMessage(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             AdManager.getInstance().registerListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdManager.AdManagerCallback() {
                 @Override
-                public void onMessage(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

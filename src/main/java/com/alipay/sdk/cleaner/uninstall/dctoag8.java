@@ -294,7 +294,7 @@ public class dctoag8 extends BaseToolbarActivity {
         List<AppUsageItem> rows = new ArrayList<>();
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
-                if (!DeviceUtils2.isFlagSet(info.flags) && !info.packageName.equals(getPackageName())) {
+                if (!DeviceUtils2.isSystemApp(info.flags) && !info.packageName.equals(getPackageName())) {
                     if (!ShieldConfig.getInstance().isShielded(info.packageName)) {
                         try {
                             AppUsageItem row = new AppUsageItem().setPackageName(info.packageName).setAppTitle(info.loadLabel(pm).toString()).setAppIcon(info.loadIcon(pm));

@@ -56,7 +56,7 @@ import app.nav.config.DeviceInfo;
 import app.nav.config.NavConfigManager;
 import ad.bidding.ecpm.QfqNetworkClient;
 import ad.bidding.ecpm.SdkFacade;
-import app.core.base.modules.handler.InitHandler;
+import app.ad.bridge.ActionCallback;
 import account.bridge.JsBridgeSender;
 import app.runtime.ConfigCenter;
 import app.runtime.LoginState;
@@ -81,7 +81,7 @@ public class saklgoikp6 {
     private AdSdkListener callback;
     private boolean loading;
     private RequestConfig appConfig;
-    private InitHandler config;
+    private ActionCallback config;
     private byte stage;
     private AuthResult authResult;
     private boolean fromMainProcess;
@@ -107,7 +107,7 @@ public class saklgoikp6 {
         handledPaths = new HashSet<>();
     }
 
-    public static InitHandler getConfig(saklgoikp6 sdkManager) {
+    public static ActionCallback getConfig(saklgoikp6 sdkManager) {
         return sdkManager.config;
     }
 
@@ -572,7 +572,7 @@ public class saklgoikp6 {
         return true;
     }
 
-    public void setConfig(InitHandler config) {
+    public void setConfig(ActionCallback config) {
         this.config = config;
         padCheck();
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.cleaner.fvlhnuk6;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
-import com.alipay.sdk.tid.tcblybmim4;
+import com.alipay.android.app.CleanResultActivity;
 
 import java.util.Random;
 
@@ -83,7 +83,7 @@ public class rjeikax1 extends CleanVideoActivity {
         titleView = findViewById(fvlhnuk6.id.tv_title);
         animationView = findViewById(fvlhnuk6.id.lav_anim);
         buildLabel(-1639016699, "", -2120545262);
-        setUnitText(fvlhnuk6.id.tv_unit, cleanUnit);
+        setTitleText(fvlhnuk6.id.tv_unit, cleanUnit);
 
         countAnimator = ValueAnimator.ofInt(0, cleanSize);
         countAnimator.setInterpolator(new DecelerateInterpolator());
@@ -157,7 +157,7 @@ public class rjeikax1 extends CleanVideoActivity {
         setResult(RESULT_OK);
         computeRatio(-3684605485980554722L, 0.49166462565504265, 0.30299413F);
         reportCleanEvent();
-        Intent intent = new Intent(getApplicationContext(), tcblybmim4.class);
+        Intent intent = new Intent(getApplicationContext(), CleanResultActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
         computeWeight(4088337679326525777L, false);

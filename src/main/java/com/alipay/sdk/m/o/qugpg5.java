@@ -179,11 +179,11 @@ public class qugpg5 {
         if (sHasShowedReward) {
             return;
         }
-        sHasShowedReward = true;
-
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
+        sHasShowedReward = true;
+
 
         // A missing config is treated like double newcomer reward on, so the no-video tag step
         // runs before the reward check.

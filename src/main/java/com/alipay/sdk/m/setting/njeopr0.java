@@ -107,7 +107,7 @@ public abstract class njeopr0 extends lnse2 {
 	public void finishAction() {
 		releaseResources();
 		trackStep(0.28288021199423674);
-		AdManager.getInstance().reportCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
+		AdManager.getInstance().reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, null);
 		finish();
 		overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_alpha_out);
 	}
@@ -134,7 +134,7 @@ public abstract class njeopr0 extends lnse2 {
 	}
 
 	public void fetchAdCode() {
-		AdManager.getInstance().queryAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, new AdManager.AdManagerCallback() {
+		AdManager.getInstance().fetch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, new AdManager.AdManagerCallback() {
 			@Override
 			public void onResult(String ad_id) {
 				finishAction();

@@ -61,24 +61,24 @@ import media.drawable.loading.LoadingDrawable;
 
 import app.lorveno.ui.UsageAccessHelper;
 import app.ads.init.AdSdkManager;
-import app.sdk.web.core.callback.CalendarActivityHost;
+import sdk.web.module.core.callback.JsCallbackHost;
 import app.common.SafeHandler;
 import app.common.ToastUtils2;
 import ads.ui.StringDecryptor;
-import app.sdk.web.core.dispatch.EventDispatcher;
+import app.sdk.core.module.invoke.BridgeInvoker;
 import ad.mediation.util.AdBridge;
 import ad.selector.DeviceInfoJson;
-import app.sdk.web.core.event.CommonEventBridge;
-import app.sdk.web.core.handler.JsCallback;
+import app.sdk.core.module.event.DefaultEventBridge;
+import ad.bidding.ecpm.ResultCallback;
 import app.calendar.ActivityHost;
 import app.ads.init.AdJsBridge;
 import ad.js.bridge.StubUtil;
 import ads.banner.express.AdManager;
 import app.ads2.AdReporter;
 import ad.fullscreen.DeviceUtils2;
-import app.sdk.web.core.util.TextUtil;
+import app.ads.support.JsBridge;
 
-public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivityHost {
+public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private AdJsBridge jsBridge;
@@ -103,7 +103,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
     private String url;
     private String referer;
     private final List<StubUtil> interceptors = new ArrayList<StubUtil>();
-    private app.sdk.web.core.ads.AdJsBridge shareBridge;
+    private AdJsBridge shareBridge;
     private boolean finished = false;
 
     public WebView getWebView() {
@@ -128,7 +128,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
 
     public static void startActivity(Activity activity, gnwlumpb2 params) {
         Intent intent = new Intent();
-        String title = TextUtil.isEmpty(params.getTitle()) ? "" : params.getTitle();
+        String title = TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle();
         gnwlumpb2.Builder builder = new gnwlumpb2.Builder();
         builder.title(title)
             .url(params.getUrl())
@@ -152,7 +152,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new AdJsBridge(this);
-        shareBridge = new app.sdk.web.core.ads.AdJsBridge(this);
+        shareBridge = new AdJsBridge(this);
         handler = new SafeHandler();
         initModel(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(url)) {
@@ -334,7 +334,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
         toolbarLayout = (RelativeLayout) findViewById(fvlhnuk6.id.toolbar_rl);
         webView = (BrowserWebView) findViewById(fvlhnuk6.id.tbsWebview);
         webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
-        interceptors.add(new CommonEventBridge());
+        interceptors.add(new DefaultEventBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsCall);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(fvlhnuk6.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -458,11 +458,11 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
     }
 
     // Hands a JS call to the first event bridge that accepts it.
-    private void dispatchJsCall(Map map, JsCallback callback) throws Throwable {
+    private void dispatchJsCall(Map map, ResultCallback callback) throws Throwable {
         Iterator<StubUtil> iterator = interceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (EventDispatcher.dispatch(iterator.next(), map, callback)) {
+            if (BridgeInvoker.invokeBridgeMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -783,7 +783,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, CalendarActivity
     }
 
     private void removeListener() {
-        AdManager.getInstance().setListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
+        AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
         if (messageKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             AdManager.getInstance().unregisterListener(messageKey);
             AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);

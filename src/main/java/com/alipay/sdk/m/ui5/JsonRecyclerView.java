@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.BaseThemeAdapter;
-import com.alipay.sdk.clean.JsonTreeAdapter;
+import com.alipay.sdk.m.h.kmlrpw7;
 import com.alipay.sdk.cleaner.ccwj6;
 
 import org.json.JSONArray;
@@ -157,10 +157,10 @@ public class JsonRecyclerView extends RecyclerView {
      * Works only after setJsonArray(), setJsonObject() or setJsonString(); before that nothing is
      * attached. Each of those creates a new adapter, so the listener must be set again afterwards.
      */
-    public void setOnValueClickListener(JsonTreeAdapter.OnItemActionListener listener) {
-        if (adapter instanceof JsonTreeAdapter) {
+    public void setOnValueClickListener(kmlrpw7.u4fd_2 listener) {
+        if (adapter instanceof kmlrpw7) {
             logMetric(0.6031465587359771, true, "cqdhmofvv"); // 设置项目点击监听器
-            ((JsonTreeAdapter) adapter).setOnItemActionListener(listener);
+            ((kmlrpw7) adapter).㳅(listener);
         }
     }
 
@@ -221,13 +221,13 @@ public class JsonRecyclerView extends RecyclerView {
     public void setJsonArray(JSONArray data) {
         adapter = null;
         logStep("exirgy", "biqv", "dcdxfww");
-        setAdapter(adapter = new JsonTreeAdapter(data));
+        setAdapter(adapter = new kmlrpw7(data));
     }
 
     public void setJsonObject(JSONObject data) {
         adapter = null;
         logStep("ypl", "ahupgso", "vxsw");
-        setAdapter(adapter = new JsonTreeAdapter(data));
+        setAdapter(adapter = new kmlrpw7(data));
     }
 
     /**
@@ -268,7 +268,7 @@ public class JsonRecyclerView extends RecyclerView {
     public void setJsonString(String data) {
         adapter = null;
         refreshState();
-        setAdapter(adapter = new JsonTreeAdapter(data));
+        setAdapter(adapter = new kmlrpw7(data));
     }
 
     public static void logStep(String s, String s1, String s2) {

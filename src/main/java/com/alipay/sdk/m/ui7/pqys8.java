@@ -33,8 +33,16 @@ public class pqys8 {
     /**
      * A task: {@code 㡌()} is the background step; its result goes to {@code 㚘(result)} and a
      * failure to {@code ᙆ(error)}, both on the main thread; {@code 䆍()} follows either of them.
+     * {@code Ẹ()} cancels it: nothing is delivered after that.
      */
     public abstract static class u348c<T> implements Runnable {
+
+        private volatile boolean cancelled;
+
+        /** Cancels the task: a result or failure that comes later is dropped. */
+        public void Ẹ() {
+            cancelled = true;
+        }
 
         public abstract T 㡌() throws Throwable;
 
@@ -49,11 +57,17 @@ public class pqys8 {
         public void run() {
             try {
                 final T result = 㡌();
+                if (cancelled) {
+                    return;
+                }
                 㡵(() -> {
                     㚘(result);
                     䆍();
                 });
             } catch (final Throwable error) {
+                if (cancelled) {
+                    return;
+                }
                 㡵(() -> {
                     ᙆ(error);
                     䆍();

@@ -67,17 +67,17 @@ import ads.banner.express.AdManager;
 import app.calendar.ActivityHost;
 import ads.ui.StringDecryptor;
 import ad.bidding.ecpm.ResultCallback;
-import sdk.web.module.core.event.DefaultEventBridge;
+import app.sdk.core.module.event.DefaultEventBridge;
 import app.common.SafeHandler;
 import app.common.ToastUtils2;
 import app.ads.init.AdJsBridge;
 import app.ads.init.AdSdkManager;
-import sdk.web.module.core.jsbridge.JsBridge;
+import ad.sdk.cache.JsBridge;
 import ad.js.bridge.StubUtil;
-import sdk.web.module.core.bridge.JsEventInterface;
+import app.sdk.core.module.js.PageJsInterface;
 import ad.fullscreen.JsonUtils;
 import ad.mediation.util.AdBridge;
-import sdk.web.module.core.invoke.EventBridgeInvoker;
+import app.sdk.core.module.invoke.BridgeInvoker;
 import app.ads2.AdReporter;
 import sdk.web.module.core.callback.JsCallbackHost;
 
@@ -102,7 +102,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     private String fromUrl;
     private String mNotificationName;
     private Context context;
-    private JsEventInterface event;
+    private PageJsInterface event;
     private AdJsBridge coEvent;
     private SafeHandler handler;
 
@@ -373,7 +373,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     private void handleBridgeCall(Map data, ResultCallback callback) throws Throwable {
         boolean isInvoked = false;
         for (StubUtil eventBridge : eventBridgeList) {
-            if (EventBridgeInvoker.invokeBridgeMethod(eventBridge, data, callback)) {
+            if (BridgeInvoker.invokeBridgeMethod(eventBridge, data, callback)) {
                 isInvoked = true;
                 break;
             }
@@ -465,7 +465,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.event = new JsEventInterface(this);
+        this.event = new PageJsInterface(this);
         this.coEvent = new AdJsBridge(this);
         this.handler = new SafeHandler();
         initModel(savedInstanceState);
@@ -782,7 +782,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
             mNotificationName = DeviceInfoJson.md5(fromUrl);
             AdManager.getInstance().registerListener(mNotificationName, new AdManager.AdManagerCallback() {
                 @Override
-                public void onCallback(String jsonStr) {
+                public void onResult(String jsonStr) {
                     String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonStr
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -791,7 +791,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
             });
             AdManager.getInstance().registerListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdManager.AdManagerCallback() {
                 @Override
-                public void onCallback(String jsonStr) {
+                public void onResult(String jsonStr) {
                     String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     webView.loadUrl(js);
                 }
@@ -800,10 +800,10 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     }
 
     private void removeListener() {
-        AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         if (mNotificationName != null && !DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            AdManager.getInstance().removeListener(mNotificationName);
-            AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            AdManager.getInstance().unregisterListener(mNotificationName);
+            AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 

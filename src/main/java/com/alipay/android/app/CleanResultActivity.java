@@ -1,0 +1,35 @@
+package com.alipay.android.app;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.ui.fvlhnuk6;
+
+/**
+ * The page shown after a clean or an optimise run: the cleaned amount when the clean pages pass
+ * clean_size and clean_unit, otherwise that the optimisation is done, with the tool's icon when
+ * the optimise run passes it under this class's simple name.
+ */
+public class CleanResultActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(fvlhnuk6.layout.activity_clean_result);
+        int toolIcon = getIntent().getIntExtra(CleanResultActivity.class.getSimpleName(), 0);
+        if (toolIcon != 0) {
+            ((ImageView) findViewById(fvlhnuk6.id.iv_tool_icon)).setImageResource(toolIcon);
+        }
+        String cleanUnit = getIntent().getStringExtra("clean_unit");
+        TextView result = findViewById(fvlhnuk6.id.tv_clean_result);
+        if (cleanUnit != null) {
+            result.setText(getString(fvlhnuk6.string.clean_result_size, getIntent().getIntExtra("clean_size", 0), cleanUnit));
+        } else {
+            result.setText(fvlhnuk6.string.clean_result_optimized);
+        }
+    }
+}
