@@ -85,7 +85,7 @@ import app.ads2.AdReporter;
 import ad.mediation.util.AdBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class egytsbqahr0 extends Fragment implements ActivityHost, app.lifecycle.ActivityHost, ydygqtvnbn7 {
+public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.module.core.callback.JsCallbackHost, ydygqtvnbn7 {
 
     private static final String FROM_URL =
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

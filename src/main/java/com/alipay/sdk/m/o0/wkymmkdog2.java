@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+import com.alipay.sdk.m.i.qlfjhfra6;
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -357,6 +359,18 @@ public class wkymmkdog2 extends WebBridge {
         } else if (Objects.nonNull(activityRef) && activityRef.get() instanceof vtcfs1) {
             ((vtcfs1) activityRef.get()).runJs(js);
         }
+    }
+
+    /**
+     * Asks for the location permission on the page's fragment, then tells the page's callback whether it was granted.
+     */
+    public void requestLocationPermission(String callback) {
+        if (!isCallbackName(callback) || Objects.isNull(fragmentRef) || Objects.isNull(fragmentRef.get())) {
+            return;
+        }
+        qlfjhfra6.requestLocationPermission(fragmentRef.get(), (permissions, grantResults) -> runJs(pqgufrywhn3.format(
+                "javascript:DRQFQ.%s(%s)", callback,
+                grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)));
     }
 
     /**

@@ -197,7 +197,7 @@ public class hapnjsi8 extends View {
         unilqalw8.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         String tips = null;
         if (null != model) {
-            tips = model.getTemplate().getRewardVideoTips();
+            tips = model.getTemplate().getShowRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips)) {
             㒌(true, false);
