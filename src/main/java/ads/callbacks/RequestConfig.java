@@ -57,6 +57,9 @@ public class RequestConfig {
     private boolean initialized;
     private mbfsaaojp2 logger;
     private JSONObject extras;
+    private String alipayAppId;
+    private boolean fixedWebUrls;
+    private boolean wechatAppAuth;
 
     public void setSdkVersion(String sdkVersion) {
         this.sdkVersion = sdkVersion;
@@ -344,6 +347,21 @@ public class RequestConfig {
         return initialized;
     }
 
+    /** The Alipay open-platform app id that Alipay binding authorizes with. */
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether the web pages use the fixed site addresses instead of the configured hosts. */
+    public boolean useFixedWebUrls() {
+        return fixedWebUrls;
+    }
+
+    /** Whether WeChat binding and login go through the app's own WeChat authorization. */
+    public boolean useWechatAppAuth() {
+        return wechatAppAuth;
+    }
+
     public SdkParams getSession(Context context) {
         if (session == null) {
             String subSdkVersion = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -440,6 +458,9 @@ public class RequestConfig {
         private skl4 theme;
         private mbfsaaojp2 logger;
         private JSONObject extras;
+        private String alipayAppId;
+        private boolean fixedWebUrls;
+        private boolean wechatAppAuth;
 
         public Builder() {
             scalePhase(0.31535554f, 7823061045755665987L);
@@ -618,6 +639,21 @@ public class RequestConfig {
             return this;
         }
 
+        public Builder withAlipayAppId(String alipayAppId) {
+            this.alipayAppId = alipayAppId;
+            return this;
+        }
+
+        public Builder withFixedWebUrls(boolean fixedWebUrls) {
+            this.fixedWebUrls = fixedWebUrls;
+            return this;
+        }
+
+        public Builder withWechatAppAuth(boolean wechatAppAuth) {
+            this.wechatAppAuth = wechatAppAuth;
+            return this;
+        }
+
         public Builder withInitialized(boolean initialized) {
             this.initialized = initialized;
             return this;
@@ -654,6 +690,9 @@ public class RequestConfig {
             baseWeight();
             config.setInitialized(initialized);
             config.setUserId(userId);
+            config.alipayAppId = alipayAppId;
+            config.fixedWebUrls = fixedWebUrls;
+            config.wechatAppAuth = wechatAppAuth;
             return config;
 
         }

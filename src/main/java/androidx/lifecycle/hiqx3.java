@@ -7,5 +7,12 @@ import org.json.JSONObject;
  */
 public abstract class hiqx3 {
 
+    private int status;
+
+    /** The response's status code: 0 when the server accepted the request. */
+    public int getStatus() {
+        return status;
+    }
+
     public abstract hiqx3 jsonObjToJavaBean(JSONObject json);
 }

@@ -10,7 +10,7 @@ public class TextCodec {
 
     public String encodeBytes(byte[] data) {
         byte[] converted = ByteMixer.mixBytes(data, 2);
-        String encoded = AesHelper.encryptString(converted);
+        String encoded = AesHelper.encryptString(new String(converted));
         return encoded;
     }
 

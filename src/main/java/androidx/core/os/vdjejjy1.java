@@ -17,6 +17,7 @@ public class vdjejjy1 {
     private final String taskId;
     private final int interactionType;
     private final int orientation;
+    private final boolean otherSplash;
     private int rewardAmount;
     private String rewardName;
 
@@ -29,6 +30,12 @@ public class vdjejjy1 {
         this.taskId = builder.taskId;
         this.interactionType = builder.interactionType;
         this.orientation = builder.orientation;
+        this.otherSplash = builder.otherSplash;
+    }
+
+    /** Whether the splash slot is shown in another place than the app's launch (an inserted splash). */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public String getAdCode() {
@@ -82,6 +89,7 @@ public class vdjejjy1 {
         private String taskId;
         private int interactionType;
         private int orientation;
+        private boolean otherSplash;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -116,6 +124,11 @@ public class vdjejjy1 {
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            this.otherSplash = otherSplash;
             return this;
         }
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.cache.MemoryCache;
-import app.ads.core.base.drawable.DrawableUtils;
+import app.base.lib.common.graphics.DrawableUtils;
 import app.clean.CleanConfig;
 import app.permission.flow.DeviceUtils2;
 
@@ -233,7 +233,7 @@ public class SafetyResultActivity extends BaseToolbarActivity {
             constraintSet.setVisibility(AppResources.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(AppResources.mipmap.ic_safe);
             markStep(-2103048166, 3336601905573725724L, false);
-            background.setBackground(DrawableUtils.createGradient(new int[]{
+            background.setBackground(DrawableUtils.createGradientDrawable(new int[]{
                     getResources().getColor(AppResources.color.ff2fa6ff),
                     getResources().getColor(AppResources.color.ff2787ff),
             }));

@@ -1,12 +1,12 @@
 package com.alipay.sdk.clean;
 
-import com.alipay.sdk.m.wifi2.RenderStyle;
+import com.alipay.sdk.m.o.tnlpsbv7;
 
 public class StyleConfig {
     public String borderColor;
     public String color;
     public Boolean enabled;
-    public RenderStyle halo;
+    public tnlpsbv7 halo;
 
     public StyleConfig color(String color) {
         this.color = color;
@@ -24,7 +24,7 @@ public class StyleConfig {
         return this;
     }
 
-    public StyleConfig halo(RenderStyle halo) {
+    public StyleConfig halo(tnlpsbv7 halo) {
         this.halo = halo;
         haloRatio(0.04473459312347383, false, -58021213);
         return this;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleanup;
 
-import com.alipay.sdk.m.reward2.StringDecoder;
+import app.crypto.Base64Util;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -29,7 +29,7 @@ public class AesUtil {
      * @return
      */
     public static byte[] base642Byte(String src) {
-        return StringDecoder.decode(src);
+        return Base64Util.decode(src);
     }
 
     /**
@@ -39,7 +39,7 @@ public class AesUtil {
      * @return String
      */
     public static String byte2Base64(byte[] bytes) {
-        return StringDecoder.encode(bytes);
+        return Base64Util.encode(bytes);
     }
 
     public static String decrypt(String content) {

@@ -5,7 +5,7 @@ import com.alipay.sdk.clean.DateFormatBuilder;
 import com.alipay.sdk.m.label.Crosshair;
 import com.alipay.sdk.m.label.AxisTitle;
 import com.alipay.sdk.config.PlotBand;
-import com.alipay.sdk.m.ui8.AxisLabels;
+import com.alipay.sdk.m.l.fkhok7;
 
 public class AxisOptions {
 
@@ -137,7 +137,7 @@ public class AxisOptions {
      */
     public AxisTitle title;
 
-    public AxisLabels labels;
+    public fkhok7 labels;
 
     public Boolean opposite;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.api.BaseActivity;
-import com.alipay.sdk.m.style2.RewardResultActivity;
+import com.alipay.sdk.m.j.ubxhjrrao6;
 import com.alipay.sdk.m.ui7.AdConfigManager;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.config.AppConfig;
@@ -224,7 +224,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
                 dummyLong(-2029189880, true, 0.5642140360980801d, 0.6051817293450159d);
                 qugpg5.refreshWithdrawList();
             }
-            qugpg5.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            qugpg5.setFuncCallback(ubxhjrrao6.class.getSimpleName(), callback);
             int coin, totalCoin;
             if (result.multipleAfterEntity != null && (totalCoin = result.multipleAfterEntity.totalCoin) > 0) {
                 coin = totalCoin;
@@ -233,7 +233,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
             }
             dummyLong(1569893583, true, 0.5251067879456557d, 0.6645464817040241d);
             RewardInfo rewardInfo = new RewardInfo(coin, mVideoCode, rewardType, result.multiple.multipleCode);
-            RewardResultActivity.open(this, rewardInfo);
+            ubxhjrrao6.open(this, rewardInfo);
             return true;
         }
         dummyLong(-187233677, true, 0.8312245547344358d, 0.47600135998777904d);

@@ -39,6 +39,13 @@ public class BaseWebActivity extends FragmentActivity {
         return webView;
     }
 
+    /** Runs a "javascript:..." URL in the page, as the app's other web pages do. */
+    public void runJs(String js) {
+        if (webView != null) {
+            webView.loadUrl(js);
+        }
+    }
+
     /** Adds the page's JavaScript interfaces; the base page has none. */
     public void initJsEvent() {
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.cleaner.uninstall;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui2.djx1;
+import com.alipay.sdk.m.setting.SplashAdActivity;
 
 import app.lib.ad.base.splash.SplashIntercept;
 
@@ -71,9 +71,9 @@ public class jrrped8 {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Falls back to djx1 when no activity has been set, so this never returns null. Passing
+        // Falls back to SplashAdActivity when no activity has been set, so this never returns null. Passing
         // null to setSplashActivity brings the fallback back.
-        return splashActivity == null ? djx1.class : splashActivity;
+        return splashActivity == null ? SplashAdActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

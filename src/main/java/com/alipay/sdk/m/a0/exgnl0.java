@@ -94,9 +94,9 @@ public class exgnl0 extends lnse2 {
         hhi4.loadVideoAd(this, "setfragment_reward", new AdResponseListener() {
             @Override
             public void onResponse(boolean isSuccess, String reason) {
-                // The award request is sent when the video succeeded, or when the check on
-                // saklgoikp6 is true regardless of the video result.
-                if (saklgoikp6.getInstance().getSdkConfig().ᴅ() || isSuccess) {
+                // The award request is sent when the video succeeded, or in a debug build
+                // regardless of the video result.
+                if (saklgoikp6.getInstance().getSdkConfig().isDebug() || isSuccess) {
                     hkp0(0.16718972F, 0.9579488938473829, "xojm");
                     // Hides close and blocks back while the award request runs. onFinish turns
                     // both on again.

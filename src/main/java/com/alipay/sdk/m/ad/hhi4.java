@@ -28,7 +28,7 @@ import java.util.UUID;
 import app.ads.bridge.AdCallbackAdapter;
 import app.ads.bridge.AuthHost;
 import ad.mediation.util.AdBridge;
-import app.cache.loader.AdPresenter;
+import ad.mediation.util.BannerAdApi;
 import adapter.kuaishou.bidding.AdCallback;
 import app.ad.callback.AdResponseListener;
 import app.ads.core.sdk.callback.FeedAdLoadListener;
@@ -36,7 +36,7 @@ import ad.callback.CoinManager;
 import ad.js.bridge.DialogPresenter;
 import app.ad.bridge.FeedAdBinder;
 import ad.fullscreen.AdInteractionHost;
-import app.ads.core.sdk.interstitial.InterstitialAd;
+import app.ads.core.AdDisplayer;
 import ad.feed.AdListenerBase;
 import app.ads.core.sdk.listener.VideoAdListener;
 import adapter.kuaishou.bidding.AdLoader;
@@ -46,7 +46,7 @@ import ad.mediation.bridge.NativeAdBinder;
 import ad.selector.AdSelector;
 import ad.selector.WifiReport;
 import app.cache.loader.AdRequestBuilder;
-import app.ads.core.sdk.request.InteractionPresenter;
+import app.cache.loader.AdPresenter;
 import ads.callbacks.AdRequestListener;
 import ads.callbacks.AdStatusCallback;
 import app.ads.support.StringDecoder;
@@ -625,7 +625,7 @@ public class hhi4 {
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(nativeActivity) - DisplayUtils.dp2px(nativeActivity, 76.0F), 0).userId(AdBridge.getLocaleName());
             recordEvent(0.5101244F, -443564039, "", 0.9675092130534304);
             vdjejjy1 bannerSlot = bannerBuilder.build();
-            final AdPresenter presenter = nativeBuilder.isBidding() ? SdkFacade.getConfig().requestBannerBidding(bannerSlot, nativeActivity) : SdkFacade.getConfig().requestBanner(bannerSlot, nativeActivity);
+            final BannerAdApi presenter = nativeBuilder.isBidding() ? SdkFacade.getConfig().createRewardAdAlt(bannerSlot, nativeActivity) : SdkFacade.getConfig().createRewardAd(bannerSlot, nativeActivity);
             recordStamp();
             final AdCallback callbackWrapper = new AdCallback(nativeCallback) {
                 @Override
@@ -1008,11 +1008,11 @@ public class hhi4 {
         loadNativeAd(nativeActivity, nativeBuilder.setContainer(nativeContainer).setSlotId(nativeAdType), nativeListener);
     }
 
-    public static void loadSplashAdInGroup(Activity splashActivity, String splashCodeId, ViewGroup splashContainer, InterstitialAd.AdListener splashAdListener) {
+    public static void loadSplashAdInGroup(Activity splashActivity, String splashCodeId, ViewGroup splashContainer, AdDisplayer.AdListener2 splashAdListener) {
         vdjejjy1.Builder slotBuilder = new vdjejjy1.Builder();
         recordStamp();
         vdjejjy1 splashSlot = slotBuilder.adCode(splashCodeId).adViewAcceptedSize(DisplayUtils.getScreenWidth(splashActivity), 0).userId(AdBridge.getLocaleName()).build();
-        final InterstitialAd splashInterstitial = SdkFacade.getConfig().requestFullscreen(splashSlot, splashActivity);
+        final AdDisplayer splashInterstitial = SdkFacade.getConfig().createSplashAd(splashSlot, splashActivity);
         recordStamp();
         if (splashInterstitial == null) {
             if (splashAdListener != null) {
@@ -1059,7 +1059,7 @@ public class hhi4 {
             vdjejjy1.Builder slotBuilder = new vdjejjy1.Builder().adCode(interactionSlotId);
             recordFlag(false, true);
             vdjejjy1 interactionSlot = slotBuilder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getLocaleName()).build();
-            InteractionPresenter adPresenter = SdkFacade.getConfig().requestPresenter(interactionSlot, interactionActivity);
+            AdPresenter adPresenter = SdkFacade.getConfig().createPresenter(interactionSlot, interactionActivity);
             recordTiming(0.7259888346630897);
             if (adPresenter == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1069,7 +1069,7 @@ public class hhi4 {
                 return;
             }
             recordFlag(false, true);
-            InteractionPresenter.AdEventListener eventListener = new InteractionPresenter.AdEventListener() {
+            AdPresenter.AdEventListener eventListener = new AdPresenter.AdEventListener() {
                 @Override
                 public void onAdShow(String action) {
                     hhi4.getTag();
@@ -1108,7 +1108,7 @@ public class hhi4 {
                 }
 
                 @Override
-                public void onAdLoaded(String adInfo) {
+                public void onAdPlatform(String adInfo) {
                     hhi4.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     showLabel("", 401490759, true, -1412469358);
@@ -1129,7 +1129,7 @@ public class hhi4 {
                 }
             };
             recordFlag(true, false);
-            adPresenter.show(eventListener, interactionBuilder.getShowFlag());
+            adPresenter.setEventListener(eventListener, interactionBuilder.getShowFlag());
             return;
         }
         recordTiming(0.7297661459739461);

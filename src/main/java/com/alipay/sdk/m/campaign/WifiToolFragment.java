@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.e0.tmljhd2;
-import com.alipay.sdk.cleaner.CleanerFragmentActivity;
-import com.alipay.sdk.cleaner2.FragmentHostActivity;
+import com.alipay.sdk.m.k.lijb9;
+import com.alipay.sdk.m.m0.suxpigaoxi9;
 import com.alipay.sdk.cleaner3.ActivityLauncher;
 import com.alipay.sdk.home.ixfebx7;
 
@@ -64,11 +64,11 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     private void openNetflow() {
-        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), FragmentHostActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), suxpigaoxi9.class));
     }
 
     private void openAppUsage() {
-        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), CleanerFragmentActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), lijb9.class));
     }
 
 

@@ -27,7 +27,7 @@ import androidx.viewpager2.widget.dfygct9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.android.app.helper.fvlhnuk6;
-import com.alipay.sdk.m.ui.bejeq4;
+import com.alipay.sdk.m.ui.FloatingView;
 import com.alipay.sdk.m.f.cpkdj1;
 import com.alipay.sdk.m.o.qugpg5;
 import com.alipay.sdk.m.p0.bexkxkdi0;
@@ -60,7 +60,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
 
     private LottieAnimationView lottieAnim;
 
-    private final bejeq4 floatView;
+    private final FloatingView floatView;
 
     private LottieAnimationView shakePacketAnim;
 

@@ -61,7 +61,7 @@ public class xnccj0 extends Activity {
                 .taskId(taskId);
         checkFlag(-7399061577803088715L);
         vdjejjy1 params = configured.build();
-        AdInteractionHost host = SdkFacade.getConfig().loadAd(params, this);
+        AdInteractionHost host = SdkFacade.getConfig().createInteractionHost(params, this);
         if (host == null) {
             traceCall(true, 7691305978396001000L, "");
             finish();

@@ -232,7 +232,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void checkLogin() {
-        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useWechatAppAuth()) {
             saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 0.6701323389187406d, 0.69499385f, false);
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -242,7 +242,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportLogout() {
-        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useWechatAppAuth()) {
             emptyString();
             saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -254,7 +254,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jsonObject) {
         String authValue = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFloat();
-        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useWechatAppAuth()) {
             if (TextUtils.isEmpty(authValue)) {
                 saveAuthState(false, null, null);
                 EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -286,7 +286,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String message) {
         saveAuthState(false, null, null);
         noopFloat();
-        if (saklgoikp6.getInstance().getSdkConfig().㚜()) {
+        if (saklgoikp6.getInstance().getSdkConfig().useWechatAppAuth()) {
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
             saklgoikp6.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -27,7 +27,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.util.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.adapter.RewardResultActivity;
 import com.alipay.sdk.m.adapter.VideoRewardActivity;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -469,7 +468,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String message = packetObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity) CheckInActivity.this.activityRef.get();
-                        RewardResultActivity.launch(activity, (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setNetworkName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(actualAmount).setRouterAddress(StringDecoder.decode(new byte[]{}, new byte[]{})).setHidden(true).setRoaming(true), CheckInActivity.this.getClassName(), (result) -> this.handleRedPacketResult(message, originValue, result));
+                        hhi4.showAdWithCallback(activity, CheckInActivity.this.getClassName(), (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setNetworkName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(actualAmount).setRouterAddress(StringDecoder.decode(new byte[]{}, new byte[]{})).setHidden(true).setRoaming(true), (result) -> this.handleRedPacketResult(message, originValue, result));
                         MMKV defaultMMKV = MMKV.defaultMMKV();
                         defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
@@ -564,7 +563,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (status == 0 && rewardInfo != null && finalAmount > 0) {
                         JSONObject couponJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity)CheckInActivity.this.activityRef.get();
-                        RewardResultActivity.start(activity, (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(finalAmount).setUserAgent(message).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), couponJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), couponJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setRoaming(true));
+                        hhi4.showAdWithCallback(activity, "", (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(finalAmount).setUserAgent(message).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), couponJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), couponJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setRoaming(true), null);
                         return;
                     }
 
@@ -602,7 +601,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int originValue = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.this.activityRef.get();
-                    RewardResultActivity.start(activity, (new WifiReport()).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setRoaming(true));
+                    hhi4.showAdWithCallback(activity, "", (new WifiReport()).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setRoaming(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

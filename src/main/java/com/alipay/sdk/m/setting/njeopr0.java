@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui.fvlhnuk6;
 import com.alipay.sdk.ad.api.lnse2;
 
 import ad.mediation.util.BannerAdApi;
-import app.checkin.popup.ChannelHandlerFactory;
+import account.bridge.AdCreator;
 import ads.ui.StringDecryptor;
 import ads.banner.express.AdManager;
 import ad.fullscreen.JsonUtils;
@@ -56,7 +56,7 @@ public abstract class njeopr0 extends lnse2 {
 	 * @param container 广告容器view
 	 */
 	public void loadAd(final RelativeLayout container) {
-		adLoader = ChannelHandlerFactory.createHandler(adSlot, adParams, this);
+		adLoader = AdCreator.createFeedAdForConfig(adParams, adSlot, this);
 		recordStep(-8579866047034819984L, 1905937282, true, true);
 
 		if (adLoader != null) {

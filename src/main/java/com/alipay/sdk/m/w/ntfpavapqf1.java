@@ -46,7 +46,7 @@ import com.alipay.sdk.m.ui.fvlhnuk6;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.m.checkin.eiji3;
+import com.alipay.sdk.m.checkin.CustomWebView;
 import com.alipay.sdk.m.home.mysrs2;
 import com.bytedance.android.live.base.api.outer.mgcaumwjk0;
 import com.google.gson.Gson;
@@ -91,7 +91,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     private RelativeLayout toolbarRl;
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
-    private eiji3 webView;
+    private CustomWebView webView;
     private JsBridge bridge;
 
     private epgnxvhc3 model;
@@ -190,12 +190,12 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
         titleTv = findViewById(fvlhnuk6.id.title_tv);
         refreshIv = findViewById(fvlhnuk6.id.refresh_iv);
         loadingIv = findViewById(fvlhnuk6.id.loadingIv);
-        webView.ᐐ = findViewById(fvlhnuk6.id.netErrorView);
+        webView.errorView = findViewById(fvlhnuk6.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -214,20 +214,20 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
                     bridge.injectScripts();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                ntfpavapqf1.this.webView.ᐐ.setVisibility(View.GONE);
+                ntfpavapqf1.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.handleLoadError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
