@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.knffls6;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.i.saklgoikp6;
-import com.alipay.sdk.m.home.nvyucuhvl1;
+import com.alipay.sdk.tid.vtcfs1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class ShareHelper {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pqgufrywhn3.toJson(params));
-        intent.setClass(activity, nvyucuhvl1.class);
+        intent.setClass(activity, vtcfs1.class);
         markerValue();
         activity.startActivity(intent);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.alipay.sdk.checkered.qnsuiyasew5;
+
 import com.alipay.sdk.checkered.ujnbp0;
 
 /**
@@ -7,6 +9,7 @@ import com.alipay.sdk.checkered.ujnbp0;
  */
 public class usdceh3 {
     public ujnbp0 tooltip;
+    public qnsuiyasew5 chart;
 
     public usdceh3 tooltip(ujnbp0 tooltip) {
         this.tooltip = tooltip;

@@ -106,6 +106,14 @@ public abstract class lnse2 extends AppCompatActivity {
     }
 
     /**
+     * Plays the page's exit transition, as OrientationActivity does; the web pages call it as they
+     * close.
+     */
+    public void initExitAnim() {
+        overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_bottom_anim_exit);
+    }
+
+    /**
      * 获取首选方向.
      */
     public int آ() {

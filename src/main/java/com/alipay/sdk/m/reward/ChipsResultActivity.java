@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.pfjkmxvnwo2;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.api.BaseActivity;
-import com.alipay.sdk.cleaner3.GridSpacingItemDecoration;
+import com.alipay.sdk.m.n.rugvv5;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -101,7 +101,7 @@ public class ChipsResultActivity extends BaseActivity {
         estimateDelay();
         // Two columns; the spacing decoration is also given span 2 and must match.
         mRvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        mRvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
+        mRvChip.addItemDecoration(new rugvv5(2, 6.0F, 0.0F, 0.0F, 0));
         mRvChip.setHasFixedSize(true);
         mRvChip.setAdapter(mChipAdapter);
     }

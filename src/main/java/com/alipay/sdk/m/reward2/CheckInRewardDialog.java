@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.n0.wrhpw6;
-import com.alipay.sdk.home.RewardActivity;
+import com.alipay.sdk.m.r.jnhqoxd4;
 import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui.DecodeTextView;
@@ -198,7 +198,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
                         nnihcsotw2.open(CheckInRewardDialog.this, rewardData);
                     } else {
                         rewardStyleFlag(false, false, true, "bkcram");
-                        RewardActivity.open(CheckInRewardDialog.this, result.optInt("coin"), "checkin_multiple_feed", false, false);
+                        jnhqoxd4.open(CheckInRewardDialog.this, result.optInt("coin"), "checkin_multiple_feed", false, false);
                     }
                     // Signing is marked done and this screen closes only after a reward screen is
                     // launched.

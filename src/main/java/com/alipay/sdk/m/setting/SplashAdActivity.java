@@ -23,7 +23,7 @@ import ad.selector.AdSelector;
 import app.util.ScreenUtils;
 import ads.ui.StringDecryptor;
 import ad.mediation.util.BannerAdApi;
-import app.checkin.popup.ChannelHandlerFactory;
+import account.bridge.AdCreator;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
 	private Context context = this;
@@ -133,7 +133,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 
 	private BannerAdApi checkAdChannel(vdjejjy1 adRequest) {
 		if (adInstance != null && adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			return ChannelHandlerFactory.createHandler(adInstance, adRequest, this);
+			return AdCreator.createFeedAdForConfig(adRequest, adInstance, this);
 		}
 		return null;
 	}

@@ -17,19 +17,34 @@ import ads.ui.StringDecryptor;
  */
 public class whhlrj6 {
 
-    private final WebView webView;
+    private final WebView x5WebView;
+    private final android.webkit.WebView systemWebView;
     private final Object jsInterface;
 
+    /** For the X5 web pages. */
     public whhlrj6(WebView webView, Object jsInterface) {
-        this.webView = webView;
+        this.x5WebView = webView;
+        this.systemWebView = null;
+        this.jsInterface = jsInterface;
+    }
+
+    /** For the pages on the system WebView. */
+    public whhlrj6(android.webkit.WebView webView, Object jsInterface) {
+        this.x5WebView = null;
+        this.systemWebView = webView;
         this.jsInterface = jsInterface;
     }
 
     private void callPage(String function, String value) {
-        if (webView == null || jsInterface == null) {
+        if (jsInterface == null) {
             return;
         }
-        webView.evaluateJavascript(function + "(" + JSONObject.quote(value) + ")", null);
+        String script = function + "(" + JSONObject.quote(value) + ")";
+        if (x5WebView != null) {
+            x5WebView.evaluateJavascript(script, null);
+        } else if (systemWebView != null) {
+            systemWebView.evaluateJavascript(script, null);
+        }
     }
 
     /** Download progress sent by the app's downloader. */
