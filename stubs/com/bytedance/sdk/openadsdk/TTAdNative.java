@@ -47,6 +47,14 @@ public final class TTAdNative {
         });
     }
 
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        AdPlaceholder.post(() -> {
+            TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
     public interface FeedAdListener {
         void onError(int code, String message);
 
@@ -68,5 +76,16 @@ public final class TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        /** Old form of the cache report, which the SDK no longer calls. */
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 }

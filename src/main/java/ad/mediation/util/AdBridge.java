@@ -286,4 +286,12 @@ public final class AdBridge {
         }
         reporter.reportEventAsync(eventName, eventValue, data, null);
     }
+
+    /** Reports a page's click (the dialog it closes, by name) through the SDK's event reporter. */
+    public static void reportClick(String name) {
+        app.ads.core2.AdBridge reporter = SdkFacade.getLogger();
+        if (reporter != null) {
+            reporter.reportEventAsync(name, null, null, null);
+        }
+    }
 }

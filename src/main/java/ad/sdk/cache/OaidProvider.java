@@ -3,7 +3,7 @@ package ad.sdk.cache;
 import android.content.Context;
 
 import app.ad.bridge.NameProvider;
-import app.nav.config.OaidHelper;
+import app.runtime.OaidRuntime;
 import ads.ui.Logger;
 
 /**  获取oaid
@@ -14,11 +14,11 @@ public class OaidProvider implements NameProvider {
 		if(context == null) {
 			return null;
 		}
-		boolean isOAIDSupported = OaidHelper.isSupported();
+		boolean isOAIDSupported = OaidRuntime.isSupported();
 		Logger.logWarning("getOAID", "isSupported", isOAIDSupported);
 		if(!isOAIDSupported) {
 			return null;
 		}
-		return OaidHelper.getOaid(context);
+		return OaidRuntime.getOaid(context);
 	}
 }

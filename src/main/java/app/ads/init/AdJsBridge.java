@@ -36,7 +36,6 @@ import app.calendar.WindowAdapter;
 import app.clean.BaseView;
 import app.common.ToastUtils2;
 import app.crypto.ResultCallback;
-import app.disk.guide.LinkRouter;
 import app.lifecycle.ActivityHost;
 import app.ui.overlay.TipOverlay;
 
@@ -171,7 +170,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void closeDialog(String str) {
-        LinkRouter.reportClick(str);
+        AdBridge.reportClick(str);
     }
 
     @JavascriptInterface

@@ -279,7 +279,7 @@ public abstract class idk0 extends homllkg9 {
                         ӽ("", 1704506663, 670884422203181617L);
                         break;
                     case 3:
-                        ShareHelper.openSettingPage(getActivity());
+                        ShareHelper.openReport(getActivity());
                         break;
                     case 4:
                         ᱡ(0.25959748f, 5017083936657766586L, true, 1226355870);
@@ -318,7 +318,7 @@ public abstract class idk0 extends homllkg9 {
                         ShareHelper.openUrlTracking(getActivity());
                         break;
                     case 10:
-                        ShareHelper.openMenuPage(getActivity());
+                        ShareHelper.openDefaultUrl(getActivity());
                         㒌(true, 0.09794502332584498, -2124729447, "");
                         break;
                     default:

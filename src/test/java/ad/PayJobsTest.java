@@ -1,0 +1,52 @@
+package ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.mediation.util.ShareManager;
+
+/**
+ * J103 (payment dispatcher): a pay request ends with exactly one result; a channel it does not know
+ * and the custom channel whose SDK the build lacks both end unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayJobsTest {
+
+    private final List<Boolean> results = new ArrayList<>();
+
+    @Test
+    public void unknownChannelEndsUnpaidOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ShareManager.getInstance().share(activity, "no-such-channel", null, (success, code, message) -> results.add(success));
+        // a late result of the same request reaches nobody
+        ShareManager.getInstance().finishResult(true, null, null);
+
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+    }
+
+    @Test
+    public void customChannelWithoutItsSdkEndsUnpaid() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Map<String, String> params = new HashMap<>();
+        params.put("", "pay-sdk");
+
+        ShareManager.getInstance().share(activity, "", params, (success, code, message) -> results.add(success));
+
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+    }
+}
