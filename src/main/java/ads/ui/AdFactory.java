@@ -86,9 +86,5 @@ public interface AdFactory {
 
     AdView loadAdWithId(vdjejjy1 adContext, String unitId, Activity activity);
 
-    AdPresenter requestBanner(vdjejjy1 adContext, Activity activity);
-
-    AdPresenter requestBannerBidding(vdjejjy1 adContext, Activity activity);
-
     AdConfig getAdConfig(Activity activity);
 }

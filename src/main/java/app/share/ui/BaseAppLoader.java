@@ -9,7 +9,6 @@ import ad.callback.VideoListener;
 import ad.fullscreen.AdInteractionHost;
 import ad.mediation.bridge.NativeAdBinder;
 import ad.mediation.util.BannerAdApi;
-import ad.selector.AdSelector;
 import adapter.kuaishou.bidding.AdLoader;
 import adapter.kuaishou.bidding.AdView;
 import ads.callbacks.AdRequestListener;
@@ -159,16 +158,6 @@ public class BaseAppLoader implements AdFactory {
     @Override
     public AdPresenter createPresenter(vdjejjy1 adContext, Activity activity) {
         return AdCreator.createPlacementAdByCode(adContext, activity);
-    }
-
-    @Override
-    public AdPresenter requestBanner(vdjejjy1 adContext, Activity activity) {
-        return AdCreator.createPlacementAdByCode(adContext, activity);
-    }
-
-    @Override
-    public AdPresenter requestBannerBidding(vdjejjy1 adContext, Activity activity) {
-        return AdCreator.createPlacementAd(AdSelector.getPlatformAd(7), adContext, null, activity);
     }
 
     @Override
