@@ -5,8 +5,9 @@ import com.trustlook.sdk.data.AppInfo;
 import java.util.List;
 
 /**
- * Listener of a cloud APK scan run by {@link app.scan.engine.ScanEngine}: start, each scanned
- * file, the full result list, an error, a cancel and the end.
+ * Stand-in for the cloud APK scan client's (not served) scan listener, which
+ * {@link app.scan.engine.ScanEngine} answers: start, each scanned file, the full result list, an
+ * error, a cancel and the end.
  */
 public abstract class BaseScanCallback {
 

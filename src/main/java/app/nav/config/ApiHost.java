@@ -6,7 +6,7 @@ package app.nav.config;
  */
 public class ApiHost {
 
-    private static final String HOST = System.getProperty("app.api.host", "http://localhost/");
+    private static final String HOST = System.getProperty("app.api.host", "http://127.0.0.1/");
 
     public static String getHost() {
         return HOST;

@@ -12,22 +12,25 @@ import androidx.fragment.app.FragmentManager;
  */
 public class kbdl9 {
 
-    /** Adds the fragment and shows it. */
+    /** Adds the fragment and shows it (committed at once, as preloading is). */
     public static void add(Context context, int containerId, Fragment fragment, String tag) {
         FragmentManager manager = getManager(context);
         if (manager == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        manager.beginTransaction().add(containerId, fragment, tag).show(fragment).commitAllowingStateLoss();
+        manager.beginTransaction().add(containerId, fragment, tag).show(fragment).commitNowAllowingStateLoss();
     }
 
-    /** Adds the fragment so that its page is built, but keeps it hidden. */
+    /**
+     * Adds the fragment so that its page is built, but keeps it hidden. Committed at once, so that a
+     * tab selected right after sees the fragment as added and only shows it instead of adding it twice.
+     */
     public static void preloading(Context context, int containerId, Fragment fragment, String tag) {
         FragmentManager manager = getManager(context);
         if (manager == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        manager.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitAllowingStateLoss();
+        manager.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitNowAllowingStateLoss();
     }
 
     public static void show(Context context, String tag) {

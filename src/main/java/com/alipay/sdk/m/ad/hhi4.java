@@ -421,8 +421,8 @@ public class hhi4 {
 
     public static void openDialogAd(Activity dialogActivity, final String dialogKey, int dialogId, String dialogData, final AdStatusCallback dialogCallback) {
         final AuthHost authHost;
-        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(dialogKey)) {
-            authHost = dialogCache.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(dialogActivity.getClass().getName() + dialogKey)) {
+            authHost = dialogCache.get(dialogActivity.getClass().getName() + dialogKey);
         } else {
             authHost = AdBridge.createAdManager();
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.s.idk0;
 import com.alipay.sdk.m.setting.RecommendSettingActivity;
-import com.alipay.sdk.m.style2.DebugInfoActivity;
+import com.alipay.sdk.m.j.icckgyajjp1;
 import com.alipay.sdk.m.ui4.nbwtjdtii2;
 import com.alipay.sdk.m.widget.ryu8;
 import com.alipay.sdk.util.ResourceUtils;
@@ -61,7 +61,7 @@ public class UserInfoFragment extends idk0 {
 
     /**
      * Hidden debug entry. Each tap within 800 ms of the previous one adds to the count, and a
-     * slower tap restarts it at 1. Fifteen quick taps in a row open DebugInfoActivity and reset
+     * slower tap restarts it at 1. Fifteen quick taps in a row open icckgyajjp1 and reset
      * the count to 0.
      */
     private void openInfo() {
@@ -71,7 +71,7 @@ public class UserInfoFragment extends idk0 {
             clickLogoCount++;
             if(clickLogoCount == 15){
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                icckgyajjp1.open(getContext());
             }
         }
 

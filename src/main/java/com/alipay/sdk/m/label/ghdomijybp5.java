@@ -10,7 +10,8 @@ import com.bytedance.ads.convert.utils.huyenkxynb5;
 
 /**
  * Starts the download of an app package through the system DownloadManager; the file is saved in
- * the public Download folder under the package name. A download without a URL is not started.
+ * the app's own external Download folder (where DownloadGuide looks for it) under the package name.
+ * A download without a URL is not started.
  */
 public class ghdomijybp5 {
 
@@ -26,7 +27,7 @@ public class ghdomijybp5 {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadInfo.url))
                 .setMimeType("application/vnd.android.package-archive")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
         if (!TextUtils.isEmpty(downloadInfo.name)) {
             request.setTitle(downloadInfo.name);
         }

@@ -16,6 +16,7 @@ import com.alipay.sdk.m.checkin.UrlConfig;
 import com.alipay.sdk.m.home.OneChipDialogActivity;
 import com.alipay.sdk.home.wvxhppx5;
 import com.alipay.sdk.m.reward.ChipsResultActivity;
+import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -113,7 +114,7 @@ public class oxyat1 {
     private static void showChipsDialog(Context context, ArrayList<pfjkmxvnwo2> awards) {
         DefaultSettings.getInstance().fetchConfig(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
-            ChipsResultActivity.open(context, awards);
+            ChipsLoadingActivity.open(context, awards);
             updateLastChipsDate();
         });
     }

@@ -1,0 +1,413 @@
+package com.alipay.sdk.m.o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.internal.view.isktjepf9;
+import androidx.recyclerview.widget.pfjkmxvnwo2;
+
+import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
+import com.alipay.sdk.m.checkin.DrawChipActivity;
+import com.alipay.sdk.m.checkin.wewocems3;
+import com.alipay.sdk.m.h.tdlcbhd9;
+import com.alipay.sdk.m.home.OneChipDialogActivity;
+import com.alipay.sdk.m.label.EarnCoinsActivity;
+import com.alipay.sdk.m.n.nvgxifsyr5;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
+import com.alipay.sdk.m.setting.LuckCheckInActivity;
+import com.alipay.sdk.m.ui3.WithdrawActivity;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.v.jhbfjmomxl8;
+import com.alipay.sdk.m.w.oxyat1;
+import com.alipay.sdk.m.w.yas3;
+import com.alipay.sdk.m.ads.WithdrawManager;
+import com.alipay.sdk.m.wifi.RedPackPopActivity;
+import com.alipay.sdk.m.wifi2.jkgj5$oitabydi8;
+
+import androidx.constraintlayout.utils.widget.nrax6;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ad.callback.CoinManager;
+import ads.ui.StringDecryptor;
+import com.bytedance.ads.convert.broadcast.ExtraData;
+import com.google.gson.Gson;
+import ad.splash.config.SplashConfigManager;
+import app.notify.DefaultSettings;
+import liuliang.Internet.cxscgj.R;
+
+/**
+ * Reward, check-in and wallet jobs, run offline: the app's server answers nothing, and the ad
+ * networks fill nothing until their server config arrives, so the video steps take their failure
+ * branches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    /** The app's config cache holds a saved remote config (all switches at their defaults), as after an earlier run. */
+    @Before
+    public void savedRemoteConfig() throws Exception {
+        DefaultSettings settings = DefaultSettings.getInstance();
+        settings.saveJson(settings.getCacheKey(),
+                new JSONObject().put("expiredAt", System.currentTimeMillis() + 60_000L));
+    }
+
+    @After
+    public void dropRemoteConfig() {
+        SplashConfigManager.resetConfig();
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds; server failures arrive from OkHttp's threads. */
+    private static boolean idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static Intent nextStarted(Activity from) {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** J47: the check-in request that gets no answer ends the loading state and opens no popup. */
+    @Test
+    public void checkinRequestWithoutServerEndsLoading() {
+        Activity activity = host();
+        CoinManager.getInstance().loadingLiveData.setValue(Boolean.FALSE);
+
+        CoinManager.getInstance().startForResult(activity, 7);
+
+        assertTrue(idleUntil(() -> CoinManager.getInstance().isLoading()));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** J49 + J50: the wallet hub opens the native wallet with its source; the wallet's supplement needs views left. */
+    @Test
+    public void walletOpensFromHubAndRefusesSupplementWithoutViews() {
+        Activity activity = host();
+        qugpg5.openWalletDialog(activity, "测试入口");
+
+        Intent intent = nextStarted(activity);
+        assertEquals("测试入口", intent.getStringExtra("STATISTICS"));
+        jhbfjmomxl8 wallet = start(jhbfjmomxl8.class, intent);
+        CoinManager.getInstance().updateExtInfo(balance());
+        assertEquals("1200", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("0.12", ((TextView) wallet.findViewById(R.id.tv_cash)).getText().toString());
+        wallet.findViewById(R.id.iv_supplement).performClick();
+        assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
+
+        int[] closed = {0};
+        jhbfjmomxl8.setListener(() -> closed[0]++);
+        wallet.findViewById(R.id.iv_close).performClick();
+        assertTrue(wallet.isFinishing());
+        assertEquals(1, closed[0]);
+    }
+
+    /** J49: callbacks registered under one key run once each, in order; a null one is ignored. */
+    @Test
+    public void functionCallbacksRunOnceInOrder() {
+        List<Object> calls = new ArrayList<>();
+        qugpg5.setFuncCallback("k", data -> calls.add("a" + data));
+        qugpg5.setFuncCallback("k", null);
+        qugpg5.setFuncCallback("k", data -> calls.add("b" + data));
+
+        qugpg5.dispatchFuncCallback("k", 1);
+        qugpg5.dispatchFuncCallback("k", 2);
+
+        assertEquals(List.of("a1", "b1"), calls);
+    }
+
+    /** J49: a withdraw-list refresh that gets no answer hands the callback the list as last loaded (none). */
+    @Test
+    public void failedWithdrawListRefreshAnswersLastList() {
+        List<Object> results = new ArrayList<>();
+        qugpg5.refreshWithdrawList(results::add);
+
+        assertTrue(idleUntil(() -> !results.isEmpty()));
+        assertEquals(java.util.Collections.singletonList(null), results);
+        assertNull(qugpg5.getWithdrawList().getValue());
+    }
+
+    /** J49: pages opened from a non-Activity context get a new task; a null context opens nothing. */
+    @Test
+    public void startActivityIntentAddsNewTaskOutsideActivities() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        qugpg5.startActivityIntent(null, new Intent(app, jhbfjmomxl8.class));
+        qugpg5.startActivityIntent(app, new Intent(app, jhbfjmomxl8.class));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION, started.getFlags());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** J51: the withdraw dialog in result mode closes on its button. */
+    @Test
+    public void withdrawResultClosesOnButton() {
+        Activity activity = host();
+        WithdrawActivity.open(activity, 25000);
+
+        WithdrawActivity dialog = start(WithdrawActivity.class, shadowOf(activity).getNextStartedActivity());
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** J52: the withdraw captcha opens for its result and reports a cancel. */
+    @Test
+    public void captchaCancelReportsCanceled() {
+        Activity activity = host();
+        tdlcbhd9.open(activity);
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(tdlcbhd9.REQ_CODE, request.requestCode);
+        tdlcbhd9 captcha = start(tdlcbhd9.class, request.intent);
+        captcha.findViewById(R.id.tv_cancel).performClick();
+
+        assertTrue(captcha.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(captcha).getResultCode());
+    }
+
+    /** J52: the captcha shows its failed image when the code cannot load, refuses empty input, and counts no answer as wrong. */
+    @Test
+    public void captchaHandlesFailedLoadEmptyAndUnansweredCode() {
+        tdlcbhd9 captcha = Robolectric.buildActivity(tdlcbhd9.class).setup().get();
+        View progress = captcha.findViewById(R.id.progress);
+        assertTrue(idleUntil(() -> progress.getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, captcha.findViewById(R.id.iv_verify_code).getVisibility());
+
+        captcha.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        ((android.widget.EditText) captcha.findViewById(R.id.et_verify_code)).setText(" 4321 ");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        captcha.findViewById(R.id.tv_ok).performClick();
+        assertTrue(idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(captcha.isFinishing());
+    }
+
+    /** J52: a withdrawal the server does not answer reports null to its listener, once. */
+    @Test
+    public void failedWithdrawReportsNullOnce() {
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(host(), new yas3("钱包", 3000, 2, ""), results::add);
+
+        assertTrue(idleUntil(() -> !results.isEmpty()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList(null), results);
+    }
+
+    /** J54: the chips day mark follows the stored date. */
+    @Test
+    public void chipsShownTodayFollowsStoredDate() {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
+        assertFalse(oxyat1.hasShowChipsToday());
+        oxyat1.updateLastChipsDate();
+        assertTrue(oxyat1.hasShowChipsToday());
+    }
+
+    /** J55: the one-chip offer hands its product to the chip draw; the draw ends when no video fills. */
+    @Test
+    public void oneChipOfferOpensDrawWhichEndsWithoutVideo() {
+        Activity activity = host();
+        OneChipDialogActivity.open(activity, "耳机", "", 2);
+        OneChipDialogActivity offer = start(OneChipDialogActivity.class, shadowOf(activity).getNextStartedActivity());
+
+        offer.findViewById(R.id.iv_gift_receive).performClick();
+
+        assertTrue(offer.isFinishing());
+        Intent draw = shadowOf(offer).getNextStartedActivity();
+        assertEquals("耳机", draw.getStringExtra("PRODUCT_NAME"));
+        assertEquals(2, draw.getIntExtra("PRODUCT_CHIP", 0));
+        DrawChipActivity drawPage = start(DrawChipActivity.class, draw);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(idleUntil(drawPage::isFinishing));
+        assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(drawPage).getNextStartedActivity());
+    }
+
+    /** J55: closing the offer without next-day autoplay tells the chips listener once. */
+    @Test
+    public void oneChipCloseNotifiesListenerOnce() {
+        Activity activity = host();
+        int[] got = {0};
+        oxyat1.setChipsListener(() -> got[0]++);
+        OneChipDialogActivity.open(activity, "耳机", "", 1);
+        OneChipDialogActivity offer = start(OneChipDialogActivity.class, shadowOf(activity).getNextStartedActivity());
+
+        offer.findViewById(R.id.iv_close).performClick();
+
+        assertTrue(idleUntil(offer::isFinishing));
+        assertEquals(1, got[0]);
+        assertNull(oxyat1.getChipsListener());
+    }
+
+    /** J56: the chip-pack loading page closes without award when no video fills. */
+    @Test
+    public void chipsLoadingClosesWithoutVideo() {
+        Activity activity = host();
+        ChipsLoadingActivity.open(activity, new ArrayList<pfjkmxvnwo2>());
+        ChipsLoadingActivity loading = start(ChipsLoadingActivity.class, shadowOf(activity).getNextStartedActivity());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertTrue(idleUntil(loading::isFinishing));
+        assertNull(shadowOf(loading).getNextStartedActivity());
+        assertTrue(oxyat1.isAwardChipsUnreceived());
+    }
+
+    /** J59: the earn-coins dialog stays open when its video does not fill, and closes on its close icon. */
+    @Test
+    public void earnCoinsStaysOpenWithoutVideo() {
+        Activity activity = host();
+        EarnCoinsActivity.open(activity, () -> { }, "任务");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("任务", intent.getStringExtra("STATISTICS"));
+        EarnCoinsActivity page = start(EarnCoinsActivity.class, intent);
+
+        page.findViewById(R.id.iv_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J60: the daily check-in packet closes when no check-in data was loaded. */
+    @Test
+    public void checkinPacketClosesWithoutData() {
+        wewocems3 page = Robolectric.buildActivity(wewocems3.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J61: the luck check-in page shows its close after 3 s and closes; a check-in without video stays. */
+    @Test
+    public void luckCheckInShowsCloseLaterAndStaysWithoutVideo() {
+        Activity activity = host();
+        LuckCheckInActivity.open(activity);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertFalse(intent.getBooleanExtra("PROCESS_ENTER", true));
+        LuckCheckInActivity page = start(LuckCheckInActivity.class, intent);
+
+        page.findViewById(R.id.ll_check_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        View close = page.findViewById(R.id.iv_close);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J66: the lucky-pack popup closes when it is given no pack. */
+    @Test
+    public void luckyPackClosesWithoutPack() {
+        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J66: the pack popup shows the pack it is given: its tips, a disabled open button with a video icon. */
+    @Test
+    public void luckyPackShowsGivenPack() {
+        isktjepf9 pack = new isktjepf9();
+        pack.title = "领取8.8元";
+        pack.text1 = "第一条";
+        pack.text2 = "第二条";
+        pack.topButtonInfo = new isktjepf9.TopButtonInfo();
+        pack.topButtonInfo.text = "打开";
+        pack.topButtonInfo.isVideo = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pack);
+        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, intent).setup().get();
+
+        assertFalse(page.isFinishing());
+        assertEquals("第一条", ((TextView) page.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("第二条", ((TextView) page.findViewById(R.id.packTip3Tv)).getText().toString());
+        TextView open = page.findViewById(R.id.packRewardOpenIv);
+        assertEquals("打开", open.getText().toString());
+        assertNotNull(open.getCompoundDrawables()[0]);
+        assertEquals("领取8.8元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
+    }
+
+    /** J68: the QFQ_MINE route gives the new user centre when asked, the old one otherwise; its withdraw opens the wallet. */
+    @Test
+    public void mineRoutePicksUserCentreAndWithdrawOpensWallet() throws Exception {
+        Map<String, Class<? extends FragmentModule>> routes = new HashMap<>();
+        new jkgj5$oitabydi8().loadInto(routes);
+
+        assertTrue(module(routes, null).getFragment() instanceof UserInfoFragment);
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("useNewUserCenter", true);
+        Fragment centre = module(routes, ext).getFragment();
+        assertTrue(centre instanceof nvgxifsyr5);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        CoinManager.getInstance().updateExtInfo(balance());
+        assertEquals("1200", ((TextView) centre.getView().findViewById(R.id.tv_coin)).getText().toString());
+        centre.getView().findViewById(R.id.iv_withdraw).performClick();
+        Intent wallet = nextStarted(activity);
+        assertEquals(jhbfjmomxl8.class.getName(), wallet.getComponent().getClassName());
+    }
+
+    /** The balance as the server sends it in a response's ext. */
+    private static ExtraData balance() {
+        return new Gson().fromJson("{\"coin\":1200,\"cash\":0.12,\"today\":30}", ExtraData.class);
+    }
+
+    private static FragmentModule module(Map<String, Class<? extends FragmentModule>> routes,
+                                         Map<String, Object> ext) throws Exception {
+        nrax6 config = new nrax6();
+        config.setName(FragmentModule.QFQ_MINE);
+        config.setExt(ext);
+        FragmentModule module = routes.get(FragmentModule.QFQ_MINE).newInstance();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module;
+    }
+}

@@ -1,0 +1,217 @@
+package com.alipay.sdk.m.o0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.device.aihfej3;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.n.kffs7;
+import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.reward.ManagerProvider;
+import com.alipay.sdk.m.setting.nlphu2;
+import com.alipay.sdk.m.ui.fvlhnuk6;
+import com.alipay.sdk.tid.vtcfs1;
+import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.UrlModule;
+import app.ads.bridge.ShareManager;
+import app.ads.init.AdSdkManager;
+import app.analytics.AnalyticsHelper;
+import app.common.WeChatShare;
+import app.disk.guide.DownloadGuide;
+import app.nav.config.ApiHost;
+
+/**
+ * Web-page jobs from where the app creates them: the web tab page (J73) and the H5 interface it
+ * adds (J72), the web page openers (J75), WeChat share (J102), payment (J104), the guided download
+ * (J97) and analytics (J133).
+ * Offline: the sign-in and the pay record request fail, and WeChat is not installed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobsTest {
+
+    private static FragmentActivity activity() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** A nav tab of the web-URL kind, as the nav config builds it. */
+    private static UrlModule tab(FragmentActivity activity, String configJson) {
+        UrlModule module = new UrlModule();
+        module.init(activity, new Gson().fromJson(configJson, nrax6.class));
+        return module;
+    }
+
+    private static kffs7 showTabPage(FragmentActivity activity) {
+        Fragment page = tab(activity, "{\"url\":\"http://localhost/page\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}")
+                .getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return (kffs7) page;
+    }
+
+    private static wkymmkdog2 h5Interface(kffs7 page) {
+        // the page adds its JS interfaces under one (erased) name: the H5 interface is added last
+        return (wkymmkdog2) shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("");
+    }
+
+    /** J73 + J72: the tab page applies its page settings, adds the H5 interface and waits for sign-in. */
+    @Test
+    public void webTabPageAddsH5InterfaceAndWaitsForSignIn() {
+        kffs7 page = showTabPage(activity());
+
+        assertNotNull(h5Interface(page));
+        assertEquals(View.GONE, page.getView().findViewById(fvlhnuk6.id.refresh_iv).getVisibility());
+        assertNull(page.getWebView().getUrl());
+    }
+
+    /** J73: a reload asked by the main screen loads the new url only when it comes with a page config. */
+    @Test
+    public void tabPageReloadsOnlyWithPageConfig() {
+        kffs7 page = showTabPage(activity());
+
+        page.reloadPage("http://localhost/other", "");
+        assertNull(page.getWebView().getUrl());
+        assertNotNull(ShadowToast.getLatestToast());
+
+        page.reloadPage("http://localhost/other", "{}");
+        assertEquals("http://localhost/other", page.getWebView().getUrl());
+    }
+
+    /** J72: the H5 interface opens the inner web page with the url and the unwrapped page config, and the settings. */
+    @Test
+    public void h5InterfaceOpensInnerPageAndSettings() {
+        FragmentActivity activity = activity();
+        wkymmkdog2 h5 = h5Interface(showTabPage(activity));
+
+        h5.openInnerWeb("http://localhost/inner", "{\"config\":\"{}\"}");
+        ShadowLooper.idleMainLooper();
+        Intent inner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(vtcfs1.class.getName(), inner.getComponent().getClassName());
+        assertEquals("http://localhost/inner", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+
+        h5.gotoSetting();
+        ShadowLooper.idleMainLooper();
+        assertEquals(wbi4.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        assertTrue(h5.isFirstOpen());
+        assertFalse(h5.isFirstOpen());
+    }
+
+    /** J75: a tab whose action is 1 opens its url in the inner web page instead of showing a fragment. */
+    @Test
+    public void actionTabOpensInnerWebPage() {
+        FragmentActivity activity = activity();
+
+        // the tab bar hands an action tab's click on as "not selected"
+        tab(activity, "{\"url\":\"http://localhost/page\",\"action\":1}").onModuleSelected(activity, false, true);
+
+        assertEquals(aihfej3.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J75: the member page's relative address is put on the server address. */
+    @Test
+    public void memberPageUrlIsOnTheServerAddress() {
+        FragmentActivity activity = activity();
+
+        nlphu2.toMember(activity, vtcfs1.class);
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApiHost.baseUrl() + "page/member/bind", intent.getStringExtra("ext_webView_from_url"));
+        assertNotNull(intent.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    /** J102: with WeChat missing an image share ends quietly and frees the picture. */
+    @Test
+    public void imageShareWithoutWeChatEndsQuietly() {
+        Activity activity = activity();
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+
+        ShareManager.getInstance().shareImage(activity, picture, WeChatShare.SCENE_SESSION);
+
+        assertTrue(picture.isRecycled());
+    }
+
+    /** J104: without a WeChat app id the payment stops at once and asks to bind one. */
+    @Test
+    public void paymentWithoutWeChatAppIdAsksToBindIt() {
+        List<String> results = new ArrayList<>();
+
+        ManagerProvider.getInstance().pay(activity(), 3, "1.00", "wx", "page", "key", 1,
+                (success, code, message) -> results.add(success + ":" + message));
+
+        assertEquals(List.of("false:请联系客服绑定微信AppId"), results);
+    }
+
+    /** J104: with an app id the pay record is asked for; when that request fails the payment ends unpaid once. */
+    @Test
+    public void paymentEndsUnpaidWhenThePayRecordFails() throws InterruptedException {
+        String kept = saklgoikp6.getInstance().getSdkConfig().getUrl();
+        saklgoikp6.getInstance().getSdkConfig().setUrl("wx_test_app");
+        List<String> results = new ArrayList<>();
+        try {
+            ManagerProvider.getInstance().pay(activity(), 3, "1.00", "wx", "page", "key", 1,
+                    (success, code, message) -> results.add(success + ":" + code));
+            for (int i = 0; i < 500 && results.isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            saklgoikp6.getInstance().getSdkConfig().setUrl(kept);
+        }
+
+        assertEquals(List.of("false:"), results);
+    }
+
+    /** J97: until the server's signed config turns it on, the guided download starts nothing. */
+    @Test
+    public void guidedDownloadWaitsForTheSignedConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        DownloadGuide.startDownload(DownloadGuide.getInstance(), app);
+
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+
+    /** J133: analytics start names the user by tag and device id, then the install is tracked. */
+    @Test
+    public void analyticsIdentifiesUserAndTracksInstall() {
+        List<String> identified = new ArrayList<>();
+
+        AnalyticsHelper.initSdk(RuntimeEnvironment.getApplication(), false, "tag", () -> identified.add("identified"));
+        AnalyticsHelper.trackInstall();
+
+        assertEquals(List.of("identified"), identified);
+        assertEquals("tag" + AdSdkManager.getInstance().getDeviceId(), SensorsDataAPI.sharedInstance().getDistinctId());
+        List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
+        assertEquals("$AppInstall", events.get(events.size() - 1).optString("event"));
+    }
+}

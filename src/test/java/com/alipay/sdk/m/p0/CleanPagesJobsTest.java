@@ -1,0 +1,359 @@
+package com.alipay.sdk.m.p0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.app.AppOpsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.widget.TextView;
+
+import androidx.cradview.widget.CacheFileStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import com.alipay.sdk.cleaner.uninstall.lra2;
+import com.alipay.sdk.cleaner3.giq8;
+import com.alipay.sdk.config.gljxaofq5;
+import com.alipay.sdk.config.hondvmp9;
+import com.alipay.sdk.m.a0.equ7;
+import com.alipay.sdk.m.adapter.CpuCoolingActivity;
+import com.alipay.sdk.m.c.gda5;
+import com.alipay.sdk.m.k.diswfrp5;
+import com.alipay.sdk.m.q0.rblxbetg2;
+import com.alipay.sdk.m.reward2.BoostResultActivity;
+import com.alipay.sdk.m.reward2.DeepCleanSuccessActivity;
+import com.alipay.sdk.m.setting.jqjuxvlus5;
+import com.alipay.sdk.m.ui4.mbrbo8;
+import com.alipay.sdk.m.wifi.CoolingResultPage;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.sdk.cache.MemoryCache;
+import ads.callbacks.MemoryCleaner;
+import app.ads.FunctionManager;
+import app.ads.core2.DownloadListener2;
+import app.ads.init.CompletionCallback;
+import app.cache.clean.CacheManager;
+import app.ads.request.AppCacheManager;
+import app.clean.CleanConfig;
+import app.common.AppCleaner;
+
+/**
+ * Cleaning and boost jobs: RAM boost (J31), junk scan and clean (J33), phone optimise (J34), the
+ * clean-page ad flow they share (J35), the disk functions (J36), deep clean (J37), CPU cooling
+ * (J38), battery saver (J39) and the finish-window ad popup (J40).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanPagesJobsTest {
+
+    private static final long GIB = 1L << 30;
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** The system starts the startup provider, which registers the tool functions; 1 GiB of 4 GiB is free. */
+    @Before
+    public void startApp() {
+        Robolectric.setupContentProvider(InitializationProvider.class,
+                "liuliang.Internet.cxscgj.androidx-startup");
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4 * GIB;
+        memory.availMem = GIB;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** Lets the pages' 2 s click and ad throttles expire, as they would before the next page opens. */
+    @After
+    public void letThrottlesExpire() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** Runs the page's clock, giving its worker threads a moment each step, until it opens another page. */
+    private static Intent runUntilNextPage(Activity page) {
+        for (int step = 0; step < 200; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(page).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+
+    private static void assertOpens(Class<?> expected, Intent next) {
+        assertNotNull("no page started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+    }
+
+    /** J31: the Wi-Fi page's action opens the RAM boost, which stores its time and opens the boost result. */
+    @Test
+    public void ramBoostFromWifiPageOpensBoostResult() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        equ7 wifiPage = new equ7();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifiPage).commitNow();
+        wifiPage.getView().findViewById(com.alipay.sdk.cleaner3.fvlhnuk6.id.tv_action2).performClick();
+        Intent boost = shadowOf(host).getNextStartedActivity();
+        assertOpens(hondvmp9.class, boost);
+
+        ActivityController<hondvmp9> controller = Robolectric.buildActivity(hondvmp9.class, boost).setup();
+        hondvmp9 page = controller.get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(BoostResultActivity.class, result);
+        assertTrue(result.hasExtra("freeMen"));
+        assertTrue(page.isFinishing());
+        assertTrue(rblxbetg2.getLong(app, "LAST_SPEED_UP", 0L) > 0L);
+        controller.pause().stop().destroy();
+    }
+
+    /** J31 rule: a boost within 12 h of the last one releases only 5 % of what a fresh boost does. */
+    @Test
+    public void boostWithinTwelveHoursReleasesOnlyAFraction() {
+        MemoryCleaner cleaner = MemoryCleaner.getInstance();
+        cleaner.speedUp(app);
+        // 1 GiB free of 4 GiB: 25 / (50..69) * 0.75 * 25 % of 4 GiB, at least 0.27 GiB.
+        assertTrue(cleaner.getReleasedBytes() > GIB / 4);
+
+        rblxbetg2.putLong(app, "LAST_SPEED_UP", System.currentTimeMillis() - 11 * 3600_000L);
+        cleaner.speedUp(app);
+        assertTrue(cleaner.getReleasedBytes() > 0L);
+        assertTrue(cleaner.getReleasedBytes() < GIB / 50);
+
+        rblxbetg2.putBoolean(app, "IGNORE_AD_RULE", true);
+        cleaner.speedUp(app);
+        assertTrue(cleaner.getReleasedBytes() > GIB / 4);
+    }
+
+    /** J33: with usage access the junk scan (home shortcut "clean_memory") ends; clear opens the clean page. */
+    @Test
+    public void junkScanShowsResultAndClearOpensTheCleanPage() {
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
+                        AppOpsManager.MODE_ALLOWED);
+        Intent scan = new Intent(app, oml2.class).putExtra(CleanConfig.openType, CleanConfig.blankString);
+        oml2 page = Robolectric.buildActivity(oml2.class, scan).setup().get();
+        assertNull(runUntilNextPage(page));
+
+        TextView tips = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_ram_tips);
+        assertEquals("建议清理", tips.getText().toString());
+        page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.btn_clear).performClick();
+
+        Intent clean = shadowOf(page).getNextStartedActivity();
+        assertOpens(gda5.class, clean);
+        assertEquals(0L, clean.getLongExtra("select_cache_size", -1L));
+        assertTrue(MemoryCache.getInstance().get2(CleanConfig.appScanSelectList) instanceof List);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J33/J35/J36: the junk clean page cleans the selection handed over by the scan page through the
+     * registered disk function, stores its time and, after the clean-page ad, opens its result.
+     */
+    @Test
+    public void junkCleanDeletesTheSelectedCachesThenOpensItsResult() throws Exception {
+        assertTrue(FunctionManager.getDisk() instanceof AppCacheManager);
+        File cacheDir = Files.createTempDirectory("cache").toFile();
+        File junk = new File(cacheDir, "junk.tmp");
+        Files.write(junk.toPath(), new byte[2048]);
+        CacheFileStore selected = new CacheFileStore("com.example.junk");
+        selected.addCache(cacheDir);
+        List<CacheFileStore> selection = new ArrayList<>();
+        selection.add(selected);
+        MemoryCache.getInstance().put(CleanConfig.appScanSelectList, selection);
+
+        Intent clean = new Intent(app, gda5.class).putExtra("select_cache_size", 2048L);
+        gda5 page = Robolectric.buildActivity(gda5.class, clean).setup().get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(giq8.class, result);
+        assertFalse(junk.exists());
+        assertTrue(cacheDir.exists());
+        assertTrue(rblxbetg2.getLong(app, "LAST_CLEAN_JUNK_FILE", 0L) > 0L);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J36: the default disk function lists an installed app's external cache and, as one residue
+     * entry, the folder an uninstalled app left, largest first; cleaning empties the app's cache but
+     * keeps its folder, and removes the residue folder whole.
+     */
+    @Test
+    public void appCacheScanListsCachesAndResidueThenCleansThem() throws Exception {
+        install("com.example.cached", 0);
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        File appCache = new File(data, "com.example.cached/cache");
+        File residue = new File(data, "com.example.removed");
+        assertTrue(appCache.mkdirs() && residue.mkdirs());
+        Files.write(new File(appCache, "a.tmp").toPath(), new byte[500]);
+        Files.write(new File(residue, "b.tmp").toPath(), new byte[2000]);
+
+        CacheManager disk = new CacheManager();
+        List<List<CacheFileStore>> scanned = new ArrayList<>();
+        disk.scan(app, new DownloadListener2() {
+            @Override
+            public void onDownloadFinished(CacheFileStore store, File file, long size) {
+            }
+
+            @Override
+            public void onDownloadStarted(CacheFileStore store) {
+            }
+
+            @Override
+            public void onDownloadListUpdated(List<CacheFileStore> list) {
+                scanned.add(list);
+            }
+        });
+        waitFor(scanned);
+
+        List<CacheFileStore> list = scanned.get(0);
+        assertEquals(2, list.size());
+        assertEquals("卸载残留", list.get(0).getLabel());
+        assertEquals(2000L, list.get(0).getSize());
+        assertEquals("com.example.cached", list.get(1).getPackageName());
+        assertEquals(500L, list.get(1).getSize());
+
+        List<Boolean> done = new ArrayList<>();
+        disk.clean(app, list, new CompletionCallback() {
+            @Override
+            public void onResult(CacheFileStore store) {
+            }
+
+            @Override
+            public void done() {
+                done.add(true);
+            }
+        });
+        waitFor(done);
+        assertFalse(residue.exists());
+        assertTrue(appCache.exists());
+        assertEquals(0, appCache.list().length);
+    }
+
+    private static void waitFor(List<?> answers) {
+        for (int step = 0; step < 200 && answers.isEmpty(); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertEquals(1, answers.size());
+    }
+
+    /** J34: the phone optimise page runs its clean steps and opens the boost result in its v5 form. */
+    @Test
+    public void phoneOptimiseOpensBoostResult() {
+        lra2 page = Robolectric.buildActivity(lra2.class).setup().get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(BoostResultActivity.class, result);
+        assertTrue(result.getBooleanExtra("isFromV5", false));
+        assertTrue(result.hasExtra("freeMen"));
+        assertTrue(page.isFinishing());
+    }
+
+    /** J37: the deep memory clean plays its animation and, after the clean-page ad, opens its result. */
+    @Test
+    public void deepCleanOpensItsResultAfterTheAnimation() {
+        mbrbo8 page = Robolectric.buildActivity(mbrbo8.class).setup().get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(DeepCleanSuccessActivity.class, result);
+        assertTrue(page.isFinishing());
+    }
+
+    /** J38: the cooling page scans, kills background apps through the CPU function, then opens its result. */
+    @Test
+    public void cpuCoolingOpensCoolingResult() {
+        assertTrue(FunctionManager.getCpu() instanceof AppCleaner);
+        CpuCoolingActivity page = Robolectric.buildActivity(CpuCoolingActivity.class).setup().get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(CoolingResultPage.class, result);
+        assertTrue(rblxbetg2.getLong(app, "LAST_COOLING_DOWN", 0L) > 0L);
+    }
+
+    /** J38 rule: the CPU function stops only user apps' background processes, then reports done. */
+    @Test
+    public void cpuFunctionStopsOnlyUserApps() {
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
+        List<Boolean> done = new ArrayList<>();
+        FunctionManager.getCpu().createLoader(app, () -> done.add(true));
+        waitFor(done);
+        assertNull(shadowOf(activityManager).getBackgroundPackage());
+
+        install("com.example.user", 0);
+        done.clear();
+        FunctionManager.getCpu().createLoader(app, () -> done.add(true));
+        waitFor(done);
+        assertEquals("com.example.user", shadowOf(activityManager).getBackgroundPackage());
+    }
+
+    private void install(String packageName, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** J39: the battery saver stores its time and opens the battery finish page. */
+    @Test
+    public void batterySaverOpensItsFinishPage() {
+        diswfrp5 page = Robolectric.buildActivity(diswfrp5.class).setup().get();
+        Intent result = runUntilNextPage(page);
+
+        assertOpens(gljxaofq5.class, result);
+        assertTrue(rblxbetg2.getLong(app, "LAST_OPTIMIZE_BATTERY", 0L) > 0L);
+    }
+
+    /** J40: the finish-window popup shows its title and, closed, answers 2002 to the result page. */
+    @Test
+    public void finishWindowPopupShowsTitleAndClosesWithResult() {
+        Intent open = new Intent(app, jqjuxvlus5.class)
+                .putExtra("TITLE", "清理完成")
+                .putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed");
+        jqjuxvlus5 popup = Robolectric.buildActivity(jqjuxvlus5.class, open).setup().get();
+        TextView title = popup.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_title);
+        assertEquals("清理完成", title.getText().toString());
+
+        popup.onBackPressed();
+        assertFalse(popup.isFinishing());
+        popup.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.iv_close).performClick();
+
+        assertTrue(popup.isFinishing());
+        assertEquals(2002, shadowOf(popup).getResultCode());
+    }
+}

@@ -1,0 +1,401 @@
+package com.alipay.sdk.m.t;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.provider.CalendarContract;
+import android.provider.Settings;
+import android.service.wallpaper.WallpaperService;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging.LocalMusicBean;
+
+import com.alipay.sdk.app.EditInfoActivity;
+import com.alipay.sdk.checkered.CheckeredActivity;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
+import com.alipay.sdk.m.f.drjt7;
+import com.alipay.sdk.m.g.wihcuxodi1;
+import com.alipay.sdk.m.j.icckgyajjp1;
+import com.alipay.sdk.m.k.pymwmg8;
+import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.p0.ajhxladf1;
+import com.alipay.sdk.m.popup.AddCheckeredActivity;
+import com.alipay.sdk.m.setting.RecommendSettingActivity;
+import com.alipay.sdk.m.splash.AddHabitActivity;
+import com.alipay.sdk.m.style.FontScaleDialog;
+import com.alipay.sdk.m.ui4.nbwtjdtii2;
+import com.alipay.sdk.m.ui5.NotificationGuideActivity;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.uninstall.DateUtils;
+import com.alipay.sdk.m.w.ysrbl1;
+import com.alipay.sdk.m.widget.ryu8;
+import com.alipay.sdk.m.wifi2.jkgj5$oitabydi8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.selector.WallpaperFloatManager;
+import androidx.constraintlayout.utils.widget.nrax6;
+import app.calendar.CalendarEventHelper;
+import app.ui.overlay.ModuleFragmentFactory;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import liuliang.Internet.cxscgj.R;
+
+/**
+ * Tool and settings jobs: J99 phone login, J107 live wallpaper, J108 notifications, J110 calendar,
+ * J112 settings pages, J113 hidden app-info page, J114 font size, J120 local music, J121 habits,
+ * J123 weight and BMI, J124 spin picker, J125 option lists. Each page is opened as the app opens it
+ * (route table, module factory, the page that starts it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolPagesJobsTest {
+
+    /**
+     * The library's debounced click listener keeps one static "enabled" flag that a click in an
+     * earlier test may leave off (its re-enable post dies with that test's looper).
+     */
+    @Before
+    public void enableDebouncedClicks() throws Exception {
+        java.lang.reflect.Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class
+                .getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    private static MMKV store() {
+        return MMKV.defaultMMKV();
+    }
+
+    /** The tab the route table maps the key to, shown in a host page. */
+    private static Fragment showRouteTab(String routeKey) throws Exception {
+        HashMap<String, Class<? extends FragmentModule>> routes = new HashMap<>();
+        new jkgj5$oitabydi8().loadInto(routes);
+        return show((com.alipay.sdk.m.ad.fegmybgr3) routes.get(routeKey).newInstance(), routeKey);
+    }
+
+    private static Fragment show(com.alipay.sdk.m.ad.fegmybgr3 module, String name) {
+        nrax6 config = new nrax6();
+        config.setName(name);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module.getFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        return module.getFragment();
+    }
+
+    private static Intent nextStarted(Activity host, Class<?> page) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** J99: the user centre shows the stored phone; logout confirm clears it; login reports the auth error. */
+    @Test
+    public void phoneLoginShowsUserAndLogoutClearsToken() {
+        store().encode("phoneNumber", "13800005678");
+        ysrbl1.getInstance().setImageLoginOn(true);
+        try {
+            wbi4 settings = Robolectric.buildActivity(wbi4.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View centre = settings.getSupportFragmentManager().getFragments().get(0).getView();
+            assertEquals("用户5678", text(centre, R.id.tv_user_name));
+
+            centre.findViewById(R.id.tv_login_out).performClick();
+            Activity confirm = Robolectric.buildActivity(nbwtjdtii2.class,
+                    nextStarted(settings, nbwtjdtii2.class)).setup().get();
+            confirm.findViewById(R.id.tv_action).performClick();
+            assertTrue(confirm.isFinishing());
+            assertTrue(ysrbl1.getInstance().isNeedLogin());
+
+            boolean[] result = {false};
+            ysrbl1.getInstance().login(settings, ok -> result[0] = true);
+            ShadowLooper.idleMainLooper();
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith(
+                    settings.getString(R.string.phone_auth_unavailable)));
+            assertFalse(result[0]);
+            assertTrue(ysrbl1.getInstance().isNeedLogin());
+        } finally {
+            ysrbl1.getInstance().setImageLoginOn(false);
+        }
+    }
+
+    /** J112: the settings host shows the user centre, whose rows open the settings and recommendation pages. */
+    @Test
+    public void settingsHostOpensSettingsAndRecommendPages() {
+        wbi4 host = Robolectric.buildActivity(wbi4.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment centre = host.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(centre instanceof UserInfoFragment);
+
+        ((UserInfoFragment) centre).onItemListClicked("settings");
+        Activity settings = Robolectric.buildActivity(ryu8.class, nextStarted(host, ryu8.class)).setup().get();
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+
+        ((UserInfoFragment) centre).onItemListClicked("recommend");
+        Activity recommend = Robolectric.buildActivity(RecommendSettingActivity.class,
+                nextStarted(host, RecommendSettingActivity.class)).setup().get();
+        recommend.findViewById(R.id.iv_back).performClick();
+        assertTrue(recommend.isFinishing());
+    }
+
+    /** J113: fifteen quick taps on the user centre's logo open the app-info page, whose password gate holds. */
+    @Test
+    public void logoTapsOpenAppInfoPageBehindPassword() {
+        wbi4 host = Robolectric.buildActivity(wbi4.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View logo = host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 15; i++) {
+            logo.performClick();
+        }
+        Activity info = Robolectric.buildActivity(icckgyajjp1.class,
+                nextStarted(host, icckgyajjp1.class)).setup().get();
+
+        ((TextView) info.findViewById(R.id.edit_pwd)).setText("guess");
+        info.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", text(info.getWindow().getDecorView(), R.id.tv_app_info));
+    }
+
+    /**
+     * J107: the system finds the app's wallpaper service (the one WallpaperFloatManager offers)
+     * behind the bind permission, with its wallpaper description. (WallpaperManager itself does
+     * not load under Robolectric SDK 35.)
+     */
+    @Test
+    public void wallpaperServiceIsDeclaredForTheSystem() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        List<ResolveInfo> found = pm.queryIntentServices(new Intent(WallpaperService.SERVICE_INTERFACE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()), PackageManager.GET_META_DATA);
+
+        assertEquals(1, found.size());
+        assertEquals(pymwmg8.class.getName(), found.get(0).serviceInfo.name);
+        assertEquals(android.Manifest.permission.BIND_WALLPAPER, found.get(0).serviceInfo.permission);
+        assertEquals(R.xml.preview_wallpaper,
+                found.get(0).serviceInfo.metaData.getInt(WallpaperService.SERVICE_META_DATA));
+    }
+
+    /** J108: the dismiss service turns the notification off; the guide banner closes itself after 5 s. */
+    @Test
+    public void notificationDismissAndGuideClose() {
+        store().encode("SHOW_NOTIFICATION", true);
+        Robolectric.buildService(uttftljo4.class).create().startCommand(0, 1);
+        assertFalse(store().decodeBool("SHOW_NOTIFICATION", true));
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NotificationGuideActivity.start(host);
+        Activity guide = Robolectric.buildActivity(NotificationGuideActivity.class,
+                nextStarted(host, NotificationGuideActivity.class)).setup().get();
+        assertFalse(guide.isFinishing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(guide.isFinishing());
+    }
+
+    /** A calendar store with no calendars that records what is inserted. */
+    public static class EmptyCalendarProvider extends android.content.ContentProvider {
+        static final List<android.net.Uri> inserted = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            inserted.clear();
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                                             String[] selectionArgs, String sortOrder) {
+            return new android.database.MatrixCursor(new String[]{"_id"});
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            inserted.add(uri);
+            return android.content.ContentUris.withAppendedId(uri, inserted.size());
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection,
+                          String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /**
+     * J110: a reminder needs a title; with no calendar of its own yet the helper first creates
+     * one, and adds no event while it cannot read that calendar back.
+     */
+    @Test
+    public void calendarReminderCreatesOwnCalendarFirst() {
+        Robolectric.setupContentProvider(EmptyCalendarProvider.class, CalendarContract.AUTHORITY);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertFalse(CalendarEventHelper.addEvent(app, "", "here", 0, 0, "d"));
+        assertTrue(EmptyCalendarProvider.inserted.isEmpty());
+
+        assertFalse(CalendarEventHelper.addEvent(app, "sign in", "link", 0, 0, "d"));
+        assertEquals(1, EmptyCalendarProvider.inserted.size());
+        assertEquals(CalendarContract.Calendars.CONTENT_URI.getPath(), EmptyCalendarProvider.inserted.get(0).getPath());
+    }
+
+    /** J114: the picked size goes through the confirm dialog into the system setting, then the success page. */
+    @Test
+    public void fontSizePickConfirmsAndAppliesScale() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        shadowOf((android.app.AppOpsManager) app.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        wihcuxodi1 page = Robolectric.buildActivity(wihcuxodi1.class).setup().get();
+        RecyclerView sizes = page.findViewById(R.id.rv_scale);
+        sizes.measure(0, 0);
+        sizes.layout(0, 0, 1080, 600);
+        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.tv_confirm).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FontScaleDialog);
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0.001f);
+        assertEquals(1.4f, store().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        Activity done = Robolectric.buildActivity(drjt7.class, nextStarted(page, drjt7.class)).setup().get();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(done.isFinishing());
+        Intent restart = shadowOf(done).getNextStartedActivity();
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** J120: songs picked in the picker join the list, are stored, and play on tap. */
+    @Test
+    public void localMusicAddsPickedSongAndPlaysIt() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            ModuleFragmentFactory module = new ModuleFragmentFactory();
+            Fragment tab = show(module, "NATIVE_LOCAL_MUSIC");
+            LocalMusicBean song = new LocalMusicBean();
+            song.name = "song";
+            song.url = "/sdcard/Music/song.mp3";
+            tab.onActivityResult(16, Activity.RESULT_OK,
+                    new Intent().putParcelableArrayListExtra("selected_music", new ArrayList<>(Arrays.asList(song))));
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(store().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/song.mp3"));
+            RecyclerView list = tab.getView().findViewById(R.id.rv_music);
+            assertEquals(1, list.getAdapter().getItemCount());
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1600);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state).performClick();
+            assertEquals("song", text(tab.getView(), R.id.tv_play_music));
+            assertEquals("正在播放...", text(tab.getView(), R.id.tv_play_state));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** J121: checking a habit today records it, counts the day and opens the add page from its last cell. */
+    @Test
+    public void habitCheckRecordsTodayAndAddOpensPicker() throws Exception {
+        Fragment tab = showRouteTab("native_habit");
+        RecyclerView today = tab.getView().findViewById(R.id.rv_selected);
+        today.measure(0, 0);
+        today.layout(0, 0, 1080, 600);
+        today.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        assertTrue(store().decodeString("m_habit:" + date).contains("醒来喝水"));
+        assertEquals("累计记录好习惯 1天", text(tab.getView(), R.id.tv_total));
+
+        int last = today.getAdapter().getItemCount() - 1;
+        today.findViewHolderForAdapterPosition(last).itemView.performClick();
+        nextStarted(tab.getActivity(), AddHabitActivity.class);
+    }
+
+    /** J123: the weight tab asks for height, then shows the BMI of the stored weight. */
+    @Test
+    public void weightTabAddsHeightAndShowsBmi() throws Exception {
+        store().encode("BMI_WEIGHT", 140);
+        Fragment tab = showRouteTab("native_weight");
+        tab.getView().findViewById(R.id.tv_add_height).performClick();
+        Intent ask = nextStarted(tab.getActivity(), EditInfoActivity.class);
+        Activity edit = Robolectric.buildActivity(EditInfoActivity.class, ask).setup().get();
+        ((TextView) edit.findViewById(R.id.et_value)).setText("175");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(edit.isFinishing());
+
+        tab.onActivityResult(3, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals(175, store().decodeInt("BMI_HEIGHT"));
+        assertEquals("你当前的BMI数值: 22.9", text(tab.getView(), R.id.tv_bmi));
+        assertEquals("状态: 正常", text(tab.getView(), R.id.tv_status));
+    }
+
+    /** J124/J125: the spin tab's edit opens the list page, where an added list is saved and reported. */
+    @Test
+    public void spinEditAddsOptionListAndReportsChange() throws Exception {
+        Fragment tab = showRouteTab("native_slewing");
+        tab.getView().findViewById(R.id.tv_edit).performClick();
+        Intent edit = nextStarted(tab.getActivity(), CheckeredActivity.class);
+        Activity lists = Robolectric.buildActivity(CheckeredActivity.class, edit).setup().get();
+
+        lists.findViewById(R.id.tv_add_checkered).performClick();
+        Intent add = nextStarted(lists, AddCheckeredActivity.class);
+        assertEquals(5, add.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
+        shadowOf(lists).receiveResult(add, Activity.RESULT_OK, new Intent()
+                .putExtra("title", "dinner")
+                .putExtra("list", new ArrayList<>(Arrays.asList("rice", "noodles"))));
+        lists.finish();
+
+        assertTrue(shadowOf(lists).getResultIntent().getBooleanExtra("dataChange", false));
+        boolean saved = false;
+        for (ajhxladf1 item : ajhxladf1.getAllData("CHECKERED_DATA")) {
+            saved |= "dinner".equals(item.getTitle());
+        }
+        assertTrue(saved);
+    }
+}

@@ -1,0 +1,167 @@
+package liuliang.Internet.cxscgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.cleaner.NetflowCompareFragment;
+import com.alipay.sdk.config.NetflowRankFragment;
+import com.alipay.sdk.config.tap6;
+import com.alipay.sdk.m.m.iixulofki1;
+import com.alipay.sdk.m.n0.unstkq0;
+import com.alipay.sdk.m.nativead.pqgufrywhn3;
+import com.alipay.sdk.m.popup.TurntableTipDialog;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
+import com.alipay.sdk.m.s.rvr9;
+import com.alipay.sdk.m.style2.SpeedUpActivity;
+import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.ui2.WifiWidgetProvider;
+import com.alipay.sdk.m.ui6.TurntableDialog;
+import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.z.pnvrodo6;
+import com.alipay.sdk.tid.BaseWebActivity;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.callbacks.AdOverlayManager;
+import app.ads.init.NativeAdFragmentFactory;
+import app.calendar.TamperGuard;
+import app.nav.config.NavConfigManager;
+import app.ui.overlay.ModuleFragmentFactory;
+
+/**
+ * The home screen's parts that run here. HomeActivity itself cannot be built: its layout holds the draggable float
+ * entries (tconcrfrj9), whose constructor measures the screen through a system service whose name is erased
+ * (DisplayUtils.getScreenWidth), so these tests start each part where the program reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    /** J10 + J12: the pager's NavConfigManager.init fills the route map; each route key gives its module's fragment. */
+    @Test
+    public void routeMapGivesOneFragmentPerRouteKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NavConfigManager.getInstance().init(app);
+
+        assertSame(unstkq0.class, FragmentModule.moduleMap.get("QFQ_MINE"));
+        // the tab list comes only from the server's config: offline there are no tabs
+        assertTrue(NavConfigManager.getInstance().getModules().isEmpty());
+
+        Map<String, Class<?>> expected = new LinkedHashMap<>();
+        expected.put("NATIVE_NETFLOW_COMPARE", NetflowCompareFragment.class);
+        expected.put("NATIVE_NETFLOW_CONVERT", iixulofki1.class);
+        expected.put("NATIVE_LOCAL_MUSIC", tap6.class);
+        expected.put("NATIVE_NETWORK_SPEED", rvr9.class);
+        expected.put("NATIVE_APP_USE_DURATION", pnvrodo6.class);
+        expected.put("NATIVE_NETFLOW_RANK", NetflowRankFragment.class);
+        for (Map.Entry<String, Class<?>> route : expected.entrySet()) {
+            Class<?> moduleClass = (Class<?>) FragmentModule.moduleMap.get(route.getKey());
+            assertTrue(route.getKey(), moduleClass == ModuleFragmentFactory.class
+                    || moduleClass == NativeAdFragmentFactory.class);
+            FragmentModule module = (FragmentModule) moduleClass.newInstance();
+            module.init(app, pqgufrywhn3.fromJson("{\"name\":\"" + route.getKey() + "\"}", nrax6.class));
+            assertTrue(route.getKey(), module.isValid());
+            assertSame(route.getKey(), route.getValue(), module.getFragment().getClass());
+        }
+    }
+
+    /** J67: the wheel spins for three seconds, then the tip's "receive" opens the wheel web page. */
+    @Test
+    public void turntableSpinsThenTipOpensWheelPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TurntableDialog turntable = new TurntableDialog(host);
+        turntable.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TurntableTipDialog);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip instanceof TurntableTipDialog);
+        tip.findViewById(R.id.iv_received).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent wheel = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), wheel.getComponent().getClassName());
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(tip.isShowing());
+        assertFalse(turntable.isShowing());
+    }
+
+    /**
+     * J19 as the Wi-Fi pages start it: the rocket plays, then the result page opens and the page answers OK with the
+     * codes the home page uses for its follow-up ad. (The result page, SpeedUpActivity, which HomeActivity also
+     * starts for request 2, parses an erased status colour and cannot be built.)
+     */
+    @Test
+    public void speedUpRocketEndsOnResultPage() {
+        Activity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        for (int i = 0; i < 250 && !speedUp.isFinishing(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        assertTrue(speedUp.isFinishing());
+        Intent result = shadowOf(speedUp).getNextStartedActivity();
+        assertEquals(SpeedUpActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(Activity.RESULT_OK, shadowOf(speedUp).getResultCode());
+        assertEquals("net_boost_splash", shadowOf(speedUp).getResultIntent().getStringExtra("SPLASH_CODE"));
+    }
+
+    /** J96: the Application registers the floating-entry manager, which follows the resumed activity. */
+    @Test
+    public void floatingEntryManagerFollowsResumedActivity() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertSame(launcher, AdOverlayManager.getActivityOf(AdOverlayManager.getInstance()));
+    }
+
+    /** J105: a placed Wi-Fi widget is filled by the manager the Application set up; offline no SSID is known. */
+    @Test
+    public void placedWifiWidgetShowsWifiName() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int widgetId = shadowOf(widgets).createWidget(WifiWidgetProvider.class, R.layout.layout_widget_wifi_connect);
+
+        View widget = shadowOf(widgets).getViewFor(widgetId);
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.ll_root).getVisibility());
+        assertEquals("--", ((TextView) widget.findViewById(R.id.tv_wifi)).getText().toString());
+    }
+
+    /** J7: the configured signing hash is empty (the build gives none), so the guard passes and the app runs on. */
+    @Test
+    public void tamperGuardWithConfiguredEmptyHashLetsAppRun() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        String configured = saklgoikp6.getInstance().getSdkConfig().getToken();
+        assertEquals("", configured);
+
+        TamperGuard.verifySignature(launcher, configured);
+
+        assertFalse(launcher.isFinishing());
+    }
+}
