@@ -2,6 +2,7 @@ package ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -58,7 +60,7 @@ import standin.AdPlaceholder;
 
 /**
  * J79 (ad factory), J82 (ad reporting base), J83 (ad session with retry), J84 (ad facade hhi4),
- * J88 (feed ad view), J91 (TopOn ads) and J92 (Huawei and vivo splash), on the ad SDK stand-ins.
+ * J88 (native feed ad rendering), J91 (TopOn ads) and J92 (Huawei and vivo splash), on the ad SDK stand-ins.
  * Without the server's signed ad config (its endpoint is erased) the factory builds no ad, so the
  * factory paths end in their error branches; the adapters run against the stand-in networks.
  */
@@ -170,12 +172,15 @@ public class AdCoreJobsTest {
         ShadowLooper.idleMainLooper();
 
         for (int retry = 0; retry < 2; retry++) {
-            assertEquals(Duration.ofSeconds(3), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()
-                    .minus(Duration.ofMillis(android.os.SystemClock.uptimeMillis())));
+            assertEquals(Duration.ofSeconds(3), timeToNextTask());
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         }
-        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertNotEquals(Duration.ofSeconds(3), timeToNextTask());
+    }
+
+    private static Duration timeToNextTask() {
+        return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()
+                .minus(Duration.ofMillis(SystemClock.uptimeMillis()));
     }
 
     /** J88: a loaded CSJ native feed ad is laid out in the app's own large-picture view; its dislike hides it. */

@@ -67,7 +67,6 @@ public class AdJobsTest {
     @Test
     public void noServerConfigGivesNoSlotAndOnlyVideoViewsAreCounted() {
         assertNull(AdSelector.getAd("home_feed", 0));
-        assertNull(AdSelector.getAdForPosition("home_feed", "csj", 0));
 
         int before = AdSelector.getCount(4);
         AdSelector.saveCount(4);

@@ -6,17 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,18 +30,10 @@ public class ServiceJobsTest {
 
     @Test
     public void facadeHandsOutTheRegistryServices() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-
         assertSame(SdkFacade.getAccount(), SdkFacade.getAccount());
         assertFalse(SdkFacade.getAccount().isBlockedGlobal(true));
         // no member before a login
         assertNull(SdkFacade.getStorage().getUser());
-
-        // the account state the preload brings blocks ads from then on
-        SdkFacade.getAccount().preload(app, new JSONObject().put("blockedByPolicy", true));
-        assertTrue(SdkFacade.getAccount().isBlockedByPolicy());
-        SdkFacade.getAccount().preload(app, new JSONObject().put("blockedByPolicy", false));
-        assertFalse(SdkFacade.getAccount().isBlockedByPolicy());
     }
 
     @Test

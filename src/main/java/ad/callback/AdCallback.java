@@ -8,8 +8,8 @@ import app.analytics.ShareSdk;
 
 /**
  * The account-state service that ServiceRegistry hands out as SdkFacade.getAccount(): whether ads
- * are blocked for this user. The state comes with the account module's preload; until a preload
- * brings it, nothing is blocked.
+ * are blocked for this user. No field that would carry this state is named anywhere, so
+ * nothing is blocked.
  */
 public class AdCallback implements ShareSdk {
 
@@ -42,11 +42,5 @@ public class AdCallback implements ShareSdk {
     @Override
     public void preload(Application application, JSONObject extras) {
         this.application = application;
-        if (extras != null) {
-            blockedGlobal = extras.optBoolean("blockedGlobal", blockedGlobal);
-            blockedByPolicy = extras.optBoolean("blockedByPolicy", blockedByPolicy);
-            blockedTemporary = extras.optBoolean("blockedTemporary", blockedTemporary);
-            restrictedRegion = extras.optBoolean("restrictedRegion", restrictedRegion);
-        }
     }
 }

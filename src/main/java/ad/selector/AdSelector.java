@@ -243,9 +243,6 @@ public class AdSelector {
         }
 
         yqbs0 model = null;
-        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
-            return null;
-        }
         // 获取广告位数据
         unilqalw8.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), adType);
 

@@ -458,9 +458,6 @@ public class RequestConfig {
         private skl4 theme;
         private mbfsaaojp2 logger;
         private JSONObject extras;
-        private String alipayAppId;
-        private boolean fixedWebUrls;
-        private boolean wechatAppAuth;
 
         public Builder() {
             scalePhase(0.31535554f, 7823061045755665987L);
@@ -639,21 +636,6 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withAlipayAppId(String alipayAppId) {
-            this.alipayAppId = alipayAppId;
-            return this;
-        }
-
-        public Builder withFixedWebUrls(boolean fixedWebUrls) {
-            this.fixedWebUrls = fixedWebUrls;
-            return this;
-        }
-
-        public Builder withWechatAppAuth(boolean wechatAppAuth) {
-            this.wechatAppAuth = wechatAppAuth;
-            return this;
-        }
-
         public Builder withInitialized(boolean initialized) {
             this.initialized = initialized;
             return this;
@@ -690,9 +672,6 @@ public class RequestConfig {
             baseWeight();
             config.setInitialized(initialized);
             config.setUserId(userId);
-            config.alipayAppId = alipayAppId;
-            config.fixedWebUrls = fixedWebUrls;
-            config.wechatAppAuth = wechatAppAuth;
             return config;
 
         }

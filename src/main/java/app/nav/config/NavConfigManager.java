@@ -276,11 +276,13 @@ public class NavConfigManager {
 
         // 确定选中索引，并预加载支持预加载的模块
         for (i = 0; i < modules.size(); i++) {
-            FragmentModule module = modules.get(i);
-            nrax6 config = module.getConfig();
-            if (selectedItemHash != 0 && System.identityHashCode(config) == selectedItemHash) {
+            if (selectedItemHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedItemHash) {
                 selectedIndex = i;
             }
+        }
+        for (i = 0; i < modules.size(); i++) {
+            FragmentModule module = modules.get(i);
+            nrax6 config = module.getConfig();
             if (config.isSupportPreloading()) {
                 module.attachFragment(context, selectedIndex != i);
             }

@@ -76,14 +76,10 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> meadAds = new ArrayList<>();
                         for (NativeResponse item : list) {
                             NativeAdWrapper nativeAd = new NativeAdWrapper(item, bridge);
-                            // For example, an eCPM of "200" gives a bid of 186.0. A missing or
-                            // non-numeric level leaves the ad without a bid, as splash and reward do.
-                            try {
-                                double price = Double.parseDouble(item.getECPMLevel());
-                                // Bid with 93% of the reported eCPM
-                                nativeAd.setBiddingPrice(price * 0.93);
-                            } catch (Exception ignored) {
-                            }
+                            // For example, an eCPM of "200" gives a bid of 186.0.
+                            double price = Double.parseDouble(item.getECPMLevel());
+                            // Bid with 93% of the reported eCPM
+                            nativeAd.setBiddingPrice(price * 0.93);
                             meadAds.add(nativeAd);
                         }
 
@@ -133,10 +129,7 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         for (ExpressResponse item : list) {
                             BaiduNativeExpressAd nativeAd = new BaiduNativeExpressAd(item, bridge);
                             // Same 93% bid as the feed path, so "200" bids 186.0.
-                            try {
-                                nativeAd.setBiddingPrice(Double.parseDouble(item.getECPMLevel()) * 0.93);
-                            } catch (Exception ignored) {
-                            }
+                            nativeAd.setBiddingPrice(Double.parseDouble(item.getECPMLevel()) * 0.93);
                             meadAds.add(nativeAd);
                         }
                         if (!meadAds.isEmpty()) {

@@ -13,10 +13,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.kdfaplhc6;
 
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
 import com.alipay.sdk.config.NetflowRankFragment;
@@ -85,6 +87,49 @@ public class HomeJobsTest {
             module.init(app, pqgufrywhn3.fromJson("{\"name\":\"" + route.getKey() + "\"}", nrax6.class));
             assertTrue(route.getKey(), module.isValid());
             assertSame(route.getKey(), route.getValue(), module.getFragment().getClass());
+        }
+    }
+
+    /**
+     * J10: with ads off (no server config) the tab list is the channel list that names the user's barrel ("0"
+     * offline), else the review (verify) list; the full list is not used.
+     */
+    @Test
+    public void navListFollowsChannelElseVerifyList() {
+        NavConfigManager nav = NavConfigManager.getInstance();
+        String lists = "\"bottomNavigationList\":{\"defaultIndex\":1},\"verifyBottomNavigationList\":{\"defaultIndex\":3}";
+
+        kdfaplhc6.BottomNavigationList matched = nav.selectNavList(pqgufrywhn3.fromJson("{" + lists
+                + ",\"channelNavigationList\":[{\"channel\":[\"7\"],\"defaultIndex\":4},"
+                + "{\"channel\":[\"0\"],\"defaultIndex\":2}]}", kdfaplhc6.class));
+        kdfaplhc6.BottomNavigationList unmatched = nav.selectNavList(pqgufrywhn3.fromJson("{" + lists
+                + ",\"channelNavigationList\":[{\"channel\":[\"7\"],\"defaultIndex\":4}]}", kdfaplhc6.class));
+
+        assertEquals(2, matched.getDefaultIndex());
+        assertEquals(3, unmatched.getDefaultIndex());
+    }
+
+    /** J10: of the tabs built before first show, only the default one is shown; the others wait hidden. */
+    @Test
+    public void preloadedTabsShowOnlyTheDefaultOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        NavConfigManager nav = NavConfigManager.getInstance();
+        nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"supportPreloading\":1},"
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"supportPreloading\":1}]}",
+                kdfaplhc6.BottomNavigationList.class));
+        try {
+            nav.init(host);
+
+            assertEquals(1, nav.getSelectedIndex());
+            assertTrue(nav.getModules().get(0).getFragment().isHidden());
+            assertFalse(nav.getModules().get(1).getFragment().isHidden());
+        } finally {
+            nav.setNavList(null);
+            nav.init(host);
         }
     }
 

@@ -108,6 +108,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         if (DeviceInfo.isMainProcess(this)) {
             saklgoikp6.getInstance().addCallback(this::onSdkInit);
             WifiWidgetManager.getInstance().init(this);
+            ockod1.getInstance().getLifecycle().addObserver(this);
         }
         logSetup(0.8998768165850801, "wvd", -1445720644, "twsxdo");
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -51,7 +51,7 @@ public class WifiWebFragment extends egytsbqahr0 {
 
   @JavascriptInterface
   public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-    tgomgdcs7.connectWifi(getContext(), bssid, ssid, capabilities, password);
+    tgomgdcs7.connectWifi(getContext(), bssid, ssid, password, capabilities);
   }
 
   public wkymmkdog2 getWebJsEvent() {

@@ -115,10 +115,7 @@ public class WifiPasswordDialog extends lyllstd7 {
         mData = data;
         Object checkResult = checkFlag(252532302);
         initView();
-        // initView has already closed the dialog when there is no network to connect to.
-        if (mData != null) {
-            show();
-        }
+        show();
     }
 
     public static boolean checkFlag(int flag) {

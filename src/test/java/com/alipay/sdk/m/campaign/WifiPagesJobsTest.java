@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import app.checkin.popup.NetSpeedHistory;
 import app.nav.config.NavConfigManager;
@@ -64,7 +65,8 @@ import liuliang.Internet.cxscgj.R;
 
 /**
  * J14, J15, J17, J18, J20, J24: the Wi-Fi and network tabs, opened as the home pager opens them (a tab config naming
- * the route key), and the speed-test and safety-check pages they start.
+ * the route key), and the speed-test and safety-check pages they start. The ping of a speed test runs on a worker
+ * thread (no ping target on this machine, so it fails at once); the tests run the looper until its answer arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPagesJobsTest {
@@ -119,7 +121,7 @@ public class WifiPagesJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setDhcpInfo(new DhcpInfo());
-        shadowOf(wifi).setScanResults(Arrays.asList(Arrays.stream(ssids).map(WifiPagesJobsTest::hotspot).toArray(ScanResult[]::new)));
+        shadowOf(wifi).setScanResults(Arrays.stream(ssids).map(WifiPagesJobsTest::hotspot).collect(Collectors.toList()));
     }
 
     private String nextStarted() {

@@ -8,35 +8,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.core.internal.view.isktjepf9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.core.internal.view.isktjepf9;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
 
 import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
+import com.alipay.sdk.m.adapter.UserInfoFragment;
+import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.checkin.DrawChipActivity;
 import com.alipay.sdk.m.checkin.wewocems3;
 import com.alipay.sdk.m.h.tdlcbhd9;
 import com.alipay.sdk.m.home.OneChipDialogActivity;
 import com.alipay.sdk.m.label.EarnCoinsActivity;
 import com.alipay.sdk.m.n.nvgxifsyr5;
-import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.setting.LuckCheckInActivity;
 import com.alipay.sdk.m.ui3.WithdrawActivity;
 import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.v.jhbfjmomxl8;
 import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.m.w.yas3;
-import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.wifi.RedPackPopActivity;
 import com.alipay.sdk.m.wifi2.jkgj5$oitabydi8;
-
-import androidx.constraintlayout.utils.widget.nrax6;
+import com.bytedance.ads.convert.broadcast.ExtraData;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -46,10 +51,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,10 +65,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ad.callback.CoinManager;
-import ads.ui.StringDecryptor;
-import com.bytedance.ads.convert.broadcast.ExtraData;
-import com.google.gson.Gson;
 import ad.splash.config.SplashConfigManager;
+import ads.ui.StringDecryptor;
 import app.notify.DefaultSettings;
 import liuliang.Internet.cxscgj.R;
 
@@ -75,9 +81,13 @@ public class RewardJobsTest {
     /** The app's config cache holds a saved remote config (all switches at their defaults), as after an earlier run. */
     @Before
     public void savedRemoteConfig() throws Exception {
+        saveRemoteConfig(new JSONObject());
+    }
+
+    private static void saveRemoteConfig(JSONObject config) throws Exception {
+        SplashConfigManager.resetConfig();
         DefaultSettings settings = DefaultSettings.getInstance();
-        settings.saveJson(settings.getCacheKey(),
-                new JSONObject().put("expiredAt", System.currentTimeMillis() + 60_000L));
+        settings.saveJson(settings.getCacheKey(), config.put("expiredAt", System.currentTimeMillis() + 60_000L));
     }
 
     @After
@@ -168,14 +178,14 @@ public class RewardJobsTest {
         qugpg5.refreshWithdrawList(results::add);
 
         assertTrue(idleUntil(() -> !results.isEmpty()));
-        assertEquals(java.util.Collections.singletonList(null), results);
+        assertEquals(Collections.singletonList(null), results);
         assertNull(qugpg5.getWithdrawList().getValue());
     }
 
     /** J49: pages opened from a non-Activity context get a new task; a null context opens nothing. */
     @Test
     public void startActivityIntentAddsNewTaskOutsideActivities() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         qugpg5.startActivityIntent(null, new Intent(app, jhbfjmomxl8.class));
         qugpg5.startActivityIntent(app, new Intent(app, jhbfjmomxl8.class));
 
@@ -202,8 +212,7 @@ public class RewardJobsTest {
         Activity activity = host();
         tdlcbhd9.open(activity);
 
-        org.robolectric.shadows.ShadowActivity.IntentForResult request =
-                shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(tdlcbhd9.REQ_CODE, request.requestCode);
         tdlcbhd9 captcha = start(tdlcbhd9.class, request.intent);
         captcha.findViewById(R.id.tv_cancel).performClick();
@@ -223,7 +232,7 @@ public class RewardJobsTest {
         captcha.findViewById(R.id.tv_ok).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
-        ((android.widget.EditText) captcha.findViewById(R.id.et_verify_code)).setText(" 4321 ");
+        ((EditText) captcha.findViewById(R.id.et_verify_code)).setText(" 4321 ");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         captcha.findViewById(R.id.tv_ok).performClick();
         assertTrue(idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
@@ -238,16 +247,7 @@ public class RewardJobsTest {
 
         assertTrue(idleUntil(() -> !results.isEmpty()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Collections.singletonList(null), results);
-    }
-
-    /** J54: the chips day mark follows the stored date. */
-    @Test
-    public void chipsShownTodayFollowsStoredDate() {
-        com.tencent.mmkv.MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
-        assertFalse(oxyat1.hasShowChipsToday());
-        oxyat1.updateLastChipsDate();
-        assertTrue(oxyat1.hasShowChipsToday());
+        assertEquals(Collections.singletonList(null), results);
     }
 
     /** J55: the one-chip offer hands its product to the chip draw; the draw ends when no video fills. */
@@ -270,6 +270,23 @@ public class RewardJobsTest {
         assertNull(shadowOf(drawPage).getNextStartedActivity());
     }
 
+    /** J55: with next-day autoplay on, the offer counts down 5 s and then opens the draw by itself. */
+    @Test
+    public void oneChipOfferAutoClaimsAfterCountdown() throws Exception {
+        saveRemoteConfig(new JSONObject().put("autoPlayVideoTheNextDay", true));
+        Activity activity = host();
+        OneChipDialogActivity.open(activity, "耳机", "", 3);
+        OneChipDialogActivity offer = start(OneChipDialogActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.tv_countdown).getVisibility());
+
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+
+        assertTrue(offer.isFinishing());
+        Intent draw = shadowOf(offer).getNextStartedActivity();
+        assertEquals(DrawChipActivity.class.getName(), draw.getComponent().getClassName());
+        assertEquals(3, draw.getIntExtra("PRODUCT_CHIP", 0));
+    }
+
     /** J55: closing the offer without next-day autoplay tells the chips listener once. */
     @Test
     public void oneChipCloseNotifiesListenerOnce() {
@@ -286,13 +303,22 @@ public class RewardJobsTest {
         assertNull(oxyat1.getChipsListener());
     }
 
-    /** J56: the chip-pack loading page closes without award when no video fills. */
+    /**
+     * J54 + J56: a big-gift answer with chips (the step after the server's reply, run directly as the
+     * reply cannot come offline) marks the day and opens the chip-pack loading page, which closes
+     * without award when no video fills.
+     */
     @Test
-    public void chipsLoadingClosesWithoutVideo() {
+    public void chipsAnswerOpensLoadingPageWhichClosesWithoutVideo() throws Exception {
         Activity activity = host();
-        ChipsLoadingActivity.open(activity, new ArrayList<pfjkmxvnwo2>());
-        ChipsLoadingActivity loading = start(ChipsLoadingActivity.class, shadowOf(activity).getNextStartedActivity());
+        MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
+        assertFalse(oxyat1.hasShowChipsToday());
+        Method showChips = oxyat1.class.getDeclaredMethod("showChipsDialog", Context.class, ArrayList.class);
+        showChips.setAccessible(true);
+        showChips.invoke(null, activity, new ArrayList<pfjkmxvnwo2>());
 
+        assertTrue(oxyat1.hasShowChipsToday());
+        ChipsLoadingActivity loading = start(ChipsLoadingActivity.class, shadowOf(activity).getNextStartedActivity());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
         assertTrue(idleUntil(loading::isFinishing));
@@ -352,7 +378,10 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J66: the pack popup shows the pack it is given: its tips, a disabled open button with a video icon. */
+    /**
+     * J66: the pack popup shows the pack it is given (under the extra key the page reads, erased in
+     * the first commit): its tips, a disabled open button with a video icon.
+     */
     @Test
     public void luckyPackShowsGivenPack() {
         isktjepf9 pack = new isktjepf9();

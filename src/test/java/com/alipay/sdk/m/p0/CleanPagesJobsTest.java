@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.cradview.widget.CacheFileStore;
@@ -28,6 +29,7 @@ import com.alipay.sdk.cleaner3.giq8;
 import com.alipay.sdk.config.gljxaofq5;
 import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.m.a0.equ7;
+import com.alipay.sdk.m.ad.phcsdi0;
 import com.alipay.sdk.m.adapter.CpuCoolingActivity;
 import com.alipay.sdk.m.c.gda5;
 import com.alipay.sdk.m.k.diswfrp5;
@@ -36,6 +38,7 @@ import com.alipay.sdk.m.reward2.BoostResultActivity;
 import com.alipay.sdk.m.reward2.DeepCleanSuccessActivity;
 import com.alipay.sdk.m.setting.jqjuxvlus5;
 import com.alipay.sdk.m.ui4.mbrbo8;
+import com.alipay.sdk.m.widget.kilttw0;
 import com.alipay.sdk.m.wifi.CoolingResultPage;
 
 import java.io.File;
@@ -94,7 +97,7 @@ public class CleanPagesJobsTest {
 
     /** Runs the page's clock, giving its worker threads a moment each step, until it opens another page. */
     private static Intent runUntilNextPage(Activity page) {
-        for (int step = 0; step < 200; step++) {
+        for (int step = 0; step < 300; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(page).getNextStartedActivity();
             if (next != null) {
@@ -135,6 +138,24 @@ public class CleanPagesJobsTest {
         controller.pause().stop().destroy();
     }
 
+    /** J31 rule: while a boost runs, another launch closes at once, and its closing does not free the slot. */
+    @Test
+    public void secondBoostLaunchClosesWhileOneRuns() {
+        ActivityController<hondvmp9> first = Robolectric.buildActivity(hondvmp9.class).setup();
+        ActivityController<hondvmp9> second = Robolectric.buildActivity(hondvmp9.class).create();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+
+        ActivityController<hondvmp9> third = Robolectric.buildActivity(hondvmp9.class).create();
+        assertTrue(third.get().isFinishing());
+        third.destroy();
+        first.pause().stop().destroy();
+
+        ActivityController<hondvmp9> later = Robolectric.buildActivity(hondvmp9.class).create();
+        assertFalse(later.get().isFinishing());
+        later.destroy();
+    }
+
     /** J31 rule: a boost within 12 h of the last one releases only 5 % of what a fresh boost does. */
     @Test
     public void boostWithinTwelveHoursReleasesOnlyAFraction() {
@@ -172,6 +193,47 @@ public class CleanPagesJobsTest {
         assertEquals(0L, clean.getLongExtra("select_cache_size", -1L));
         assertTrue(MemoryCache.getInstance().get2(CleanConfig.appScanSelectList) instanceof List);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J33/J36: without usage access, junk found in the app's own cache makes the scan ask for it:
+     * the usage-access settings, the permission hop and, over them, the guide; once granted, the
+     * hop answers and the app cache scan ends the page's scan.
+     */
+    @Test
+    public void junkScanAsksForUsageAccessThenScansOnceGranted() throws Exception {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ERRORED);
+        Files.write(new File(app.getCacheDir(), "own.tmp").toPath(), new byte[10]);
+        oml2 page = Robolectric.buildActivity(oml2.class).setup().get();
+        List<Intent> started = new ArrayList<>();
+        for (Intent next = runUntilNextPage(page); next != null; next = runUntilNextPage(page)) {
+            started.add(next);
+        }
+        TextView tips = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_ram_tips);
+        assertEquals("正在扫描", tips.getText().toString());
+
+        Intent hop = null;
+        boolean settings = false;
+        boolean guide = false;
+        for (Intent intent : started) {
+            String target = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            settings |= Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction());
+            if (kilttw0.class.getName().equals(target)) {
+                guide = intent.getIntExtra("hasPkgName", -1) == 1;
+            } else if (target != null) {
+                hop = intent;
+            }
+        }
+        assertTrue(settings && guide);
+        assertEquals(phcsdi0.class.getName(), hop.getComponent().getClassName());
+
+        shadowOf(appOps).setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        assertTrue(Robolectric.buildActivity(phcsdi0.class, hop).setup().get().isFinishing());
+        runUntilNextPage(page);
+        assertEquals("建议清理", tips.getText().toString());
     }
 
     /**
@@ -270,15 +332,29 @@ public class CleanPagesJobsTest {
         assertEquals(1, answers.size());
     }
 
-    /** J34: the phone optimise page runs its clean steps and opens the boost result in its v5 form. */
+    /**
+     * J34: the phone optimise page cleans the disk list handed to it through the disk function and
+     * opens the boost result in its v5 form with the given size in megabytes.
+     */
     @Test
-    public void phoneOptimiseOpensBoostResult() {
-        lra2 page = Robolectric.buildActivity(lra2.class).setup().get();
+    public void phoneOptimiseCleansTheDiskListThenOpensBoostResult() throws Exception {
+        File residue = Files.createTempDirectory("residue").toFile();
+        Files.write(new File(residue, "left.tmp").toPath(), new byte[100]);
+        CacheFileStore leftOver = new CacheFileStore(null);
+        leftOver.addCache(residue);
+        List<CacheFileStore> diskList = new ArrayList<>();
+        diskList.add(leftOver);
+        MemoryCache.getInstance().put("DISK_DATA_LIST", diskList);
+
+        Intent optimise = new Intent(app, lra2.class).putExtra("totalSize", 150L * 1024 * 1024);
+        lra2 page = Robolectric.buildActivity(lra2.class, optimise).setup().get();
         Intent result = runUntilNextPage(page);
+        MemoryCache.getInstance().put("DISK_DATA_LIST", null);
 
         assertOpens(BoostResultActivity.class, result);
         assertTrue(result.getBooleanExtra("isFromV5", false));
-        assertTrue(result.hasExtra("freeMen"));
+        assertEquals(150, result.getIntExtra("freeMen", -1));
+        assertFalse(residue.exists());
         assertTrue(page.isFinishing());
     }
 

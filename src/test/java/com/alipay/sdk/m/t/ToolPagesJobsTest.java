@@ -398,4 +398,140 @@ public class ToolPagesJobsTest {
         }
         assertTrue(saved);
     }
+
+    /** J99: without a stored phone the user row offers login, and a tap starts number auth, which reports it is unavailable. */
+    @Test
+    public void loginRowStartsNumberAuth() {
+        ysrbl1.getInstance().setImageLoginOn(true);
+        try {
+            wbi4 settings = Robolectric.buildActivity(wbi4.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View centre = settings.getSupportFragmentManager().getFragments().get(0).getView();
+            assertEquals("点击登录", text(centre, R.id.tv_user_name));
+            assertEquals(View.GONE, centre.findViewById(R.id.tv_login_out).getVisibility());
+
+            centre.findViewById(R.id.tv_user_name).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith(
+                    settings.getString(R.string.phone_auth_unavailable)));
+            assertTrue(ysrbl1.getInstance().isNeedLogin());
+        } finally {
+            ysrbl1.getInstance().setImageLoginOn(false);
+        }
+    }
+
+    /** J113: the page's JSON viewers list one row per entry and hand a tapped value to the listener. */
+    @Test
+    public void jsonViewerRowsReportTappedValue() {
+        Activity info = Robolectric.buildActivity(icckgyajjp1.class).setup().get();
+        com.alipay.sdk.m.ui5.JsonRecyclerView viewer = info.findViewById(R.id.rv_ad_info);
+        viewer.setJsonString("{\"ad_gap\":30}");
+        CharSequence[] tapped = {null};
+        viewer.setOnValueClickListener(row -> tapped[0] = row.getRightText());
+        viewer.measure(0, 0);
+        viewer.layout(0, 0, 1080, 1600);
+
+        assertEquals(3, viewer.getAdapter().getItemCount());
+        viewer.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_right).performClick();
+        assertTrue(tapped[0].toString().contains("30"));
+    }
+
+    /** J123: an edited weight is kept for the day, and the BMI counts the weight in jin. */
+    @Test
+    public void weightEditKeepsDayValueAndRatesBmi() throws Exception {
+        store().encode("BMI_HEIGHT", 160);
+        Fragment tab = showRouteTab("native_weight");
+        tab.getView().findViewById(R.id.tv_edit_weight).performClick();
+        assertEquals("请设置体重", nextStarted(tab.getActivity(), EditInfoActivity.class).getStringExtra("KEY_HINT"));
+
+        tab.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 150));
+
+        assertEquals(150, store().decodeInt("M_WEIGHT:" + DateUtils.getDate(new Date(), "yyyy-MM-dd")));
+        assertEquals(150, store().decodeInt("BMI_WEIGHT"));
+        assertEquals("你当前的BMI数值: 29.3", text(tab.getView(), R.id.tv_bmi));
+        assertEquals("状态: 肥胖", text(tab.getView(), R.id.tv_status));
+    }
+
+    /** A media store holding one song. */
+    public static class OneSongProvider extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                                             String[] selectionArgs, String sortOrder) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{
+                    android.provider.MediaStore.Audio.Media.TITLE, android.provider.MediaStore.Audio.Media.ARTIST,
+                    android.provider.MediaStore.Audio.Media.DATA, android.provider.MediaStore.Audio.Media.DURATION});
+            cursor.addRow(new Object[]{"rain", "band", "/sdcard/Music/rain.mp3", 180000});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** J120: the picker refuses an empty choice, then hands back the checked media-store song. */
+    @Test
+    public void musicPickerReturnsCheckedSong() {
+        Robolectric.setupContentProvider(OneSongProvider.class, android.provider.MediaStore.AUTHORITY);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            Activity picker = Robolectric.buildActivity(com.alipay.sdk.m.n0.vopm7.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            picker.findViewById(R.id.rl_add_music).performClick();
+            assertEquals("请选择要添加的歌曲", ShadowToast.getTextOfLatestToast());
+            assertFalse(picker.isFinishing());
+
+            RecyclerView list = picker.findViewById(R.id.rv_music);
+            assertEquals(1, list.getAdapter().getItemCount());
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            picker.findViewById(R.id.rl_add_music).performClick();
+
+            assertTrue(picker.isFinishing());
+            ArrayList<LocalMusicBean> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("selected_music");
+            assertEquals("/sdcard/Music/rain.mp3", picked.get(0).url);
+            assertEquals(180, picked.get(0).duration);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** J120: songs added after the first five are dropped from the list once the media store no longer has them. */
+    @Test
+    public void addedSongsMissingFromMediaStoreAreDropped() {
+        Robolectric.setupContentProvider(OneSongProvider.class, android.provider.MediaStore.AUTHORITY);
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 5; i++) {
+            json.append("{\"url\":\"preset").append(i).append("\"},");
+        }
+        json.append("{\"url\":\"/sdcard/Music/rain.mp3\"},{\"url\":\"/sdcard/Music/gone.mp3\"}]");
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json.toString());
+
+        java.util.List<LocalMusicBean> songs = new ads.callbacks.LocalMusicCache().loadMusic();
+
+        assertEquals(6, songs.size());
+        assertEquals("/sdcard/Music/rain.mp3", songs.get(5).url);
+        assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("gone.mp3"));
+    }
 }

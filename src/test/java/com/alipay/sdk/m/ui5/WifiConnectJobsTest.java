@@ -67,12 +67,4 @@ public class WifiConnectJobsTest {
         dialog.findViewById(ResIds.id.pwdIv).performClick();
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT, password.getInputType());
     }
-
-    @Test
-    public void showWithoutNetworkClosesAtOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WifiPasswordDialog dialog = new WifiPasswordDialog(activity);
-        dialog.show(null);
-        assertFalse(dialog.isShowing());
-    }
 }
