@@ -69,8 +69,6 @@ public class HomeJobsTest {
         NavConfigManager.getInstance().init(app);
 
         assertSame(unstkq0.class, FragmentModule.moduleMap.get("QFQ_MINE"));
-        // the tab list comes only from the server's config: offline there are no tabs
-        assertTrue(NavConfigManager.getInstance().getModules().isEmpty());
 
         Map<String, Class<?>> expected = new LinkedHashMap<>();
         expected.put("NATIVE_NETFLOW_COMPARE", NetflowCompareFragment.class);

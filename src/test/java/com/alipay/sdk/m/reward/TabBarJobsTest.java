@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.nav.config.NavConfigManager;
+
 /**
  * J11: the bottom tab bar shows one tab per module; tapping a tab moves the selection, tells the
  * listener and switches which module is showing.
@@ -77,7 +79,11 @@ public class TabBarJobsTest {
     }
 
     @Test
-    public void tappingATabSelectsItsModule() {
+    public void tappingATabSelectsItsModule() throws Exception {
+        // the default tab is the first one, whatever tab list an earlier test left in the shared manager
+        java.lang.reflect.Field selectedIndex = NavConfigManager.class.getDeclaredField("selectedIndex");
+        selectedIndex.setAccessible(true);
+        selectedIndex.setInt(NavConfigManager.getInstance(), 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TabLayout tabBar = new TabLayout(activity);
         Module home = new Module("首页");

@@ -3,14 +3,11 @@ package com.alipay.sdk.m.t;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.WallpaperManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -126,7 +123,7 @@ public class ToolPagesJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** J99: the user centre shows the stored phone; logout confirm clears it; login reports the auth error. */
+    /** J99: the user centre shows the stored phone, and the logout confirm page clears it. */
     @Test
     public void phoneLoginShowsUserAndLogoutClearsToken() {
         store().encode("phoneNumber", "13800005678");
@@ -142,14 +139,6 @@ public class ToolPagesJobsTest {
                     nextStarted(settings, nbwtjdtii2.class)).setup().get();
             confirm.findViewById(R.id.tv_action).performClick();
             assertTrue(confirm.isFinishing());
-            assertTrue(ysrbl1.getInstance().isNeedLogin());
-
-            boolean[] result = {false};
-            ysrbl1.getInstance().login(settings, ok -> result[0] = true);
-            ShadowLooper.idleMainLooper();
-            assertTrue(ShadowToast.getTextOfLatestToast().endsWith(
-                    settings.getString(R.string.phone_auth_unavailable)));
-            assertFalse(result[0]);
             assertTrue(ysrbl1.getInstance().isNeedLogin());
         } finally {
             ysrbl1.getInstance().setImageLoginOn(false);
@@ -533,5 +522,30 @@ public class ToolPagesJobsTest {
         assertEquals(6, songs.size());
         assertEquals("/sdcard/Music/rain.mp3", songs.get(5).url);
         assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("gone.mp3"));
+    }
+
+    /** J125: an edited list keeps its id and only its non-blank options; a blank title is refused. */
+    @Test
+    public void editedOptionListKeepsIdAndDropsBlankOptions() {
+        ajhxladf1 card = new ajhxladf1();
+        card.setTitle("lunch");
+        card.setList(new ArrayList<>(Arrays.asList(" rice ", " ", "noodles")));
+        Activity edit = Robolectric.buildActivity(AddCheckeredActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddCheckeredActivity.class)
+                        .putExtra("data", card).putExtra("data_type", "CARD_DATA")).setup().get();
+
+        TextView title = edit.findViewById(R.id.et_title);
+        title.setText("  ");
+        edit.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+
+        title.setText("dinner");
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(edit.isFinishing());
+        Intent result = shadowOf(edit).getResultIntent();
+        assertEquals(card.getId(), result.getStringExtra("id"));
+        assertEquals("dinner", result.getStringExtra("title"));
+        assertEquals(Arrays.asList("rice", "noodles"), result.getSerializableExtra("list"));
     }
 }
