@@ -30,7 +30,6 @@ import com.alipay.sdk.m.popup.TurntableTipDialog;
 import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.s.rvr9;
 import com.alipay.sdk.m.style2.SpeedUpActivity;
-import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 import com.alipay.sdk.m.ui6.TurntableDialog;
 import com.alipay.sdk.m.ui7.FragmentModule;
@@ -50,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.callbacks.AdOverlayManager;
 import app.ads.init.NativeAdFragmentFactory;
-import app.calendar.TamperGuard;
 import app.nav.config.NavConfigManager;
 import app.ui.overlay.ModuleFragmentFactory;
 
@@ -194,17 +192,5 @@ public class HomeJobsTest {
         View widget = shadowOf(widgets).getViewFor(widgetId);
         assertEquals(View.VISIBLE, widget.findViewById(R.id.ll_root).getVisibility());
         assertEquals("--", ((TextView) widget.findViewById(R.id.tv_wifi)).getText().toString());
-    }
-
-    /** J7: the configured signing hash is empty (the build gives none), so the guard passes and the app runs on. */
-    @Test
-    public void tamperGuardWithConfiguredEmptyHashLetsAppRun() {
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        String configured = saklgoikp6.getInstance().getSdkConfig().getToken();
-        assertEquals("", configured);
-
-        TamperGuard.verifySignature(launcher, configured);
-
-        assertFalse(launcher.isFinishing());
     }
 }

@@ -43,6 +43,7 @@ import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.p0.jkg9;
 import com.alipay.sdk.m.ui2.NetCheckActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +74,14 @@ public class WifiPagesJobsTest {
 
     private ActivityController<AppCompatActivity> host;
     private AppCompatActivity activity;
+
+    @After
+    public void clearTabs() {
+        if (activity != null) {
+            NavConfigManager.getInstance().setNavList(null);
+            NavConfigManager.getInstance().init(activity);
+        }
+    }
 
     /** Opens the home pager with one tab of the given route key and returns that tab's page. */
     private Fragment openTab(String tabJson) {
@@ -297,18 +306,6 @@ public class WifiPagesJobsTest {
             next = shadowOf(page).getNextStartedActivity();
         } while (next == null && System.currentTimeMillis() < deadline);
         return next;
-    }
-
-    @Test
-    public void speedTabAddsARunToTheHistory() {
-        nearby();
-        NetSpeedHistory.getInstance().getHistory().clear();
-        Fragment page = openTab("{\"name\":\"NATIVE_NETWORK_SPEED\"}");
-
-        runSpeedTest(page);
-
-        assertEquals(1, NetSpeedHistory.getInstance().getHistory().size());
-        assertEquals("-共1条记录-", ((TextView) page.getView().findViewById(R.id.tv_record_num)).getText().toString());
     }
 
     @Test

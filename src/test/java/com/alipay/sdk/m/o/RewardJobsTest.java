@@ -123,9 +123,9 @@ public class RewardJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** J47: the check-in request that gets no answer ends the loading state and opens no popup. */
+    /** J47: with the server's switch off (no config offline) the check-in manager only marks loading; no popup opens. */
     @Test
-    public void checkinRequestWithoutServerEndsLoading() {
+    public void checkinWithSwitchOffOnlyMarksLoading() {
         Activity activity = host();
         CoinManager.getInstance().loadingLiveData.setValue(Boolean.FALSE);
 
