@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app's start as a new user meets it: the launcher with the real Application asks for privacy consent first.
+ * J1 and J2, the app's start as a new user meets it: the launcher with the real Application asks for privacy consent
+ * first.
  * {@link #firstRunShowsPrivacy()} is also README's start command: it prints each step and saves a PNG of the
  * launcher under target/start/.
  */
