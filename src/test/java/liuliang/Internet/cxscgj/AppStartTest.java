@@ -60,7 +60,8 @@ public class AppStartTest {
         assertTrue(launcher.isFinishing());
     }
 
-    private static void show(String step, Activity activity) throws IOException {
+    /** Prints the step with the activity shown and saves a PNG of its window under target/start/. */
+    public static void show(String step, Activity activity) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("start step " + step + ": " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();

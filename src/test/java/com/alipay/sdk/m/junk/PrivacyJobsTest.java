@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import liuliang.Internet.cxscgj.AppStartTest;
 import liuliang.Internet.cxscgj.LauncherActivity;
 import liuliang.Internet.cxscgj.R;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -36,10 +38,11 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.alipay.sdk.m.junk.consent")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrivacyJobsTest {
 
     @Test
-    public void consentStartsSdkAndFailedLoginOffersRetry() {
+    public void consentStartsSdkAndFailedLoginOffersRetry() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, privacy.requestCode);
@@ -51,6 +54,7 @@ public class PrivacyJobsTest {
         awaitResults(sdkResults, 1);
         // the progress runs out twice (one automatic retry), then the error state waits for a tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        AppStartTest.show("after-consent", launcher);
 
         assertFalse(sdkResults.get(0));
         assertFalse(saklgoikp6.getInstance().isLoggedIn());
