@@ -152,9 +152,9 @@ public class HomeJobsTest {
     }
 
     /**
-     * J19 as the Wi-Fi pages start it: the rocket plays, then the result page opens and the page answers OK with the
-     * codes the home page uses for its follow-up ad. (The result page, SpeedUpActivity, which HomeActivity also
-     * starts for request 2, parses an erased status colour and cannot be built.)
+     * J19 as the home and Wi-Fi pages start it (request 2): the rocket plays, then the result page opens and the page
+     * answers OK with the codes the home page uses for its follow-up ad. (The result page, SpeedUpActivity, parses an
+     * erased status colour and cannot be built.)
      */
     @Test
     public void speedUpRocketEndsOnResultPage() {

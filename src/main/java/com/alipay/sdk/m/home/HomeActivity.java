@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 import com.alipay.sdk.m.nativead.AppUsageHelper;
-import com.alipay.sdk.m.style2.SpeedUpActivity;
+import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.ad.api.olm9;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.j0.wyodf3;
@@ -163,7 +163,7 @@ public class HomeActivity extends wvxhppx5 {
                 break;
             case "network_speed_up":
                 // Request code 2 is handled by case 2 in onActivityResult.
-                startActivityForResult(new Intent(HomeActivity.this, SpeedUpActivity.class), 2);
+                startActivityForResult(new Intent(HomeActivity.this, WifiSpeedUpActivity.class), 2);
                 break;
             default:
                 break;
@@ -174,7 +174,7 @@ public class HomeActivity extends wvxhppx5 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Returning from SpeedUpActivity, data may carry INTERACTION_CODE and SPLASH_CODE for
+            // Returning from WifiSpeedUpActivity, data may carry INTERACTION_CODE and SPLASH_CODE for
             // handleSplashIntent.
             case 2:
                 //可选功能开关
