@@ -44,12 +44,12 @@ import ad.mediation.bridge.NativeAdBinder;
 import app.ad.bridge.FeedAdBinder;
 import ad.fullscreen.AdInteractionHost;
 import ad.mediation.util.BannerAdApi;
-import adapter.kuaishou.bidding.AdLoader;
 import adapter.kuaishou.bidding.AdView;
 import ads.callbacks.NativeAdAdapter;
 import ads.ui.AdFactory;
 import ads.ui.SplashAd2;
 import ad.selector.AdSelector;
+import app.ads.core.sdk.callback.FeedAdLoadListener;
 import app.ads.support.InterstitialAdapter;
 import app.ads2.SplashAdLoader;
 import app.cache.loader.AdCacheLoader;
@@ -237,7 +237,7 @@ public class AdCoreJobsTest {
         int views = AdSelector.getCount(4);
         RewardVideoController video = new RewardVideoController(request("reward"), new yqbs0("reward-slot", "to", 4), activity);
 
-        video.loadAd(new AdLoader.AdCallback() {
+        video.loadAd(new FeedAdLoadListener() {
             @Override
             public void onAdLoaded(String adCode) {
                 events.add("close " + adCode);
@@ -251,22 +251,6 @@ public class AdCoreJobsTest {
             @Override
             public void onAdVideoBarClick() {
                 events.add("click");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
             }
 
             @Override
@@ -297,39 +281,7 @@ public class AdCoreJobsTest {
         RewardVideoController video = new RewardVideoController(request("reward"), new yqbs0("reward-slot", "to", 4), activity);
         video.startTimeoutCheck();
 
-        video.show(null, new AdLoader.AdCallback() {
-            @Override
-            public void onAdLoaded(String adCode) {
-            }
-
-            @Override
-            public void onAdShow(String ecpm) {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onLoadFailed(int code, String msg) {
-            }
-
+        video.show(null, new FeedAdLoadListener() {
             @Override
             public void onError(int code, String msg) {
                 events.add("error " + code);

@@ -2,7 +2,7 @@ package app.runtime;
 
 import android.content.Context;
 
-import java.lang.reflect.Method;
+import ads.banner.express.OaidSupport;
 
 /**
  * Static entry to the OAID library's identifier (com.github.gzuliyujiang.oaid.DeviceIdentifier)
@@ -22,11 +22,6 @@ public class OaidRuntime {
     }
 
     public static String getOaid(Context context) {
-        try {
-            Method getOaid = Class.forName(IDENTIFIER_CLASS).getMethod("getOAID", Context.class);
-            return (String) getOaid.invoke(null, context);
-        } catch (Throwable e) {
-            return null;
-        }
+        return OaidSupport.getOaid(context);
     }
 }

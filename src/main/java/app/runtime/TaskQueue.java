@@ -4,8 +4,8 @@ import ad.splash.config.BaseRemoteConfig;
 import app.ads.support.StringDecoder;
 
 /**
- * The withdraw remote config (shown on the debug info page, read by RemoteConfig and
- * ConfigFetcher): cached in MMKV, else fetched, like DefaultSettings.
+ * The withdraw remote config (read by RemoteConfig and ConfigFetcher): cached in MMKV, else
+ * fetched, like DefaultSettings.
  */
 public class TaskQueue extends BaseRemoteConfig {
     private static final TaskQueue INSTANCE = new TaskQueue();

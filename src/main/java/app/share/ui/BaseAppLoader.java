@@ -14,6 +14,7 @@ import adapter.kuaishou.bidding.AdView;
 import ads.callbacks.AdRequestListener;
 import ads.ui.AdFactory;
 import app.ads.core.AdDisplayer;
+import app.ads.core.sdk.callback.FeedAdLoadListener;
 import app.cache.loader.AdPresenter;
 import app.clean.AdPayload;
 import app.lifecycle.AdConfig;
@@ -195,7 +196,7 @@ public class BaseAppLoader implements AdFactory {
             }
             return;
         }
-        loader.loadAd(new AdLoader.AdCallback() {
+        loader.loadAd(new FeedAdLoadListener() {
             @Override
             public void onAdLoaded(String adCode) {
                 if (videoListener != null) {
@@ -208,26 +209,6 @@ public class BaseAppLoader implements AdFactory {
                 if (videoListener != null) {
                     videoListener.onVideoShow();
                 }
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
             }
 
             @Override

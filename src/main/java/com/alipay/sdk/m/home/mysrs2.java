@@ -1,57 +1,16 @@
 package com.alipay.sdk.m.home;
 
-import android.os.Bundle;
-import android.os.CountDownTimer;
-import android.view.Gravity;
-import android.widget.TextView;
-
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.alipay.sdk.m.reward.ktmppf8;
 import com.bytedance.android.live.base.api.outer.mgcaumwjk0;
 
-import ads.ui.StringDecryptor;
-
 /**
- * Video notice a web page opens before its video ad (type 2, the twin of reward.ktmppf8 for type
- * 1): counts down the seconds of the page's ad config, then closes so the video the page schedules
- * for the same moment shows. Without a config it closes at once.
+ * Video notice a web page opens before its video ad (type 2): the type-1 notice (reward.ktmppf8), opened with the
+ * type-2 config. Without that config it closes at once.
  */
-public class mysrs2 extends AppCompatActivity {
-
-    private CountDownTimer timer;
+public class mysrs2 extends ktmppf8 {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Object extra = getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (!(extra instanceof mgcaumwjk0) || ((mgcaumwjk0) extra).adConfig.time <= 0) {
-            finish();
-            return;
-        }
-        TextView countdownView = new TextView(this);
-        countdownView.setGravity(Gravity.CENTER);
-        setContentView(countdownView);
-        int seconds = ((mgcaumwjk0) extra).adConfig.time;
-        countdownView.setText(seconds + "秒后播放视频");
-        timer = new CountDownTimer(seconds * 1000L, 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                countdownView.setText((millisUntilFinished + 999) / 1000 + "秒后播放视频");
-            }
-
-            @Override
-            public void onFinish() {
-                finish();
-            }
-        }.start();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (timer != null) {
-            timer.cancel();
-        }
-        super.onDestroy();
+    protected boolean accepts(Object extra) {
+        return extra instanceof mgcaumwjk0;
     }
 }

@@ -24,7 +24,7 @@ public class ktmppf8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object extra = getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (!(extra instanceof leupof7) || ((leupof7) extra).adConfig.time <= 0) {
+        if (!accepts(extra) || ((leupof7) extra).adConfig.time <= 0) {
             finish();
             return;
         }
@@ -44,6 +44,11 @@ public class ktmppf8 extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    /** Whether the page was opened with the config of its own dialog type. */
+    protected boolean accepts(Object extra) {
+        return extra instanceof leupof7;
     }
 
     @Override
