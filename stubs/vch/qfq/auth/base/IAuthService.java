@@ -3,6 +3,7 @@ package vch.qfq.auth.base;
 import android.app.Activity;
 
 /**
+ * Stand-in for the interface of the Alipay auth module of an outside SDK, which no registry serves.
  * Third-party account authorization: the app id of a platform, and the Alipay sign-in.
  */
 public interface IAuthService {

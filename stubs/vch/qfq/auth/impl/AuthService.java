@@ -8,8 +8,9 @@ import com.alipay.sdk.m.i.saklgoikp6;
 import vch.qfq.auth.base.IAuthService;
 
 /**
- * The app's IAuthService. Auth type 2 is Alipay: its app id comes from the SDK config. The Alipay
- * sign-in itself needs the Alipay auth SDK, which this build does not carry, so it always fails.
+ * Stand-in for the Alipay auth module of an outside SDK, which no registry serves. Auth type 2 is
+ * Alipay: its app id comes from the SDK config. The Alipay sign-in itself needs the Alipay auth SDK,
+ * so it always fails.
  */
 public class AuthService implements IAuthService {
 
