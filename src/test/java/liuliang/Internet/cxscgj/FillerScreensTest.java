@@ -1,9 +1,13 @@
 package liuliang.Internet.cxscgj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import java.io.IOException;
@@ -21,13 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Opens every filler screen (an activity that only shows its own layout) and checks that its layout shows. */
+/**
+ * Resolves every filler screen (an activity that only shows its own layout) through the app's manifest, opens it and
+ * checks that its layout shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 
     private static final Pattern PACKAGE = Pattern.compile("^package ([\\w.]+);", Pattern.MULTILINE);
-    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(R\\.layout\\.(\\w+)\\)");
+    private static final Pattern LAYOUT = Pattern.compile("setContentView\\((?:[\\w.]+\\.)?R\\.layout\\.(\\w+)\\)");
 
     @Test
     public void everyFillerScreenShowsItsOwnLayout() throws Exception {
@@ -52,7 +60,11 @@ public class FillerScreensTest {
             }
         }
         assertTrue("filler screens found: " + screens.size(), screens.size() > 2300);
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         for (String[] screen : screens) {
+            ActivityInfo declared = packages.getActivityInfo(
+                    new ComponentName(RuntimeEnvironment.getApplication(), screen[0]), 0);
+            assertFalse(screen[0], declared.exported);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(screen[0]);
             Activity activity = Robolectric.buildActivity(type).setup().get();
