@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.interior.EditableDialog;
 import com.alipay.sdk.interior.LoadingDialog;
+import com.alipay.sdk.m.device.ggatno7;
 import com.alipay.sdk.m.m0.suxpigaoxi9;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +37,7 @@ import liuliang.Internet.cxscgj.R;
 
 /**
  * Jobs of part 4 that run through its tabs and dialogs: J23 app traffic ranking (in the page that
- * hosts it) and J118 shared dialogs.
+ * hosts it) and J118 shared dialogs (edit, tip, loading).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part4JobsTest {
@@ -107,6 +109,26 @@ public class Part4JobsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_negative).getVisibility());
         ((EditText) dialog.findViewById(R.id.et_content)).setText("  新名字 ");
         assertEquals("新名字", dialog.getEditContent());
+    }
+
+    /** J118: the tip dialog shows its title above its content, and a tap on its positive button reaches the listener and closes it. */
+    @Test
+    public void tipDialogShowsTitleAboveContentAndAnswersTap() {
+        View[] tapped = {null};
+        ggatno7 tip = new ggatno7(host()).setTitle("相机权限拒绝提示").setContent("建议开启").setPositiveText("去设置")
+                .setOnDialogClickListener(view -> tapped[0] = view);
+        tip.show();
+
+        TextView title = tip.findViewById(R.id.tv_title);
+        TextView content = tip.findViewById(R.id.tv_content);
+        assertEquals("相机权限拒绝提示", title.getText().toString());
+        assertEquals("建议开启", content.getText().toString());
+        ViewGroup box = (ViewGroup) title.getParent();
+        assertTrue(box.indexOfChild(title) < box.indexOfChild(content));
+        assertEquals(View.GONE, tip.findViewById(R.id.btn_negative).getVisibility());
+        tip.findViewById(R.id.btn_positive).performClick();
+        assertEquals(R.id.btn_positive, tapped[0].getId());
+        assertFalse(tip.isShowing());
     }
 
     /** J118: the loading dialog shows the given text, or its default when none is given. */

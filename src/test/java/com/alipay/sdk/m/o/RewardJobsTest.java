@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.core.internal.view.isktjepf9;
+import androidx.core.text.util.RewardConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
+import androidx.viewpager2.widget.dfygct9;
 
 import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
 import com.alipay.sdk.m.adapter.UserInfoFragment;
@@ -30,6 +35,7 @@ import com.alipay.sdk.m.checkin.wewocems3;
 import com.alipay.sdk.m.h.tdlcbhd9;
 import com.alipay.sdk.m.home.OneChipDialogActivity;
 import com.alipay.sdk.m.label.EarnCoinsActivity;
+import com.alipay.sdk.m.n.coh1;
 import com.alipay.sdk.m.n.nvgxifsyr5;
 import com.alipay.sdk.m.setting.LuckCheckInActivity;
 import com.alipay.sdk.m.ui3.WithdrawActivity;
@@ -93,6 +99,7 @@ public class RewardJobsTest {
     @After
     public void dropRemoteConfig() {
         SplashConfigManager.resetConfig();
+        ((MutableLiveData<dfygct9>) qugpg5.getWithdrawList()).setValue(null);
     }
 
     private static Activity host() {
@@ -135,9 +142,12 @@ public class RewardJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
-    /** J49 + J50: the wallet hub opens the native wallet with its source; the wallet's supplement needs views left. */
+    /**
+     * J49 + J50: the wallet hub opens the native wallet with its source; the wallet shows the balance
+     * and each withdraw tier delivered (open or finished), and its supplement needs views left.
+     */
     @Test
-    public void walletOpensFromHubAndRefusesSupplementWithoutViews() {
+    public void walletOpensFromHubShowsTiersAndRefusesSupplementWithoutViews() {
         Activity activity = host();
         qugpg5.openWalletDialog(activity, "测试入口");
 
@@ -147,6 +157,19 @@ public class RewardJobsTest {
         CoinManager.getInstance().updateExtInfo(balance());
         assertEquals("1200", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("0.12", ((TextView) wallet.findViewById(R.id.tv_cash)).getText().toString());
+        ((MutableLiveData<dfygct9>) qugpg5.getWithdrawList()).setValue(new Gson().fromJson("{\"list\":["
+                + "{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"wechat\":true}},"
+                + "{\"coin\":50000,\"remain\":0,\"withdrawPlatform\":{\"wechat\":true}}]}", dfygct9.class));
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, tiers.getChildCount());
+        View open = tiers.getChildAt(0);
+        assertEquals("3000", ((TextView) open.findViewById(R.id.tv_money_center)).getText().toString());
+        assertEquals("0.3", ((TextView) open.findViewById(R.id.tv_money_bottom)).getText().toString());
+        assertEquals(View.VISIBLE, open.findViewById(R.id.tv_money_bottom).getVisibility());
+        View finished = tiers.getChildAt(1);
+        assertEquals("5", ((TextView) finished.findViewById(R.id.tv_money_top)).getText().toString());
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.tv_money_top).getVisibility());
         wallet.findViewById(R.id.iv_supplement).performClick();
         assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
 
@@ -344,11 +367,21 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J60: the daily check-in packet closes when no check-in data was loaded. */
+    /**
+     * J60: the daily check-in packet, given the loaded check-in data, stops where it enlarges the
+     * reward in its text: that text is erased in the first commit, so the span runs past its end.
+     */
     @Test
-    public void checkinPacketClosesWithoutData() {
-        wewocems3 page = Robolectric.buildActivity(wewocems3.class).setup().get();
-        assertTrue(page.isFinishing());
+    public void checkinPacketWithDataStopsAtErasedRewardText() {
+        RewardConfig checkin = new RewardConfig();
+        checkin.setCheckinKeepDays(4);
+        MutableLiveData<RewardConfig> data = (MutableLiveData<RewardConfig>) CoinManager.getInstance().getActivityLiveData();
+        data.setValue(checkin);
+        try {
+            assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(wewocems3.class).setup());
+        } finally {
+            data.setValue(null);
+        }
     }
 
     /** J61: the luck check-in page shows its close after 3 s and closes; a check-in without video stays. */
@@ -371,11 +404,19 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J66: the lucky-pack popup closes when it is given no pack. */
+    /** J66: the lucky-pack popup shows the pack it is given: title, its three lines and the video open button. */
     @Test
-    public void luckyPackClosesWithoutPack() {
-        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class).setup().get();
-        assertTrue(page.isFinishing());
+    public void luckyPackPopupShowsGivenPack() {
+        coh1 page = Robolectric.buildActivity(coh1.class, packIntent(coh1.class)).setup().get();
+
+        assertFalse(page.isFinishing());
+        assertEquals("领取8.8元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("第一条", ((TextView) page.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("第二条", ((TextView) page.findViewById(R.id.packRewardText2Tv)).getText().toString());
+        assertEquals("第三条", ((TextView) page.findViewById(R.id.packRewardText3Tv)).getText().toString());
+        TextView open = page.findViewById(R.id.packRewardOpenIv);
+        assertEquals("打开", open.getText().toString());
+        assertNotNull(open.getCompoundDrawables()[0]);
     }
 
     /**
@@ -384,16 +425,7 @@ public class RewardJobsTest {
      */
     @Test
     public void luckyPackShowsGivenPack() {
-        isktjepf9 pack = new isktjepf9();
-        pack.title = "领取8.8元";
-        pack.text1 = "第一条";
-        pack.text2 = "第二条";
-        pack.topButtonInfo = new isktjepf9.TopButtonInfo();
-        pack.topButtonInfo.text = "打开";
-        pack.topButtonInfo.isVideo = 1;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pack);
-        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, intent).setup().get();
+        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, packIntent(RedPackPopActivity.class)).setup().get();
 
         assertFalse(page.isFinishing());
         assertEquals("第一条", ((TextView) page.findViewById(R.id.packTip2Btn)).getText().toString());
@@ -402,6 +434,20 @@ public class RewardJobsTest {
         assertEquals("打开", open.getText().toString());
         assertNotNull(open.getCompoundDrawables()[0]);
         assertEquals("领取8.8元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
+    }
+
+    /** A pack with a video open button, under the extra key the pack pages read (erased in the first commit). */
+    private static Intent packIntent(Class<? extends Activity> page) {
+        isktjepf9 pack = new isktjepf9();
+        pack.title = "领取8.8元";
+        pack.text1 = "第一条";
+        pack.text2 = "第二条";
+        pack.text3 = "第三条";
+        pack.topButtonInfo = new isktjepf9.TopButtonInfo();
+        pack.topButtonInfo.text = "打开";
+        pack.topButtonInfo.isVideo = 1;
+        return new Intent(RuntimeEnvironment.getApplication(), page)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pack);
     }
 
     /** J68: the QFQ_MINE route gives the new user centre when asked, the old one otherwise; its withdraw opens the wallet. */

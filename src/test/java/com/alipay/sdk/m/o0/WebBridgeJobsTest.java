@@ -105,9 +105,9 @@ public class WebBridgeJobsTest {
         assertEquals("http://localhost/other", page.getWebView().getUrl());
     }
 
-    /** J72: the H5 interface opens the inner web page with the url and the unwrapped page config, and the settings. */
+    /** J72: the H5 interface opens the inner web page with the url and the unwrapped page config, and the settings; it gives the app's name and icon. */
     @Test
-    public void h5InterfaceOpensInnerPageAndSettings() {
+    public void h5InterfaceOpensInnerPageAndSettings() throws Exception {
         FragmentActivity activity = activity();
         wkymmkdog2 h5 = h5Interface(showTabPage(activity));
 
@@ -124,6 +124,10 @@ public class WebBridgeJobsTest {
 
         assertTrue(h5.isFirstOpen());
         assertFalse(h5.isFirstOpen());
+
+        JSONObject app = new JSONObject(h5.getAppIconAndName());
+        assertEquals(activity.getString(fvlhnuk6.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").matches("data:image/png;base64,.+"));
     }
 
     /** J75: a tab whose action is 1 opens its url in the inner web page instead of showing a fragment. */
