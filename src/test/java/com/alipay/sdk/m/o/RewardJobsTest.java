@@ -378,7 +378,9 @@ public class RewardJobsTest {
         MutableLiveData<RewardConfig> data = (MutableLiveData<RewardConfig>) CoinManager.getInstance().getActivityLiveData();
         data.setValue(checkin);
         try {
-            assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(wewocems3.class).setup());
+            IndexOutOfBoundsException stop = assertThrows(IndexOutOfBoundsException.class,
+                    () -> Robolectric.buildActivity(wewocems3.class).setup());
+            assertTrue(stop.getMessage(), stop.getMessage().startsWith("setSpan (2 ... 3) ends beyond length 0"));
         } finally {
             data.setValue(null);
         }
