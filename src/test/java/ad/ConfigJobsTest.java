@@ -5,24 +5,28 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.nativead.hodieqj6;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
 import account.bridge.ClockSync;
 import ad.bidding.ecpm.QfqNetworkClient;
 import ad.splash.config.SplashConfigManager;
+import app.base.core.common.time.TimeUtils;
 import app.notify.DefaultSettings;
 
 /**
- * J127 (HTTP client of the Qfq module), J128 (remote app config with cache) and J130 (server clock
- * sync), offline.
+ * J127 (HTTP client of the Qfq module, against a server of the test's own on this machine), J128
+ * (remote app config with cache) and J130 (server clock sync).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigJobsTest {
@@ -43,33 +47,55 @@ public class ConfigJobsTest {
         assertEquals(5, answers.get(0).getSplash2Time());
     }
 
+    /** J127: a GET of the Qfq module carries its parameters to the server, and the answer reaches the module's callback. */
     @Test
-    public void qfqModuleRequestToAnUnusableAddressGetsAnErrorAnswer() throws Exception {
+    public void qfqModuleGetIsAnsweredByTheServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/config", exchange -> {
+            byte[] body = ("{\"query\":\"" + exchange.getRequestURI().getQuery() + "\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
         List<String> answers = new ArrayList<>();
+        try {
+            new QfqNetworkClient().getQfqDataWithPath4Other("http://127.0.0.1:" + server.getAddress().getPort(), "/config",
+                    new JSONObject().put("page", 1), new hodieqj6.QfqNetworkCallback() {
+                        @Override
+                        public void onResponse(JSONObject response) {
+                            answers.add(response.optString("query"));
+                        }
 
-        new QfqNetworkClient().getQfqDataWithPath4Other("www.example.test", "/config",
-                new JSONObject().put("page", 1), new hodieqj6.QfqNetworkCallback() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        answers.add("response");
-                    }
+                        @Override
+                        public void onErrorResponse(String message) {
+                            answers.add("error " + message);
+                        }
+                    });
+            // the answer comes from the network thread through the main thread
+            for (int i = 0; i < 1000 && answers.isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            server.stop(0);
+        }
 
-                    @Override
-                    public void onErrorResponse(String message) {
-                        answers.add("error");
-                    }
-                });
-
-        assertEquals(List.of("error"), answers);
+        assertEquals(List.of("page=1"), answers);
     }
 
+    /**
+     * J130: a server time sets the offset that the app's clock runs on from. (The sync request that
+     * would bring it has an erased endpoint, and the answer's keys are erased too.)
+     */
     @Test
-    public void clockFollowsTheServerTime() {
+    public void clockRunsOnFromTheServerTime() throws Exception {
         long serverTime = System.currentTimeMillis() + 3_600_000L;
-
         ClockSync.setServerTime(serverTime);
+        Thread.sleep(50);
+        long now = TimeUtils.currentTime();
+        ClockSync.setServerTime(System.currentTimeMillis());
 
-        long now = ClockSync.now();
-        assertTrue(now >= serverTime && now < serverTime + 60_000L);
+        assertTrue(now >= serverTime + 50 && now < serverTime + 60_000L);
     }
 }

@@ -2,8 +2,12 @@ package ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.alipay.sdk.interior.WeChatPayResultActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +30,22 @@ public class PayJobsTest {
 
     private final List<Boolean> results = new ArrayList<>();
 
+    /**
+     * A channel it does not know ends unpaid at once; WeChat's paid answer, coming later to the app's
+     * pay-result page, closes the page and does not answer that payment a second time.
+     */
     @Test
-    public void unknownChannelEndsUnpaidOnce() {
+    public void paymentAnswersExactlyOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
         ShareManager.getInstance().share(activity, "no-such-channel", null, (success, code, message) -> results.add(success));
-        // a late result of the same request reaches nobody
-        ShareManager.getInstance().finishResult(true, null, null);
 
-        assertEquals(1, results.size());
-        assertFalse(results.get(0));
+        WeChatPayResultActivity page = Robolectric.buildActivity(WeChatPayResultActivity.class).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        page.onResp(paid);
+
+        assertTrue(page.isFinishing());
+        assertEquals(List.of(false), results);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class DefaultUrlValidator implements AppBridge {
 
     @Override
     public void requestLogin(fqllewoycm0 json, LoadCallback callback) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), toJson(json), callback);
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), json == null ? null : json.toJsonObj(), callback);
     }
 
     @Override

@@ -9,23 +9,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import app.cache.clean.ThreadUtils2;
+
 /** J132: the device id (OAID) through the readers the app chooses from. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdJobTest {
 
-    /** It is refused on the main thread; off it, a device without OAID support gives null. */
+    /**
+     * Off the main thread, on the app's worker as its privacy step reads it, the id comes from the
+     * first OAID reader that answers: this build carries no OAID SDK, so none does and the id is null.
+     * On the main thread it is refused.
+     */
     @Test
-    public void deviceIdIsRefusedOnMainThreadAndNullWithoutOaid() throws Exception {
+    public void deviceIdOffTheMainThreadIsNullWithoutAnOaidSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        CompletableFuture<String> answer = new CompletableFuture<>();
+        ThreadUtils2.execute(() -> answer.complete(DeviceIdHelper.getDeviceId(app)));
+        assertNull(answer.get(10, TimeUnit.SECONDS));
+
         try {
             DeviceIdHelper.getDeviceId(app);
             throw new AssertionError("main thread call was accepted");
         } catch (IllegalStateException expected) {
         }
-        String[] result = {"unset"};
-        Thread worker = new Thread(() -> result[0] = DeviceIdHelper.getDeviceId(app));
-        worker.start();
-        worker.join();
-        assertNull(result[0]);
     }
 }

@@ -162,12 +162,17 @@ public class Part4PagesJobsTest {
         assertFalse(page.isFinishing());
     }
 
-    /** J131: the login body carries the ext map the caller set. */
+    /**
+     * J131: the login body that the SDK login posts holds the device fields it collects and, after
+     * them, the caller's ext entries. (The device fields' names are erased, so they share one name.)
+     */
     @Test
-    public void loginBodyCarriesExtEntries() {
+    public void loginBodyHoldsDeviceFieldsAndExtEntries() {
         fqllewoycm0 body = new fqllewoycm0();
         body.setExt(Collections.<String, Object>singletonMap("channel_code", "store_a"));
         JSONObject json = body.toJsonObj();
+
         assertEquals("store_a", json.optString("channel_code"));
+        assertTrue(json.length() > 1);
     }
 }

@@ -38,15 +38,17 @@ public class BrowserJobsTest {
     }
 
     /**
-     * J74: a failed request of another address than the page's own (an image, a script) leaves the
-     * page shown. (The page's own failure asks for a system service whose name is erased.)
+     * J74: the page's web view loads the address it is handed, and a failed request of another
+     * address (an image, a script) leaves the page shown. (The page's own failure asks for a system
+     * service whose name is erased.)
      */
     @Test
-    public void failureOfAnotherAddressLeavesThePageShown() {
+    public void pageLoadsItsAddressAndOutlivesOtherFailures() {
         vtcfs1 host = Robolectric.buildActivity(vtcfs1.class).setup().get();
         kffs7 page = (kffs7) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         page.reloadPage("http://localhost/page", "{}");
         BrowserWebView webView = (BrowserWebView) page.getWebView();
+        assertEquals("http://localhost/page", webView.getUrl());
 
         webView.showErrorPage(host, -6, "http://localhost/page.js");
 
