@@ -1,70 +1,64 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.appwidget.AppWidgetProvider;
-import android.content.Context;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 
-import org.json.JSONObject;
+import com.alipay.sdk.clean.vuvrbucjce4;
+import com.alipay.sdk.m.ui2.WifiWidgetProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.AppTracker;
+import app.calendar.WifiWidgetManager;
 
-/** J106: pinning a home-screen widget through the widget manager. */
+/** J106: pinning the Wi-Fi home-screen widget through the tracker that the app's start hands the widget manager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobTest {
 
     /**
-     * A widget not yet added asks the tracker, then opens the pin page; once its flag is set the
-     * caller is answered false without asking again.
+     * The app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the
+     * page pins the widget and answers true once the pin dialog has come and gone; a pinned widget is not asked
+     * for again.
      */
     @Test
-    public void widgetPinAsksOnceThenRemembersFlag() {
+    public void wifiWidgetPinsOnceThroughTheAppTracker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> asked = new ArrayList<>();
+        // The app's start sets the tracker up once a process; an earlier test's app may have run it first.
+        Field initialized = WifiWidgetManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(WifiWidgetManager.getInstance(), false);
+        WifiWidgetManager.getInstance().init(app);
         List<Boolean> answers = new ArrayList<>();
-        WidgetManager manager = WidgetManager.getInstance();
-        manager.init(app, new AppTracker() {
-            @Override
-            public void track(String id, JSONObject jsonObject) {
-            }
 
-            @Override
-            public String getTag() {
-                return "test";
-            }
+        WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
+        Intent pin = null;
+        for (int i = 0; i < 200 && pin == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            pin = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(vuvrbucjce4.class.getName(), pin.getComponent().getClassName());
 
-            @Override
-            public void requestResult(AppTracker.ResultCallback callback) {
-                asked.add("asked");
-                callback.onResult(true);
-            }
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        ActivityController<vuvrbucjce4> page = Robolectric.buildActivity(vuvrbucjce4.class, pin).setup();
+        page.pause().resume();
+        assertTrue(page.get().isFinishing());
 
-            @Override
-            public void handleIntent(Context context, Intent intent, String s) {
-            }
-        });
-
-        manager.checkWidgetPermission(TestWidget.class, answers::add);
-        Intent pin = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.alipay.sdk.clean.vuvrbucjce4", pin.getComponent().getClassName());
-
-        manager.setFlag(TestWidget.class.getSimpleName());
-        manager.checkWidgetPermission(TestWidget.class, answers::add);
-        assertEquals(List.of("asked"), asked);
-        assertEquals(List.of(false), answers);
-    }
-
-    /** A widget provider class, used only as the key the widget manager checks. */
-    public static class TestWidget extends AppWidgetProvider {
+        WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
+        assertEquals(List.of(true, false), answers);
     }
 }

@@ -1,65 +1,61 @@
 package com.alipay.sdk.m.label;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
-import androidx.loader.app.lxssyyk6;
 import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.alipay.sdk.m.e0.xhhd6;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import ad.js.bridge.AppSizeLoader;
+import app.ads.FunctionManager;
+import app.ads.request.AppCacheManager;
+import app.common.AppCleaner;
+import app.core.base.lib.boost.BoostFunction;
+
 /**
- * J6 (startup initializers): an initializer that androidx.startup creates hears the application start (when
- * it asks to), the privacy confirmation and the SDK init success once each; an init success without SDK info
- * reaches nobody and keeps it waiting.
+ * J6 (startup initializers): the startup provider, started from its manifest entry as the phone starts it, runs the
+ * app's initializers: the crash-report one waits for the SDK, the other three register the tool functions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupJobsTest {
 
-    static final List<String> heard = new ArrayList<>();
-
-    public static class ProbeInitializer extends SdkInitializerBase<Void> {
-        @Override
-        public boolean needObserveApplicationCreate() {
-            return true;
-        }
-
-        @Override
-        public void onApplicationCreate(Application application, JSONObject initData) {
-            heard.add("app");
-        }
-
-        @Override
-        public void onPrivacyConfirm() {
-            heard.add("privacy");
-        }
-
-        @Override
-        public void onQfqSdkInitSuccess(lxssyyk6 sdkContext) {
-            heard.add("sdk");
-        }
-    }
-
     @Test
-    public void eachLifecycleStepReachesTheInitializerOnce() {
+    public void startupProviderRunsTheAppInitializers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppInitializer.getInstance(app).initializeComponent(ProbeInitializer.class);
+        // A process starts with no startup components run and no functions registered; earlier tests in this
+        // JVM may have left both.
+        Field instance = AppInitializer.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field functions = FunctionManager.class.getDeclaredField("functions");
+        functions.setAccessible(true);
+        ((Map<?, ?>) functions.get(null)).clear();
+        ProviderInfo info = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
 
-        SdkInitializerBase.notifyApplicationCreateList(app, new JSONObject());
-        SdkInitializerBase.notifyPrivacyConfirm();
-        SdkInitializerBase.notifyPrivacyConfirm();
-        SdkInitializerBase.notifySdkInitSuccess(null);
-        SdkInitializerBase.notifySdkInitSuccess(new lxssyyk6());
-        SdkInitializerBase.notifySdkInitSuccess(new lxssyyk6());
+        Robolectric.buildContentProvider(InitializationProvider.class).create(info);
 
-        assertEquals(List.of("app", "privacy", "sdk"), heard);
+        assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(xhhd6.class));
+        assertTrue(FunctionManager.getDisk() instanceof AppCacheManager);
+        assertSame(FunctionManager.getAntivirus(), FunctionManager.getAntivirus());
+        assertTrue(FunctionManager.getAppManage() instanceof AppSizeLoader);
+        assertTrue(FunctionManager.getBoost() instanceof BoostFunction);
+        assertTrue(FunctionManager.getCpu() instanceof AppCleaner);
     }
 }

@@ -1,73 +1,70 @@
 package com.alipay.sdk.m.ui8;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.RemoteViews;
 
-import androidx.core.internal.view.uhnwfsn7;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
-import com.alipay.sdk.m.j.nbwafyaroi8;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+
+import javax.imageio.ImageIO;
 
 /**
- * J117: the helper hands sizes, radius and placeholders to the loader in the loader's own order.
+ * J117: the loader that the app's start hands the image helper fetches an image from its URL into the view; once
+ * cached, the image comes back with rounded corners though its server has gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadJobsTest {
 
-    /** Records the last url load: placeholder, error, width, height, radius. */
-    private static class RecordingLoader implements nbwafyaroi8 {
-        int[] last;
+    @Test
+    public void imageFromUrlArrivesInTheViewThenFromTheCache() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageView cachedView = new ImageView(RuntimeEnvironment.getApplication());
 
-        @Override
-        public void load(ImageView view, String url, int placeholder, int error, int width, int height, int radius) {
-            last = new int[]{placeholder, error, width, height, radius};
+        try {
+            ImageLoadHelper.load(view, url);
+            Drawable shown = await(view);
+            assertEquals(6, ((BitmapDrawable) shown).getBitmap().getWidth());
+        } finally {
+            server.stop(0);
         }
-
-        @Override
-        public void load(uhnwfsn7 request) {
-        }
-
-        @Override
-        public void loadCircle(ImageView view, String url, int placeholder, int error) {
-        }
-
-        @Override
-        public void preload(Context context, String url, int width) {
-        }
-
-        @Override
-        public File download(uhnwfsn7 request) {
-            return null;
-        }
-
-        @Override
-        public void load(Context context, int notifyType, Notification notification, RemoteViews remoteViews, int imageViewId, String url) {
-        }
+        ImageLoadHelper.load(cachedView, url, 3);
+        RoundedBitmapDrawable rounded = (RoundedBitmapDrawable) await(cachedView);
+        assertEquals(4, rounded.getBitmap().getHeight());
+        assertEquals(3f, rounded.getCornerRadius(), 0f);
     }
 
-    @Test
-    public void argumentsReachTheLoaderInItsOrder() {
-        RecordingLoader loader = new RecordingLoader();
-        ImageLoadHelper.init(loader);
-        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-
-        ImageLoadHelper.load(view, "https://example.invalid/a.png", 40, 30, 8, 11, 12);
-        assertArrayEquals(new int[]{11, 12, 40, 30, 8}, loader.last);
-
-        ImageLoadHelper.load(view, "https://example.invalid/a.png", 40, 30, 8);
-        assertArrayEquals(new int[]{0, 0, 40, 30, 8}, loader.last);
-
-        ImageLoadHelper.load(view, "https://example.invalid/a.png", 6);
-        assertArrayEquals(new int[]{0, 0, 0, 0, 6}, loader.last);
+    private static Drawable await(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.getDrawable() != null);
+        return view.getDrawable();
     }
 }
