@@ -1,30 +1,40 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.fragment.app.FragmentActivity;
 import androidx.room.paging.AdCacheInfo;
+
+import com.alipay.sdk.jsbridge.egytsbqahr0;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import account.bridge.AdCreator;
 import ad.js.bridge.DialogPresenter;
+import app.ads.UrlModule;
 import app.clean.AdPayload;
-import app.lifecycle.ActivityHost;
 
 /**
- * Part 2 jobs that web pages start, each from where the app creates it: the page bridge (J69),
+ * Part 2 jobs that web pages start, each from where the app creates it: the web tab page's bridge (J69),
  * dialog-then-ad pages (J77) and the eCPM waterfall (J86). No server config has come, so ads are
  * off and no ad slot is configured.
  */
@@ -32,20 +42,36 @@ import app.lifecycle.ActivityHost;
 public class WebPageAdJobsTest {
 
     /**
-     * J69: the page's calls reach its host; with ads off a video request is answered closed at
-     * once; a host that set no page can still stop the refresh.
+     * J69: the bridge of the web tab page (its JS name is erased, so the test takes it from the page) answers
+     * that page: with ads off a video request is answered closed at once through the page's web view, its refresh
+     * stop ends the page's pull-to-refresh, and its ready call lets the page pause its web view.
      */
     @Test
-    public void webPageBridgeAnswersItsHost() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        AdJsBridge bridge = new AdJsBridge(new RecordingHost(activity, events));
+    public void webTabPageBridgeAnswersItsPage() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        UrlModule tab = new UrlModule();
+        tab.init(activity, new Gson().fromJson("{\"url\":\"http://localhost/page\",\"ext\":{}}", nrax6.class));
+        egytsbqahr0 page = (egytsbqahr0) tab.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field field = egytsbqahr0.class.getDeclaredField("coEvent");
+        field.setAccessible(true);
+        AdJsBridge bridge = (AdJsBridge) field.get(page);
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getView();
+
+        assertNull(webView.getUrl());
+        bridge.showVideoAdWithType(4, "code", "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("", webView.getUrl());
+
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
 
         bridge.onQfqReady();
-        bridge.showVideoAdWithType(4, "code", "{}");
-        bridge.stopPullToRefresh();
-
-        assertEquals(List.of("ready", "close:null"), events);
+        controller.pause();
+        assertTrue(shadowOf(webView).wasOnPauseCalled());
     }
 
     /**
@@ -120,48 +146,5 @@ public class WebPageAdJobsTest {
                 events.add("result");
             }
         };
-    }
-
-    /** Web page host that records what the bridge tells it. */
-    private static class RecordingHost implements ActivityHost {
-        private final Activity activity;
-        private final List<String> events;
-
-        RecordingHost(Activity activity, List<String> events) {
-            this.activity = activity;
-            this.events = events;
-        }
-
-        @Override
-        public Activity getWebViewModuleActivity() {
-            return activity;
-        }
-
-        @Override
-        public void onQfqReady() {
-            events.add("ready");
-        }
-
-        @Override
-        public void onVideoAdClose(String adCode, String shownCode) {
-            events.add("close:" + adCode);
-        }
-
-        @Override
-        public void onVideoAdError() {
-            events.add("error");
-        }
-
-        @Override
-        public void pullVideoWithDialog(int type, String data) {
-        }
-
-        @Override
-        public void updatePageState(String state) {
-        }
-
-        @Override
-        public void onCaptchaResult(boolean isSuccess, String message) {
-        }
     }
 }
