@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.service.wallpaper.WallpaperService;
@@ -50,12 +52,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -364,7 +368,39 @@ public class ToolPagesJobsTest {
         assertEquals("状态: 正常", text(tab.getView(), R.id.tv_status));
     }
 
-    /** J124/J125: the spin tab's edit opens the list page, where an added list is saved and reported. */
+    /** J124: the spin tab shows the selected list, and its start turns the wheel onto one of its options. */
+    @Test
+    public void spinTabLandsOnOneOfTheListsOptions() throws Exception {
+        ajhxladf1 dinner = new ajhxladf1();
+        dinner.setTitle("dinner");
+        dinner.setSelected(true);
+        List<String> options = Arrays.asList("rice", "noodles", "soup", "dumplings", "salad");
+        dinner.setList(options);
+        ajhxladf1.saveData("CHECKERED_DATA", Collections.singletonList(dinner));
+        Fragment tab = showRouteTab("native_slewing");
+        for (int step = 0; step < 200 && !"dinner".equals(text(tab.getView(), R.id.tv_title)); step++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("dinner", text(tab.getView(), R.id.tv_title));
+
+        tab.getView().findViewById(R.id.iv_start).performClick();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        View wheel = tab.getView().findViewById(R.id.v_slewing);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888));
+        wheel.draw(canvas);
+        // The pick is the option under the pointer: drawn highest, straight above the centre.
+        ShadowCanvas drawn = shadowOf(canvas);
+        ShadowCanvas.TextHistoryEvent pick = drawn.getDrawnTextEvent(0);
+        for (int i = 1; i < drawn.getTextHistoryCount(); i++) {
+            pick = drawn.getDrawnTextEvent(i).y < pick.y ? drawn.getDrawnTextEvent(i) : pick;
+        }
+        assertEquals(options.size(), drawn.getTextHistoryCount());
+        assertTrue(options.contains(pick.text));
+        assertEquals(wheel.getWidth() / 2f, pick.x, 1f);
+    }
+
+    /** J125: the spin tab's edit opens the list page, where an added list is saved and reported. */
     @Test
     public void spinEditAddsOptionListAndReportsChange() throws Exception {
         Fragment tab = showRouteTab("native_slewing");
