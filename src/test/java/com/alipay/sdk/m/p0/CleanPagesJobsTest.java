@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.app.AppOpsManager;
@@ -17,6 +20,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.os.storage.StorageManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -45,7 +49,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +63,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import ad.sdk.cache.MemoryCache;
 import ads.callbacks.MemoryCleaner;
@@ -75,6 +90,7 @@ import app.common.AppCleaner;
 public class CleanPagesJobsTest {
 
     private static final long GIB = 1L << 30;
+    private static final long MIB = 1L << 20;
 
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -174,12 +190,44 @@ public class CleanPagesJobsTest {
         assertTrue(cleaner.getReleasedBytes() > GIB / 4);
     }
 
-    /** J33: with usage access the junk scan (home shortcut "clean_memory") ends; clear opens the clean page. */
+    /** The test phone's storage service, which Robolectric leaves without per-app figures: cache bytes by uid. */
+    @Implements(StorageStatsManager.class)
+    public static class ShadowCacheStats extends ShadowStorageStatsManager {
+        static final Map<Integer, Long> CACHE_BYTES = new HashMap<>();
+
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID volume, int uid) {
+            StorageStats stats = new StorageStats();
+            stats.cacheBytes = CACHE_BYTES.getOrDefault(uid, 0L);
+            return stats;
+        }
+    }
+
+    /** An installed app, used a second ago, that holds the given cache bytes. */
+    private void usedAppWithCache(String packageName, int uid, long cacheBytes) {
+        install(packageName, 0);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(packageName).applicationInfo.uid = uid;
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                        .setFirstTimeStamp(now - 2000).setLastTimeStamp(now - 1000).build());
+        ShadowCacheStats.CACHE_BYTES.put(uid, cacheBytes);
+    }
+
+    /**
+     * J33: with usage access the junk scan (home shortcut "clean_memory") lists the recently used
+     * apps that hold cache, all ticked; clear hands them and their size to the clean page.
+     */
     @Test
-    public void junkScanShowsResultAndClearOpensTheCleanPage() {
+    @Config(shadows = ShadowCacheStats.class)
+    public void junkScanListsAppsWithCacheAndHandsThemToTheCleanPage() {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
                         AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("internal",
+                Environment.getDataDirectory(), "internal", Process.myUserHandle(), Environment.MEDIA_MOUNTED).build());
+        usedAppWithCache("com.example.chat", 10101, 3 * MIB);
+        usedAppWithCache("com.example.video", 10102, 5 * MIB);
         Intent scan = new Intent(app, oml2.class).putExtra(CleanConfig.openType, CleanConfig.blankString);
         oml2 page = Robolectric.buildActivity(oml2.class, scan).setup().get();
         assertNull(runUntilNextPage(page));
@@ -190,8 +238,11 @@ public class CleanPagesJobsTest {
 
         Intent clean = shadowOf(page).getNextStartedActivity();
         assertOpens(gda5.class, clean);
-        assertEquals(0L, clean.getLongExtra("select_cache_size", -1L));
-        assertTrue(MemoryCache.getInstance().get2(CleanConfig.appScanSelectList) instanceof List);
+        assertEquals(8 * MIB, clean.getLongExtra("select_cache_size", -1L));
+        List<CacheFileStore> selected = (List<CacheFileStore>) MemoryCache.getInstance().get2(CleanConfig.appScanSelectList);
+        assertEquals(2, selected.size());
+        assertEquals("com.example.video", selected.get(0).getPackageName());
+        assertEquals(3 * MIB, selected.get(1).getSize());
         assertTrue(page.isFinishing());
     }
 
@@ -358,24 +409,62 @@ public class CleanPagesJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J37: the deep memory clean plays its animation and, after the clean-page ad, opens its result. */
+    /** The test phone's activity manager, where stopping an app's background processes frees 300 MiB. */
+    @Implements(ActivityManager.class)
+    public static class ShadowFreeingActivityManager extends ShadowActivityManager {
+        @Implementation
+        protected void killBackgroundProcesses(String packageName) {
+            super.killBackgroundProcesses(packageName);
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            getMemoryInfo(memory);
+            memory.availMem += 300 * MIB;
+            setMemoryInfo(memory);
+        }
+    }
+
+    /** The last app whose background processes were stopped. */
+    private String stoppedPackage() {
+        return shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage();
+    }
+
+    /** A user app with a running process. */
+    private void runningUserApp(String packageName) {
+        install(packageName, 0);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(
+                new ActivityManager.RunningAppProcessInfo(packageName, 4321, new String[]{packageName})));
+    }
+
+    /**
+     * J37: the deep memory clean stops the running user apps during its animation and, after the
+     * clean-page ad, opens its result with the memory that freed, in MiB, under its erased key (the
+     * result page reads "freeMen", and itself stops at the erased window service name).
+     */
     @Test
-    public void deepCleanOpensItsResultAfterTheAnimation() {
+    @Config(shadows = ShadowFreeingActivityManager.class)
+    public void deepCleanHandsTheFreedMemoryToItsResult() {
+        runningUserApp("com.example.user");
         mbrbo8 page = Robolectric.buildActivity(mbrbo8.class).setup().get();
         Intent result = runUntilNextPage(page);
 
         assertOpens(DeepCleanSuccessActivity.class, result);
+        assertEquals("com.example.user", stoppedPackage());
+        assertEquals(300, result.getIntExtra("", -1));
         assertTrue(page.isFinishing());
     }
 
-    /** J38: the cooling page scans, kills background apps through the CPU function, then opens its result. */
+    /**
+     * J38: the cooling page scans, stops the user apps through the CPU function and opens its result
+     * page, handing it no figures (the result page itself stops at its erased window service name).
+     */
     @Test
-    public void cpuCoolingOpensCoolingResult() {
+    public void cpuCoolingStopsUserAppsThenOpensCoolingResult() {
         assertTrue(FunctionManager.getCpu() instanceof AppCleaner);
+        install("com.example.user", 0);
         CpuCoolingActivity page = Robolectric.buildActivity(CpuCoolingActivity.class).setup().get();
         Intent result = runUntilNextPage(page);
 
         assertOpens(CoolingResultPage.class, result);
+        assertEquals("com.example.user", stoppedPackage());
         assertTrue(rblxbetg2.getLong(app, "LAST_COOLING_DOWN", 0L) > 0L);
     }
 
@@ -405,13 +494,19 @@ public class CleanPagesJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** J39: the battery saver stores its time and opens the battery finish page. */
+    /**
+     * J39: the battery saver stops the running user apps through the battery function, answers OK
+     * and opens its finish page, handing it no figures (that page stops at the erased window service).
+     */
     @Test
-    public void batterySaverOpensItsFinishPage() {
+    public void batterySaverStopsRunningAppsThenOpensItsFinishPage() {
+        runningUserApp("com.example.user");
         diswfrp5 page = Robolectric.buildActivity(diswfrp5.class).setup().get();
         Intent result = runUntilNextPage(page);
 
         assertOpens(gljxaofq5.class, result);
+        assertEquals("com.example.user", stoppedPackage());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(rblxbetg2.getLong(app, "LAST_OPTIMIZE_BATTERY", 0L) > 0L);
     }
 
