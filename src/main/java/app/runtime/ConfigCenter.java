@@ -2,18 +2,15 @@ package app.runtime;
 
 import androidx.loader.app.kdfaplhc6;
 
-import com.alipay.sdk.m.nativead.pqgufrywhn3;
-
-import org.json.JSONObject;
-
 /**
- * The app's remote configuration as last received: the navigation config is read from it, and a blocked
+ * The app's remote configuration as last received (the template of the server's login answer, which the SDK
+ * manager hands in): the navigation config is read from it, and a blocked
  * configuration keeps the SDK manager from starting in a second process.
  */
 public class ConfigCenter {
     private static final ConfigCenter INSTANCE = new ConfigCenter();
 
-    private JSONObject config;
+    private kdfaplhc6 config;
     private boolean blocked;
 
     private ConfigCenter() {
@@ -23,8 +20,12 @@ public class ConfigCenter {
         return INSTANCE;
     }
 
-    public JSONObject getConfig() {
+    public kdfaplhc6 getConfig() {
         return config;
+    }
+
+    public void setConfig(kdfaplhc6 config) {
+        this.config = config;
     }
 
     public boolean isBlocked() {
@@ -32,9 +33,6 @@ public class ConfigCenter {
     }
 
     public kdfaplhc6 fetchNavConfig() {
-        if (config == null) {
-            return null;
-        }
-        return pqgufrywhn3.fromJson(config.toString(), kdfaplhc6.class);
+        return config;
     }
 }

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.core.content.pm.unilqalw8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.kdfaplhc6;
 
@@ -47,9 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.fullscreen.JsonUtils;
 import ads.callbacks.AdOverlayManager;
 import app.ads.init.NativeAdFragmentFactory;
 import app.nav.config.NavConfigManager;
+import app.runtime.ConfigCenter;
 import app.ui.overlay.ModuleFragmentFactory;
 
 /**
@@ -126,6 +129,26 @@ public class HomeJobsTest {
         } finally {
             nav.setNavList(null);
             nav.init(host);
+        }
+    }
+
+    /** J10: the nav config of the server's login answer, kept as the login callback keeps it, gives the pager its tabs. */
+    @Test
+    public void loginAnswerNavConfigGivesTheTabs() {
+        String answer = "{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\"},{\"name\":\"NATIVE_NETFLOW_RANK\"}]}}}}";
+        NavConfigManager nav = NavConfigManager.getInstance();
+        nav.setNavList(null);
+        ConfigCenter.getInstance().setConfig(JsonUtils.fromJson(answer, unilqalw8.class).getModel().getTemplate());
+        try {
+            nav.init(RuntimeEnvironment.getApplication());
+
+            assertEquals(2, nav.getModules().size());
+            assertSame(iixulofki1.class, nav.getModules().get(0).getFragment().getClass());
+            assertSame(NetflowRankFragment.class, nav.getModules().get(1).getFragment().getClass());
+        } finally {
+            ConfigCenter.getInstance().setConfig(null);
+            nav.setNavList(null);
         }
     }
 
