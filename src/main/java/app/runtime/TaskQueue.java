@@ -21,6 +21,6 @@ public class TaskQueue extends BaseRemoteConfig {
 
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "withdraw_config";
     }
 }

@@ -92,7 +92,7 @@ public class MediationAdLoader extends AdPresenter implements AdLoader, LoadList
                 yfuykinh0 error = yfuykinh0.INTERACTION_LOAD_ERROR;
                 if (callback != null) {
                     callback.onError2(error.getErrorCode(), String.format(Locale.getDefault(),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message));
+                            "%s (%d: %s)", error.getMessage(), code, message));
                 }
             }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ad.bidding.ecpm.ActivityCallback;
 import ad.mediation.util.ShareManager;
-import ads.ui.StringDecryptor;
+import app.ads.ResultCallback;
 
 /**
  * Stand-in for the custom pay channel that ShareManager dispatches to when the request carries no
@@ -16,8 +16,7 @@ public class SplashConfigHandler implements ActivityCallback {
 
     @Override
     public void handleActivity(Activity activity, Map<String, String> params) {
-        ShareManager.getInstance().finishResult(false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ShareManager.getInstance().finishResult(false, ResultCallback.CHANNEL_NOT_CONFIGURED,
+                "pay channel not in this build");
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.ad.bridge.SdkParams;
 import app.ads.core.RemoteConfig;
+import app.notify.DefaultSettings;
 import app.runtime.TaskQueue;
 
 /**
@@ -45,11 +46,13 @@ public class SdkStartJobTest {
         assertFalse(AdSdkManager.getInstance().isAftEnabled());
     }
 
-    /** J129: a screen's asynchronous switch query is answered from the remote config. */
+    /** J129 + J128: a screen's asynchronous switch query is answered from the remote config, which the app config cached after it leaves. */
     @Test
     public void nativeAdSwitchIsAnsweredFromRemoteConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         cacheSwitches(app, new JSONObject().put("suportNativeAd", new JSONObject().put("onoff", true)));
+        MMKV.defaultMMKV().encode(DefaultSettings.getInstance().getCacheKey(),
+                new JSONObject().put("cacheExpireTime", System.currentTimeMillis() + 60_000L).toString());
         List<Boolean> answers = new ArrayList<>();
 
         RemoteConfig.getInstance().queryNativeAdSupport(answers::add);
