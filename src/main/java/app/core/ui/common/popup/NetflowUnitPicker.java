@@ -11,12 +11,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 /**
- * Drop-down under the traffic converter's unit label: lists B, KB, MB and GB, marks the current
- * unit, and hands the tapped unit (a String) to the select listener before closing.
+ * Drop-down under the traffic converter's unit label: lists KB, MB and GB (the units it converts
+ * from), marks the current unit, and hands the tapped unit (a String) to the select listener before closing.
  */
 public class NetflowUnitPicker extends PopupWindow {
 
-    private static final String[] UNITS = {"B", "KB", "MB", "GB"};
+    private static final String[] UNITS = {"KB", "MB", "GB"};
 
     /** Hears the unit the user picked. */
     public interface OnSelectListener {

@@ -19,8 +19,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J25 (traffic unit converter): an amount entered in the unit picked from the unit list is shown in B, KB, MB
- * and GB.
+ * J25 (traffic unit converter): the unit list offers the units the converter knows (KB, MB, GB); an amount
+ * entered in the unit picked from it is shown in B, KB, MB and GB.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowConvertJobsTest {
@@ -33,6 +33,9 @@ public class NetflowConvertJobsTest {
 
         fragment.requireView().findViewById(R.id.tv_unit).performClick();
         ShadowLooper.idleMainLooper();
+        ViewGroup units = (ViewGroup) Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(3, units.getChildCount());
+        assertEquals("KB", ((TextView) units.getChildAt(0)).getText().toString());
         TextView mb = findUnitItem(activity, "MB");
         mb.performClick();
         ((EditText) fragment.requireView().findViewById(R.id.et_netflow)).setText("1");
