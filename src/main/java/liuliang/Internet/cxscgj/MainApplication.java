@@ -6,8 +6,8 @@ import ads.callbacks.RequestConfig;
 import app.cache.loader.BuglyConfig;
 
 /**
- * The app's Application. The SDK settings come from res/values/settings.xml; the signature hash there is empty, as
- * the app's build gives none.
+ * The app's Application. The SDK settings come from res/values/settings.xml; the signature hash and the channel
+ * there are empty, as the app's build gives none.
  */
 public class MainApplication extends BaseApplication {
 
@@ -15,6 +15,7 @@ public class MainApplication extends BaseApplication {
     public RequestConfig createQfqSdkConfig() {
         return new RequestConfig.Builder()
                 .withToken(getString(R.string.sdk_signature_hash))
+                .withChannel(getString(R.string.sdk_channel))
                 .withDebug(getResources().getBoolean(R.bool.sdk_debug))
                 .build();
     }

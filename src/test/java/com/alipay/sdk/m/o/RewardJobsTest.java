@@ -17,11 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.nrax6;
+import androidx.core.app.cfjtdjfexf7;
 import androidx.core.internal.view.isktjepf9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
 
+import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
 import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.ads.WithdrawManager;
@@ -248,6 +250,25 @@ public class RewardJobsTest {
         assertTrue(idleUntil(() -> !results.isEmpty()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(null), results);
+    }
+
+    /**
+     * J63: the newcomer reward page opened with a reward shows its amount (in yuan) once the numbers stop rolling, and
+     * schedules its ad from the settings, which read the SDK config's channel.
+     */
+    @Test
+    public void newcomerRewardPageShowsItsAmount() throws Exception {
+        saveRemoteConfig(new JSONObject().put("rewardSplashDelayTime", 1));
+        Activity host = host();
+        cfjtdjfexf7 reward = new cfjtdjfexf7("{\"coin\":500,\"list\":[]}");
+        reward.isFromNewcomer = true;
+
+        nnihcsotw2.open(host, reward);
+        nnihcsotw2 page = Robolectric.buildActivity(nnihcsotw2.class, shadowOf(host).getNextStartedActivity())
+                .setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+
+        assertEquals("0.05", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
     }
 
     /** J55: the one-chip offer hands its product to the chip draw; the draw ends when no video fills. */
