@@ -10,6 +10,7 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +59,12 @@ public class SdkStartJobTest {
         RemoteConfig.getInstance().queryNativeAdSupport(answers::add);
 
         assertEquals(List.of(true), answers);
+    }
+
+    @After
+    public void dropCachedConfigs() {
+        TaskQueue.getInstance().clearCache();
+        DefaultSettings.getInstance().clearCache();
     }
 
     private static void cacheSwitches(Application app, JSONObject switches) throws Exception {
