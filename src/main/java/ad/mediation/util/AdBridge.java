@@ -247,7 +247,7 @@ public final class AdBridge {
         if (intent == null) {
             return;
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra("interstitial_type", type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         activity.startActivity(intent);
     }
