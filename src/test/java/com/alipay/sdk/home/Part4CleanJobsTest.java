@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alipay.android.app.CleanResultActivity;
+import com.alipay.sdk.m.m0.rjeikax1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import liuliang.Internet.cxscgj.R;
 
 /**
- * Jobs of part 4 that run through its cleaning pages: J41 WeChat special clean and J43 risk scan.
+ * Jobs of part 4 that run through its cleaning pages: J41 WeChat and short-video special cleans and J43 risk scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part4CleanJobsTest {
@@ -31,17 +34,57 @@ public class Part4CleanJobsTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** J41: the given cleaned size counts up to its value, shown with its unit. */
+    /** The page the given page starts next, within 30 s of its looper and background work. */
+    private static Intent nextPage(Activity page) {
+        for (int step = 0; step < 300; step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(page).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * J41: the given cleaned size counts up to its value, shown with its unit; once the animation
+     * ends, the result page shows the cleaned size.
+     */
     @Test
-    public void wechatCleanCountsUpTheGivenSize() {
+    public void wechatCleanCountsUpThenShowsTheCleanedSize() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanWechatActivity.class)
                 .putExtra("clean_size", 640).putExtra("clean_unit", "GB");
         Activity page = Robolectric.buildActivity(CleanWechatActivity.class, intent).setup().get();
 
+        Intent result = nextPage(page);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 
         assertEquals("640", text(page, R.id.tv_title));
         assertEquals("GB", text(page, R.id.tv_unit));
+        assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+        Activity resultPage = Robolectric.buildActivity(CleanResultActivity.class, result).setup().get();
+        assertEquals("已清理 640GB", text(resultPage, R.id.tv_clean_result));
+    }
+
+    /** J41: the short-video clean, opened from a page, counts up and then opens its result. */
+    @Test
+    public void shortVideoCleanOpensItsResult() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        rjeikax1.open(host, 2048, "home");
+        Activity page = Robolectric.buildActivity(rjeikax1.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        Intent result = nextPage(page);
+
+        assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(2048, result.getIntExtra("clean_size", 0));
+        assertTrue(page.isFinishing());
     }
 
     /** J41 rule: with no size given the page shows a size of 500 to 900 MB. */
