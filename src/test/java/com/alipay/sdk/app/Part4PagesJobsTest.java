@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -87,15 +88,23 @@ public class Part4PagesJobsTest {
         return module.getFragment();
     }
 
-    /** J22: without usage access the compare tab asks for it and loads nothing. */
+    /**
+     * J22: without usage access the compare tab loads nothing and shows a prompt that says it opens
+     * the usage-access settings, which a tap does.
+     */
     @Test
     public void netflowCompareAsksForUsageAccessFirst() {
         denyUsageAccess();
         Fragment tab = showModuleTab("NATIVE_NETFLOW_COMPARE");
 
         assertTrue(tab instanceof NetflowCompareFragment);
-        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.tv_request_permission).getVisibility());
+        View prompt = tab.getView().findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        assertEquals(tab.getString(R.string.usage_access_request), text(tab.getView(), R.id.tv_request_permission));
         assertEquals("", text(tab.getView(), R.id.tv_mobile_today_usage));
+        prompt.performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS,
+                shadowOf(tab.getActivity()).getNextStartedActivity().getAction());
     }
 
     private static String text(View root, int id) {

@@ -348,6 +348,7 @@ public class WifiPagesJobsTest {
         View link = page.getView().findViewById(R.id.tv_request_permission);
 
         assertEquals(View.VISIBLE, link.getVisibility());
+        assertEquals(page.getString(R.string.usage_access_request), ((TextView) link).getText().toString());
         link.performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
