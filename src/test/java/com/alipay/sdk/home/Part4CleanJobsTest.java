@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.CleanResultActivity;
 import com.alipay.sdk.m.m0.rjeikax1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import liuliang.Internet.cxscgj.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part4CleanJobsTest {
+
+    /** Lets the pages' 2 s ad throttle expire, as it would before the next clean page opens. */
+    @After
+    public void letThrottlesExpire() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
 
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
