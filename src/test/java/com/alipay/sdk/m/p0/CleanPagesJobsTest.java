@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.cradview.widget.CacheFileStore;
@@ -30,6 +31,7 @@ import androidx.startup.InitializationProvider;
 
 import com.alipay.sdk.cleaner.uninstall.lra2;
 import com.alipay.sdk.cleaner3.giq8;
+import com.alipay.sdk.core.qpfqkibgw7;
 import com.alipay.sdk.config.gljxaofq5;
 import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.m.a0.equ7;
@@ -45,6 +47,8 @@ import com.alipay.sdk.m.ui4.mbrbo8;
 import com.alipay.sdk.m.widget.kilttw0;
 import com.alipay.sdk.m.wifi.CoolingResultPage;
 
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -55,6 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +85,7 @@ import app.cache.clean.CacheManager;
 import app.ads.request.AppCacheManager;
 import app.clean.CleanConfig;
 import app.common.AppCleaner;
+import app.runtime.TaskQueue;
 
 /**
  * Cleaning and boost jobs: RAM boost (J31), junk scan and clean (J33), phone optimise (J34), the
@@ -105,10 +111,11 @@ public class CleanPagesJobsTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
     }
 
-    /** Lets the pages' 2 s click and ad throttles expire, as they would before the next page opens. */
+    /** Lets the pages' 2 s click and ad throttles expire, as they would before the next page opens; drops cached switches. */
     @After
     public void letThrottlesExpire() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TaskQueue.getInstance().clearCache();
     }
 
     /** Runs the page's clock, giving its worker threads a moment each step, until it opens another page. */
@@ -385,10 +392,16 @@ public class CleanPagesJobsTest {
 
     /**
      * J34: the phone optimise page cleans the disk list handed to it through the disk function and
-     * opens the boost result in its v5 form with the given size in megabytes.
+     * opens the boost result in its v5 form with the given size in megabytes. With the native-ad
+     * switch on it requests its native feed ad into the ad item; without the signed server config
+     * (its union type is erased) the factory builds none, and the default listener hides the view.
      */
     @Test
     public void phoneOptimiseCleansTheDiskListThenOpensBoostResult() throws Exception {
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode(TaskQueue.getInstance().getCacheKey(), new JSONObject()
+                .put("suportNativeAd", new JSONObject().put("onoff", true))
+                .put("cacheExpireTime", System.currentTimeMillis() + 60_000L).toString());
         File residue = Files.createTempDirectory("residue").toFile();
         Files.write(new File(residue, "left.tmp").toPath(), new byte[100]);
         CacheFileStore leftOver = new CacheFileStore(null);
@@ -407,6 +420,9 @@ public class CleanPagesJobsTest {
         assertEquals(150, result.getIntExtra("freeMen", -1));
         assertFalse(residue.exists());
         assertTrue(page.isFinishing());
+        qpfqkibgw7 feed = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.qfq_native_feed);
+        assertNotNull(feed.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.iv_image));
+        assertEquals(View.GONE, feed.getVisibility());
     }
 
     /** The test phone's activity manager, where stopping an app's background processes frees 300 MiB. */
