@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.uninstall.dctoag8;
+import com.alipay.sdk.m.p0.CleanPagesJobsTest;
 import com.alipay.sdk.m.z.jusrrkkywh7;
 import com.alipay.sdk.tid.cxbpjn3;
 import com.tencent.mmkv.MMKV;
@@ -82,22 +83,6 @@ public class AdsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** Runs the page's looper, with time for its background work, until it starts a page. */
-    private static Intent nextPage(Activity page) {
-        for (int step = 0; step < 300; step++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Intent next = shadowOf(page).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return null;
-    }
 
     /**
      * J44: the software manager lists the user apps that are not shielded; the checked one is
@@ -124,7 +109,7 @@ public class AdsJobsTest {
 
         shadowOf(page.getPackageManager()).deletePackage("com.example.notes");
         shadowOf(page).receiveResult(prompt.intent, Activity.RESULT_OK, null);
-        Intent result = nextPage(page);
+        Intent result = CleanPagesJobsTest.runUntilNextPage(page);
 
         assertEquals(cxbpjn3.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));

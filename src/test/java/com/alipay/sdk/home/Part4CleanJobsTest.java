@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.CleanResultActivity;
 import com.alipay.sdk.m.m0.rjeikax1;
 
+import com.alipay.sdk.m.p0.CleanPagesJobsTest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,22 +42,6 @@ public class Part4CleanJobsTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** The page the given page starts next, within 30 s of its looper and background work. */
-    private static Intent nextPage(Activity page) {
-        for (int step = 0; step < 300; step++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Intent next = shadowOf(page).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return null;
-    }
 
     /**
      * J41: the given cleaned size counts up to its value, shown with its unit; once the animation
@@ -68,7 +53,7 @@ public class Part4CleanJobsTest {
                 .putExtra("clean_size", 640).putExtra("clean_unit", "GB");
         Activity page = Robolectric.buildActivity(CleanWechatActivity.class, intent).setup().get();
 
-        Intent result = nextPage(page);
+        Intent result = CleanPagesJobsTest.runUntilNextPage(page);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 
         assertEquals("640", text(page, R.id.tv_title));
@@ -87,7 +72,7 @@ public class Part4CleanJobsTest {
         Activity page = Robolectric.buildActivity(rjeikax1.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
 
-        Intent result = nextPage(page);
+        Intent result = CleanPagesJobsTest.runUntilNextPage(page);
 
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(2048, result.getIntExtra("clean_size", 0));

@@ -119,7 +119,7 @@ public class CleanPagesJobsTest {
     }
 
     /** Runs the page's clock, giving its worker threads a moment each step, until it opens another page. */
-    private static Intent runUntilNextPage(Activity page) {
+    public static Intent runUntilNextPage(Activity page) {
         for (int step = 0; step < 300; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(page).getNextStartedActivity();
