@@ -2,46 +2,44 @@ package app.nav.config;
 
 /**
  * The server the app talks to. Its address is a setting: the system property
- * {@code app.api.host}, which by default points at this machine.
+ * {@code app.api.host}, read when asked, which by default points at this machine.
  */
 public class ApiHost {
 
-    private static final String HOST = System.getProperty("app.api.host", "http://127.0.0.1/");
-
     public static String getHost() {
-        return HOST;
+        return System.getProperty("app.api.host", "http://127.0.0.1/");
     }
 
     public static String getBaseUrl() {
-        return HOST;
+        return getHost();
     }
 
     public static String baseUrl() {
-        return HOST;
+        return getHost();
     }
 
     public static String mainUrl() {
-        return HOST;
+        return getHost();
     }
 
     public static String getPostHost() {
-        return HOST;
+        return getHost();
     }
 
     public static String getAuthUrl() {
-        return HOST;
+        return getHost();
     }
 
     public static String getLoginUrl() {
-        return HOST;
+        return getHost();
     }
 
     /** The page opened when no other URL is given. */
     public static String getDefaultUrl() {
-        return HOST;
+        return getHost();
     }
 
     public static String hostUrl(String hostType, boolean isDebugHost) {
-        return HOST;
+        return getHost();
     }
 }

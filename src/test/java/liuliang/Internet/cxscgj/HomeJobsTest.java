@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.nrax6;
-import androidx.core.content.pm.unilqalw8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.kdfaplhc6;
 
@@ -37,6 +36,10 @@ import com.alipay.sdk.m.ui7.FragmentModule;
 import com.alipay.sdk.m.z.pnvrodo6;
 import com.alipay.sdk.tid.BaseWebActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,9 +50,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-import ad.fullscreen.JsonUtils;
 import ads.callbacks.AdOverlayManager;
+import app.ads.init.AdSdkManager;
 import app.ads.init.NativeAdFragmentFactory;
 import app.nav.config.NavConfigManager;
 import app.runtime.ConfigCenter;
@@ -132,21 +136,53 @@ public class HomeJobsTest {
         }
     }
 
-    /** J10: the nav config of the server's login answer, kept as the login callback keeps it, gives the pager its tabs. */
+    /** J10: the app's login asks the server (one of the test's own here); the nav config of its answer gives the pager its tabs. */
     @Test
-    public void loginAnswerNavConfigGivesTheTabs() {
-        String answer = "{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\"},{\"name\":\"NATIVE_NETFLOW_RANK\"}]}}}}";
+    public void loginAnswerNavConfigGivesTheTabs() throws Exception {
+        byte[] answer = ("{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\"},{\"name\":\"NATIVE_NETFLOW_RANK\"}]}}}}").getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        String host = System.getProperty("app.api.host");
+        System.setProperty("app.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        Map<String, Object> sdkState = new LinkedHashMap<>();
+        for (String name : new String[] {"adConfigModel", "rawConfigJson", "fetchStarted"}) {
+            Field field = AdSdkManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            sdkState.put(name, field.get(sdk));
+        }
         NavConfigManager nav = NavConfigManager.getInstance();
         nav.setNavList(null);
-        ConfigCenter.getInstance().setConfig(JsonUtils.fromJson(answer, unilqalw8.class).getModel().getTemplate());
         try {
+            // the app's start has set the SDK manager up; this is the login it runs once the user has consented
+            sdk.loginWithOaid(null);
+            for (int i = 0; i < 1000 && sdk.getAdConfigModel() == sdkState.get("adConfigModel"); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
             nav.init(RuntimeEnvironment.getApplication());
 
             assertEquals(2, nav.getModules().size());
             assertSame(iixulofki1.class, nav.getModules().get(0).getFragment().getClass());
             assertSame(NetflowRankFragment.class, nav.getModules().get(1).getFragment().getClass());
         } finally {
+            server.stop(0);
+            if (host == null) {
+                System.clearProperty("app.api.host");
+            } else {
+                System.setProperty("app.api.host", host);
+            }
+            for (Map.Entry<String, Object> saved : sdkState.entrySet()) {
+                Field field = AdSdkManager.class.getDeclaredField(saved.getKey());
+                field.setAccessible(true);
+                field.set(sdk, saved.getValue());
+            }
             ConfigCenter.getInstance().setConfig(null);
             nav.setNavList(null);
         }
