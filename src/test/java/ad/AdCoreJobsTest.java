@@ -3,7 +3,9 @@ package ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -44,11 +47,14 @@ import ad.mediation.bridge.NativeAdBinder;
 import app.ad.bridge.FeedAdBinder;
 import ad.fullscreen.AdInteractionHost;
 import ad.mediation.util.BannerAdApi;
+import ad.selector.WifiReport;
 import adapter.kuaishou.bidding.AdView;
+import ads.callbacks.AdStatusCallback;
 import ads.callbacks.NativeAdAdapter;
 import ads.ui.AdFactory;
 import ads.ui.SplashAd2;
 import ad.selector.AdSelector;
+import app.ads.bridge.AuthRequestHandler;
 import app.ads.core.sdk.callback.FeedAdLoadListener;
 import app.ads.support.InterstitialAdapter;
 import app.ads2.SplashAdLoader;
@@ -60,7 +66,8 @@ import standin.AdPlaceholder;
 
 /**
  * J79 (ad factory), J82 (ad reporting base), J83 (ad session with retry), J84 (ad facade hhi4),
- * J88 (native feed ad rendering), J91 (TopOn ads) and J92 (Huawei and vivo splash), on the ad SDK stand-ins.
+ * J88 (native feed ad rendering), J91 (TopOn ads), J92 (Huawei and vivo splash) and J101 (auth open-action session),
+ * on the ad SDK stand-ins.
  * Without the server's signed ad config (its endpoint is erased) the factory builds no ad, so the
  * factory paths end in their error branches; the adapters run against the stand-in networks.
  */
@@ -163,6 +170,27 @@ public class AdCoreJobsTest {
 
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show"), events);
+    }
+
+    /**
+     * J101: a screen's dialog ad through hhi4 (as the luck check-in calls it) keeps an auth session host for the
+     * screen and the screen's callback; opening draws the session's letters from an erased alphabet, so it stops at
+     * the first draw (nextInt(0)) before the open action is sent, and the callback is not answered.
+     */
+    @Test
+    public void dialogAdAuthSessionStopsAtErasedAlphabet() {
+        AdStatusCallback callback = events::add;
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
+                () -> hhi4.showAdWithCallback(activity, "luck_check_in", new WifiReport(), callback));
+
+        StackTraceElement at = Arrays.stream(stop.getStackTrace())
+                .filter(frame -> !frame.getClassName().startsWith("java.")).findFirst().get();
+        assertEquals(AuthRequestHandler.class.getName() + ".randomString", at.getClassName() + "." + at.getMethodName());
+        AuthRequestHandler host = (AuthRequestHandler) hhi4.getDialogCache().get(Activity.class.getName() + "luck_check_in");
+        assertNotNull(AuthRequestHandler.callbackOf(host));
+        assertNull(AuthRequestHandler.sessionOf(host));
+        assertTrue(hhi4.getCallbackCache().containsValue(callback));
+        assertTrue(events.isEmpty());
     }
 
     /** J83: a failed load is retried every 3 s, as many times as asked, then given up. */

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,9 +18,11 @@ import android.view.View;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.junk.PrivacyActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.calendar.TamperGuard;
+
 /**
- * J1 and J2, the app's start as a new user meets it: the launcher with the real Application asks for privacy consent
+ * J1 and J2 (and J7, the signature check the Application runs), the app's start as a new user meets it: the launcher with the real Application asks for privacy consent
  * first.
  * {@link #firstRunShowsPrivacy()} is also README's start command: it prints each step and saves a PNG of the
  * launcher under target/start/.
@@ -58,6 +64,32 @@ public class AppStartTest {
         assertFalse(PrivacyActivity.isAgreed(launcher));
         assertFalse(saklgoikp6.getInstance().isLoggedIn());
         assertTrue(launcher.isFinishing());
+    }
+
+    /**
+     * J7: with a configured hash, the Application's tamper guard digests the signing certificate and ends the app on a
+     * mismatch. The digest algorithm is erased, so every certificate digests to "" and mismatches; the kill then stops
+     * where it asks for the ActivityManager under an erased name, and the guard prints that failure and lets the app go on.
+     */
+    @Test
+    public void tamperGuardStopsAtErasedActivityManagerName() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature(new byte[] {1, 2, 3})};
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(printed, true));
+        try {
+            TamperGuard.verifySignature(app, "AB:CD");
+        } finally {
+            System.setErr(err);
+        }
+
+        assertEquals("", TamperGuard.digestHex(new byte[] {1, 2, 3}));
+        String trace = printed.toString();
+        assertTrue(trace, trace.contains("java.lang.NullPointerException"));
+        assertTrue(trace, trace.contains("ActivityManager.getAppTasks()"));
+        assertTrue(trace, trace.contains("at " + TamperGuard.class.getName() + ".killApp("));
     }
 
     /** Prints the step with the activity shown and saves a PNG of its window under target/start/. */

@@ -2,7 +2,9 @@ package liuliang.Internet.cxscgj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +26,16 @@ import androidx.loader.app.kdfaplhc6;
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.config.tap6;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.device.iamntuqwv9;
+import com.alipay.sdk.m.f.cpkdj1;
+import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.m.i0.enqsejp4;
 import com.alipay.sdk.m.m.iixulofki1;
 import com.alipay.sdk.m.n0.unstkq0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
+import com.alipay.sdk.m.nativead.tconcrfrj9;
+import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.popup.TurntableTipDialog;
 import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.s.rvr9;
@@ -41,15 +50,18 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.fullscreen.JsonUtils;
 import ads.callbacks.AdOverlayManager;
+import app.ads.core2.DisplayUtils;
 import app.ads.init.NativeAdFragmentFactory;
 import app.nav.config.NavConfigManager;
 import app.runtime.ConfigCenter;
@@ -215,5 +227,83 @@ public class HomeJobsTest {
         View widget = shadowOf(widgets).getViewFor(widgetId);
         assertEquals(View.VISIBLE, widget.findViewById(R.id.ll_root).getVisibility());
         assertEquals("--", ((TextView) widget.findViewById(R.id.tv_wifi)).getText().toString());
+    }
+
+    /** The first frame of the root cause that is the app's own code: where a job stops. */
+    private static String stopOf(Throwable thrown) {
+        while (thrown.getCause() != null) {
+            thrown = thrown.getCause();
+        }
+        for (StackTraceElement at : thrown.getStackTrace()) {
+            if (!at.getClassName().startsWith("java.") && !at.getClassName().startsWith("android.")) {
+                return thrown.getClass().getSimpleName() + " in " + at.getClassName() + "." + at.getMethodName();
+            }
+        }
+        return thrown.toString();
+    }
+
+    /**
+     * J8: the launch splash hands on to the home page, which stops inflating its layout at the first float entry
+     * (tconcrfrj9): it measures the screen through a window service whose name is erased. The page has only set its
+     * self reference: no tab pager, no shortcut manager, no event subscription.
+     */
+    @Test
+    public void homePageStopsAtFloatEntryScreenWidth() {
+        Activity splash = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        enqsejp4.ᅛ(splash, "", true, false);
+        Intent start = shadowOf(splash).getNextStartedActivity();
+        assertTrue(splash.isFinishing());
+
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, start);
+        RuntimeException stop = assertThrows(RuntimeException.class, home::setup);
+
+        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth", stopOf(stop));
+        assertTrue(stop.getMessage().contains("Error inflating class " + tconcrfrj9.class.getName()));
+        assertSame(home.get(), home.get().mWeakReference.get());
+        assertNull(home.get().qfqPager);
+        assertNull(home.get().mShortcutManager);
+        assertFalse(EventBus.getDefault().isRegistered(home.get()));
+    }
+
+    /**
+     * J9: a float entry built on the home page stops where J8 stops, so the page never subscribes to the app's events;
+     * its event handler, subscribed as wvxhppx5.onCreate subscribes it, opens the turntable on the turntable event.
+     */
+    @Test
+    public void homeEventHandlerOpensTurntable() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth",
+                stopOf(assertThrows(NullPointerException.class, () -> new tconcrfrj9(home))));
+
+        EventBus.getDefault().register(home);
+        try {
+            bexkxkdi0.getInstance().postShowTurntableTipEvent();
+        } finally {
+            EventBus.getDefault().unregister(home);
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * J65: a tap on the home layout's float red packet (iamntuqwv9, built before the float entries stop the page)
+     * hides it and opens the packet page (cpkdj1), which stops inflating its feed ad view: FeedAdView measures the
+     * screen through the erased window service name.
+     */
+    @Test
+    public void floatPacketTapOpensPacketPageThatStopsAtFeedAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        iamntuqwv9 packet = new iamntuqwv9(host, null);
+        host.setContentView(packet);
+        View floatView = packet.findViewById(R.id.float_view);
+        floatView.performClick();
+
+        assertEquals(View.GONE, floatView.getVisibility());
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(cpkdj1.class.getName(), open.getComponent().getClassName());
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(cpkdj1.class, open).setup());
+        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth", stopOf(stop));
+        assertTrue(stop.getMessage().contains("Error inflating class " + FeedAdView.class.getName()));
     }
 }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.campaign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,11 +38,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.api.bcttpmqmb4;
 import com.alipay.sdk.home.ixfebx7;
+import com.alipay.sdk.m.adapter.WaveProgressView;
 import com.alipay.sdk.m.device.WifiWebFragment;
 import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.p0.jkg9;
 import com.alipay.sdk.m.ui2.NetCheckActivity;
+import com.alipay.sdk.m.wifi.DeviceInfoFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,7 +68,7 @@ import app.nav.config.NavConfigManager;
 import liuliang.Internet.cxscgj.R;
 
 /**
- * J14, J15, J17, J18, J20, J24: the Wi-Fi and network tabs, opened as the home pager opens them (a tab config naming
+ * J14, J15, J17, J18, J20, J24, J28: the Wi-Fi and network tabs, opened as the home pager opens them (a tab config naming
  * the route key), and the speed-test and safety-check pages they start. The ping of a speed test runs on a worker
  * thread (no ping target on this machine, so it fails at once); the tests run the looper until its answer arrives.
  */
@@ -234,6 +237,26 @@ public class WifiPagesJobsTest {
         assertEquals(tmljhd2.class.getName(), nextStarted());
         page.getView().findViewById(R.id.rl_security).performClick();
         assertEquals(SafetyInspectionActivity.class.getName(), nextStarted());
+    }
+
+    /**
+     * J28: the device-info tab, opened from its route key, makes the device-info page, which stops inflating its
+     * memory gauge: WaveProgressView parses an erased colour.
+     */
+    @Test
+    public void deviceInfoTabStopsAtGaugeColour() {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> openTab("{\"name\":\"NATIVE_DEVICE_INFO\"}"));
+
+        assertTrue(NavConfigManager.getInstance().getModules().get(0).getFragment() instanceof DeviceInfoFragment);
+        assertTrue(stop.getMessage().contains("Error inflating class " + WaveProgressView.class.getName()));
+        Throwable root = stop;
+        while (root.getCause() != null) {
+            root = root.getCause();
+        }
+        assertTrue(root instanceof StringIndexOutOfBoundsException);
+        StackTraceElement at = Arrays.stream(root.getStackTrace()).filter(frame -> !frame.getClassName().startsWith("java.")
+                && !frame.getClassName().startsWith("android.")).findFirst().get();
+        assertEquals(WaveProgressView.class.getName() + ".initPaints", at.getClassName() + "." + at.getMethodName());
     }
 
     @Test
