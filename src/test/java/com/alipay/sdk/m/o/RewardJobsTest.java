@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.alipay.sdk.m.p0.CleanPagesJobsTest.assertStopsAtErasedWindowService;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -30,6 +32,7 @@ import androidx.viewpager2.widget.dfygct9;
 
 import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
+import com.alipay.sdk.home.RewardActivity;
 import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.checkin.DrawChipActivity;
@@ -39,6 +42,7 @@ import com.alipay.sdk.m.home.OneChipDialogActivity;
 import com.alipay.sdk.m.label.EarnCoinsActivity;
 import com.alipay.sdk.m.n.coh1;
 import com.alipay.sdk.m.n.nvgxifsyr5;
+import com.alipay.sdk.m.reward2.CheckInRewardDialog;
 import com.alipay.sdk.m.setting.LuckCheckInActivity;
 import com.alipay.sdk.m.ui3.WithdrawActivity;
 import com.alipay.sdk.m.ui7.FragmentModule;
@@ -368,6 +372,24 @@ public class RewardJobsTest {
         assertTrue(idleUntil(loading::isFinishing));
         assertNull(shadowOf(loading).getNextStartedActivity());
         assertTrue(oxyat1.isAwardChipsUnreceived());
+    }
+
+    /**
+     * J58 + J62: the got-coins popup, as the newcomer reward pages open it after the award, shows the coins and after
+     * 3 s opens the check-in award dialog for the first sign, which stops at the erased window service name.
+     */
+    @Test
+    public void coinPopupOpensCheckInAwardWhichStopsAtErasedWindowService() {
+        Activity activity = host();
+        RewardActivity.open(activity, 500, true);
+        RewardActivity popup = start(RewardActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals("获得500", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(popup.isFinishing());
+        Intent award = shadowOf(popup).getNextStartedActivity();
+        assertTrue(award.getBooleanExtra(CheckInRewardDialog.IS_FIRST_SIGN, false));
+        assertStopsAtErasedWindowService(() -> start(CheckInRewardDialog.class, award));
     }
 
     /** J59: the earn-coins dialog stays open when its video does not fill, and closes on its close icon. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.alipay.sdk.m.p0.CleanPagesJobsTest.assertStopsAtErasedWindowService;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
@@ -18,13 +20,18 @@ import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.ad.api.avotds8;
+import com.alipay.sdk.home.RedPacketDialogActivity;
+import com.alipay.sdk.m.a0.exgnl0;
 import com.alipay.sdk.m.device.aihfej3;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.n.kffs7;
 import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.reward.ManagerProvider;
 import com.alipay.sdk.m.setting.nlphu2;
+import com.alipay.sdk.m.style2.VideoRewardActivity;
 import com.alipay.sdk.m.ui.fvlhnuk6;
+import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.tid.vtcfs1;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -52,7 +59,8 @@ import app.nav.config.ApiHost;
 /**
  * Web-page jobs from where the app creates them: the web tab page (J73) and the H5 interface it
  * adds (J72), the web page openers (J75), WeChat share (J102), payment (J104), the guided download
- * (J97) and analytics (J133).
+ * (J97), analytics (J133), and the reward pages the H5 interface opens: energy (J57), coins (J58), video red
+ * packet (J64).
  * Offline: the sign-in and the pay record request fail, and WeChat is not installed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +136,53 @@ public class WebBridgeJobsTest {
         JSONObject app = new JSONObject(h5.getAppIconAndName());
         assertEquals(activity.getString(fvlhnuk6.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").matches("data:image/png;base64,.+"));
+    }
+
+    /** The page the tab page's H5 interface opens: checked to be of the given type. */
+    private static Intent openedFromH5(FragmentActivity activity, Class<?> page) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /**
+     * J57: the H5 interface's energy award sets the listener that tells the page its new total and opens the energy
+     * result with the amount, which stops at the erased window service name.
+     */
+    @Test
+    public void h5EnergyAwardOpensEnergyResultWhichStopsAtErasedWindowService() {
+        FragmentActivity activity = activity();
+        h5Interface(showTabPage(activity)).receiveEnergy(8);
+
+        Intent energy = openedFromH5(activity, exgnl0.class);
+        assertEquals(8, energy.getIntExtra("exgnl0", 0));
+        assertNotNull(oxyat1.getEnergyListener());
+        assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(exgnl0.class, energy).setup());
+        oxyat1.setEnergyListener(null);
+    }
+
+    /** J58: the H5 interface's reward popup opens the coin page with the coins and its feed ad code; it stops at the erased window service name. */
+    @Test
+    public void h5RewardPopupOpensCoinPageWhichStopsAtErasedWindowService() {
+        FragmentActivity activity = activity();
+        h5Interface(showTabPage(activity)).showRewardCommonDialog(300, "task_feed");
+
+        Intent coins = openedFromH5(activity, avotds8.class);
+        assertEquals(300, coins.getIntExtra("REWARD_COUNT", 0));
+        assertEquals("task_feed", coins.getStringExtra("FEED_CODE"));
+        assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(avotds8.class, coins).setup());
+    }
+
+    /** J64: the H5 interface's wallet packet opens the video red packet without a wallet refresh; it stops at the erased window service name. */
+    @Test
+    public void h5WalletPacketOpensVideoRedPacketWhichStopsAtErasedWindowService() {
+        FragmentActivity activity = activity();
+        h5Interface(showTabPage(activity)).openWalletPacketReward();
+
+        Intent packet = openedFromH5(activity, VideoRewardActivity.class);
+        assertFalse(packet.getBooleanExtra(RedPacketDialogActivity.class.getSimpleName(), true));
+        assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(VideoRewardActivity.class, packet).setup());
     }
 
     /** J75: a tab whose action is 1 opens its url in the inner web page instead of showing a fragment. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
+import android.view.InflateException;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,7 +39,9 @@ import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.m.a0.equ7;
 import com.alipay.sdk.m.ad.phcsdi0;
 import com.alipay.sdk.m.adapter.CpuCoolingActivity;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.c.gda5;
+import com.alipay.sdk.m.f.bav9;
 import com.alipay.sdk.m.k.diswfrp5;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.reward2.BoostResultActivity;
@@ -63,6 +67,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +84,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 import ad.sdk.cache.MemoryCache;
 import ads.callbacks.MemoryCleaner;
 import app.ads.FunctionManager;
+import app.ads.core2.DisplayUtils;
 import app.ads.core2.DownloadListener2;
 import app.ads.init.CompletionCallback;
 import app.cache.clean.CacheManager;
@@ -90,7 +96,7 @@ import app.runtime.TaskQueue;
 /**
  * Cleaning and boost jobs: RAM boost (J31), junk scan and clean (J33), phone optimise (J34), the
  * clean-page ad flow they share (J35), the disk functions (J36), deep clean (J37), CPU cooling
- * (J38), battery saver (J39) and the finish-window ad popup (J40).
+ * (J38), battery saver (J39), the finish-window ad popup (J40), the boost result (J32) and the virus scan (J42).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanPagesJobsTest {
@@ -159,6 +165,48 @@ public class CleanPagesJobsTest {
         assertTrue(page.isFinishing());
         assertTrue(rblxbetg2.getLong(app, "LAST_SPEED_UP", 0L) > 0L);
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Starts a page that stops as its layout inflates: the layout's feed ad view measures the screen through the
+     * window service, whose name is erased in the first commit, so the service is null.
+     */
+    public static void assertStopsAtErasedWindowService(ThrowingRunnable start) {
+        Throwable cause = assertThrows(InflateException.class, start);
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof NullPointerException);
+        StackTraceElement[] at = cause.getStackTrace();
+        assertEquals(DisplayUtils.class.getName() + ".getScreenWidth", at[0].getClassName() + "." + at[0].getMethodName());
+        assertEquals(FeedAdView.class.getName(), at[1].getClassName());
+    }
+
+    /** J32: the boost result page, opened with what the RAM boost hands it, stops at the erased window service. */
+    @Test
+    public void boostResultStopsAtErasedWindowService() {
+        ActivityController<hondvmp9> boost = Robolectric.buildActivity(hondvmp9.class).setup();
+        Intent result = runUntilNextPage(boost.get());
+        boost.pause().stop().destroy();
+
+        assertOpens(BoostResultActivity.class, result);
+        assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(BoostResultActivity.class, result).setup());
+    }
+
+    /**
+     * J42: the virus scan page (declared, started by nothing in the tree) scans through the antivirus function that
+     * the startup provider registers. The scan's query names the history column, erased in the first commit, and
+     * fails; the page's scan animation ends and it waits: no danger list, no result page.
+     */
+    @Test
+    public void virusScanWaitsWhenItsQueryNamesTheErasedColumn() {
+        bav9 page = Robolectric.buildActivity(bav9.class).setup().get();
+
+        assertNull(runUntilNextPage(page));
+        assertTrue(bav9.isScanDone(page));
+        assertFalse(bav9.isPendingSuccess(page));
+        assertNull(MemoryCache.getInstance().get2("DANGER_LIST"));
+        assertFalse(page.isFinishing());
     }
 
     /** J31 rule: while a boost runs, another launch closes at once, and its closing does not free the slot. */
