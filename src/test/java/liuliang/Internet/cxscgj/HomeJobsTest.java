@@ -25,7 +25,6 @@ import androidx.loader.app.kdfaplhc6;
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
 import com.alipay.sdk.config.NetflowRankFragment;
 import com.alipay.sdk.config.tap6;
-import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.device.iamntuqwv9;
 import com.alipay.sdk.m.f.cpkdj1;
 import com.alipay.sdk.m.home.HomeActivity;
@@ -34,6 +33,7 @@ import com.alipay.sdk.m.m.iixulofki1;
 import com.alipay.sdk.m.n0.unstkq0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.nativead.tconcrfrj9;
+import com.alipay.sdk.m.p0.CleanPagesJobsTest;
 import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.popup.TurntableTipDialog;
 import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
@@ -337,9 +337,6 @@ public class HomeJobsTest {
         assertEquals(View.GONE, floatView.getVisibility());
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(cpkdj1.class.getName(), open.getComponent().getClassName());
-        RuntimeException stop = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(cpkdj1.class, open).setup());
-        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth", stopOf(stop));
-        assertTrue(stop.getMessage().contains("Error inflating class " + FeedAdView.class.getName()));
+        CleanPagesJobsTest.assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(cpkdj1.class, open).setup());
     }
 }
