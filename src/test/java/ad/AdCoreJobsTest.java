@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +57,7 @@ import app.ads.bridge.AuthRequestHandler;
 import app.ads.core.sdk.callback.FeedAdLoadListener;
 import app.ads.support.InterstitialAdapter;
 import app.ads2.SplashAdLoader;
+import liuliang.Internet.cxscgj.HomeJobsTest;
 import app.cache.loader.AdCacheLoader;
 import app.notify.RewardVideoController;
 import app.runner.BannerManager;
@@ -92,6 +92,8 @@ public class AdCoreJobsTest {
         Field entries = AdCacheLoader.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((Map<?, ?>) entries.get(null)).clear();
+        hhi4.getDialogCache().clear();
+        hhi4.getCallbackCache().clear();
     }
 
     private static vdjejjy1 request(String code) {
@@ -183,9 +185,8 @@ public class AdCoreJobsTest {
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
                 () -> hhi4.showAdWithCallback(activity, "luck_check_in", new WifiReport(), callback));
 
-        StackTraceElement at = Arrays.stream(stop.getStackTrace())
-                .filter(frame -> !frame.getClassName().startsWith("java.")).findFirst().get();
-        assertEquals(AuthRequestHandler.class.getName() + ".randomString", at.getClassName() + "." + at.getMethodName());
+        assertEquals("IllegalArgumentException in " + AuthRequestHandler.class.getName() + ".randomString",
+                HomeJobsTest.stopOf(stop));
         AuthRequestHandler host = (AuthRequestHandler) hhi4.getDialogCache().get(Activity.class.getName() + "luck_check_in");
         assertNotNull(AuthRequestHandler.callbackOf(host));
         assertNull(AuthRequestHandler.sessionOf(host));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.config.AppConfig;
 import com.alipay.sdk.m.nativead.hodieqj6;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +13,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -73,10 +73,7 @@ public class ConfigJobsTest {
                         }
                     });
             // the answer comes from the network thread through the main thread
-            for (int i = 0; i < 1000 && answers.isEmpty(); i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
+            RewardJobsTest.idleUntil(() -> !answers.isEmpty());
         } finally {
             server.stop(0);
         }

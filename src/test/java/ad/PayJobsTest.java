@@ -31,7 +31,7 @@ public class PayJobsTest {
     private final List<Boolean> results = new ArrayList<>();
 
     /**
-     * A channel it does not know ends unpaid at once; WeChat's paid answer, coming later to the app's
+     * J103: a channel it does not know ends unpaid at once; WeChat's paid answer, coming later to the app's
      * pay-result page, closes the page and does not answer that payment a second time.
      */
     @Test
@@ -48,6 +48,7 @@ public class PayJobsTest {
         assertEquals(List.of(false), results);
     }
 
+    /** J103: the custom channel, whose SDK the build lacks, ends unpaid once. */
     @Test
     public void customChannelWithoutItsSdkEndsUnpaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

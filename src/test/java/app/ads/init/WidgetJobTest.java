@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alipay.sdk.clean.vuvrbucjce4;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ import app.calendar.WifiWidgetManager;
 public class WidgetJobTest {
 
     /**
-     * The app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the
+     * J106: the app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the
      * page pins the widget and answers true once the pin dialog has come and gone; a pinned widget is not asked
      * for again.
      */
@@ -45,12 +45,8 @@ public class WidgetJobTest {
         List<Boolean> answers = new ArrayList<>();
 
         WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
-        Intent pin = null;
-        for (int i = 0; i < 200 && pin == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            pin = shadowOf(app).getNextStartedActivity();
-        }
+        RewardJobsTest.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent pin = shadowOf(app).getNextStartedActivity();
         assertEquals(vuvrbucjce4.class.getName(), pin.getComponent().getClassName());
 
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);

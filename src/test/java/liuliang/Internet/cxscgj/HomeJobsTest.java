@@ -33,6 +33,7 @@ import com.alipay.sdk.m.m.iixulofki1;
 import com.alipay.sdk.m.n0.unstkq0;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.nativead.tconcrfrj9;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.p0.CleanPagesJobsTest;
 import com.alipay.sdk.m.p0.bexkxkdi0;
 import com.alipay.sdk.m.popup.TurntableTipDialog;
@@ -61,7 +62,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import ads.callbacks.AdOverlayManager;
 import app.ads.core2.DisplayUtils;
@@ -174,10 +174,7 @@ public class HomeJobsTest {
         try {
             // the app's start has set the SDK manager up; this is the login it runs once the user has consented
             sdk.loginWithOaid(null);
-            for (int i = 0; i < 1000 && sdk.getAdConfigModel() == sdkState.get("adConfigModel"); i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
+            RewardJobsTest.idleUntil(() -> sdk.getAdConfigModel() != sdkState.get("adConfigModel"));
             nav.init(RuntimeEnvironment.getApplication());
 
             assertEquals(2, nav.getModules().size());
@@ -230,17 +227,9 @@ public class HomeJobsTest {
     @Test
     public void speedUpRocketEndsOnResultPage() {
         Activity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
-        for (int i = 0; i < 250 && !speedUp.isFinishing(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
+        Intent result = CleanPagesJobsTest.runUntilNextPage(speedUp);
 
         assertTrue(speedUp.isFinishing());
-        Intent result = shadowOf(speedUp).getNextStartedActivity();
         assertEquals(SpeedUpActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(Activity.RESULT_OK, shadowOf(speedUp).getResultCode());
         assertEquals("net_boost_splash", shadowOf(speedUp).getResultIntent().getStringExtra("SPLASH_CODE"));
@@ -266,7 +255,7 @@ public class HomeJobsTest {
     }
 
     /** The first frame of the root cause that is the app's own code: where a job stops. */
-    private static String stopOf(Throwable thrown) {
+    public static String stopOf(Throwable thrown) {
         while (thrown.getCause() != null) {
             thrown = thrown.getCause();
         }
@@ -302,15 +291,13 @@ public class HomeJobsTest {
     }
 
     /**
-     * J9: a float entry built on the home page stops where J8 stops, so the page never subscribes to the app's events;
-     * its event handler, subscribed as wvxhppx5.onCreate subscribes it, opens the turntable on the turntable event.
+     * J9: the float entries stop the home page where J8 stops (checked there), so the page never subscribes to the
+     * app's events; its event handler, subscribed as wvxhppx5.onCreate subscribes it, opens the turntable on the
+     * turntable event.
      */
     @Test
     public void homeEventHandlerOpensTurntable() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
-        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth",
-                stopOf(assertThrows(NullPointerException.class, () -> new tconcrfrj9(home))));
-
         EventBus.getDefault().register(home);
         try {
             bexkxkdi0.getInstance().postShowTurntableTipEvent();

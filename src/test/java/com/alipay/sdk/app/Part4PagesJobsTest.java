@@ -172,16 +172,16 @@ public class Part4PagesJobsTest {
     }
 
     /**
-     * J131: the login body that the SDK login posts holds the device fields it collects and, after
-     * them, the caller's ext entries. (The device fields' names are erased, so they share one name.)
+     * J131: the login body that the SDK login posts is built to its end and holds the caller's ext entries. The
+     * device fields' names are erased, so they share one name, which ends holding the stats object put last.
      */
     @Test
-    public void loginBodyHoldsDeviceFieldsAndExtEntries() {
+    public void loginBodyHoldsDeviceFieldsAndExtEntries() throws Exception {
         fqllewoycm0 body = new fqllewoycm0();
         body.setExt(Collections.<String, Object>singletonMap("channel_code", "store_a"));
         JSONObject json = body.toJsonObj();
 
         assertEquals("store_a", json.optString("channel_code"));
-        assertTrue(json.length() > 1);
+        assertTrue(new JSONObject(json.getString("")).has(""));
     }
 }

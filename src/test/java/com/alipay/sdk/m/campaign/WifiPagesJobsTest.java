@@ -65,6 +65,7 @@ import java.util.stream.Collectors;
 
 import app.checkin.popup.NetSpeedHistory;
 import app.nav.config.NavConfigManager;
+import liuliang.Internet.cxscgj.HomeJobsTest;
 import liuliang.Internet.cxscgj.R;
 
 /**
@@ -249,14 +250,8 @@ public class WifiPagesJobsTest {
 
         assertTrue(NavConfigManager.getInstance().getModules().get(0).getFragment() instanceof DeviceInfoFragment);
         assertTrue(stop.getMessage().contains("Error inflating class " + WaveProgressView.class.getName()));
-        Throwable root = stop;
-        while (root.getCause() != null) {
-            root = root.getCause();
-        }
-        assertTrue(root instanceof StringIndexOutOfBoundsException);
-        StackTraceElement at = Arrays.stream(root.getStackTrace()).filter(frame -> !frame.getClassName().startsWith("java.")
-                && !frame.getClassName().startsWith("android.")).findFirst().get();
-        assertEquals(WaveProgressView.class.getName() + ".initPaints", at.getClassName() + "." + at.getMethodName());
+        assertEquals("StringIndexOutOfBoundsException in " + WaveProgressView.class.getName() + ".initPaints",
+                HomeJobsTest.stopOf(stop));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class MagnifierJobsTest {
         assertTrue(hint.isShowing());
     }
 
-    /** With the camera granted the page opens without prompt; its torch shows, and its buttons step the zoom bar by 20. */
+    /** J122: with the camera granted the page opens without prompt; its torch shows, and its buttons step the zoom bar by 20. */
     @Test
     public void cameraAlreadyGrantedOpensWithoutPromptAndZooms() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.m.i.saklgoikp6;
+import com.alipay.sdk.m.o.RewardJobsTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,14 +74,6 @@ public class PrivacyJobsTest {
 
     /** The login request runs on OkHttp's threads: waits (at most 5 s) for its answer to reach the main looper. */
     private static void awaitResults(List<Boolean> results, int count) {
-        for (int i = 0; i < 250 && results.size() < count; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no SDK result", results.size() >= count);
+        assertTrue("no SDK result", RewardJobsTest.idleUntil(() -> results.size() >= count));
     }
 }

@@ -29,8 +29,9 @@ import app.common.AppCleaner;
 import app.core.base.lib.boost.BoostFunction;
 
 /**
- * J6 (startup initializers): the startup provider, started from its manifest entry as the phone starts it, runs the
- * app's initializers: the crash-report one waits for the SDK, the other three register the tool functions.
+ * J6 (startup initializers) and J29 (tool function registry): the startup provider, started from its manifest entry as
+ * the phone starts it, runs the app's initializers, the crash-report one among them; the other three register the tool
+ * functions, which the registry then hands out (one instance each).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupJobsTest {

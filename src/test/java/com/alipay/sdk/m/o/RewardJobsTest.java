@@ -113,7 +113,7 @@ public class RewardJobsTest {
     }
 
     /** Runs the main looper until the condition holds; server failures arrive from OkHttp's threads. */
-    private static boolean idleUntil(BooleanSupplier condition) {
+    public static boolean idleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -449,36 +449,30 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J66: the lucky-pack popup shows the pack it is given: title, its three lines and the video open button. */
-    @Test
-    public void luckyPackPopupShowsGivenPack() {
-        coh1 page = Robolectric.buildActivity(coh1.class, packIntent(coh1.class)).setup().get();
-
-        assertFalse(page.isFinishing());
-        assertEquals("领取8.8元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
-        assertEquals("第一条", ((TextView) page.findViewById(R.id.packRewardText1Tv)).getText().toString());
-        assertEquals("第二条", ((TextView) page.findViewById(R.id.packRewardText2Tv)).getText().toString());
-        assertEquals("第三条", ((TextView) page.findViewById(R.id.packRewardText3Tv)).getText().toString());
-        TextView open = page.findViewById(R.id.packRewardOpenIv);
-        assertEquals("打开", open.getText().toString());
-        assertNotNull(open.getCompoundDrawables()[0]);
-    }
-
     /**
-     * J66: the pack popup shows the pack it is given (under the extra key the page reads, erased in
-     * the first commit): its tips, a disabled open button with a video icon.
+     * J66: the lucky-pack popups show the pack they are given (under the extra key the pages read, erased in the
+     * first commit): its title, its lines and the open button with its video icon.
      */
     @Test
-    public void luckyPackShowsGivenPack() {
-        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, packIntent(RedPackPopActivity.class)).setup().get();
-
-        assertFalse(page.isFinishing());
-        assertEquals("第一条", ((TextView) page.findViewById(R.id.packTip2Btn)).getText().toString());
-        assertEquals("第二条", ((TextView) page.findViewById(R.id.packTip3Tv)).getText().toString());
-        TextView open = page.findViewById(R.id.packRewardOpenIv);
+    public void luckyPackPopupsShowGivenPack() {
+        coh1 pack = Robolectric.buildActivity(coh1.class, packIntent(coh1.class)).setup().get();
+        assertFalse(pack.isFinishing());
+        assertEquals("领取8.8元", ((TextView) pack.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("第一条", ((TextView) pack.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("第二条", ((TextView) pack.findViewById(R.id.packRewardText2Tv)).getText().toString());
+        assertEquals("第三条", ((TextView) pack.findViewById(R.id.packRewardText3Tv)).getText().toString());
+        TextView open = pack.findViewById(R.id.packRewardOpenIv);
         assertEquals("打开", open.getText().toString());
         assertNotNull(open.getCompoundDrawables()[0]);
+
+        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, packIntent(RedPackPopActivity.class)).setup().get();
+        assertFalse(page.isFinishing());
         assertEquals("领取8.8元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("第一条", ((TextView) page.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("第二条", ((TextView) page.findViewById(R.id.packTip3Tv)).getText().toString());
+        open = page.findViewById(R.id.packRewardOpenIv);
+        assertEquals("打开", open.getText().toString());
+        assertNotNull(open.getCompoundDrawables()[0]);
     }
 
     /** A pack with a video open button, under the extra key the pack pages read (erased in the first commit). */

@@ -27,6 +27,7 @@ import com.alipay.sdk.m.device.aihfej3;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.n.kffs7;
 import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.reward.ManagerProvider;
 import com.alipay.sdk.m.setting.nlphu2;
 import com.alipay.sdk.m.style2.VideoRewardActivity;
@@ -153,13 +154,16 @@ public class WebBridgeJobsTest {
     @Test
     public void h5EnergyAwardOpensEnergyResultWhichStopsAtErasedWindowService() {
         FragmentActivity activity = activity();
-        h5Interface(showTabPage(activity)).receiveEnergy(8);
+        try {
+            h5Interface(showTabPage(activity)).receiveEnergy(8);
 
-        Intent energy = openedFromH5(activity, exgnl0.class);
-        assertEquals(8, energy.getIntExtra("exgnl0", 0));
-        assertNotNull(oxyat1.getEnergyListener());
-        assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(exgnl0.class, energy).setup());
-        oxyat1.setEnergyListener(null);
+            Intent energy = openedFromH5(activity, exgnl0.class);
+            assertEquals(8, energy.getIntExtra("exgnl0", 0));
+            assertNotNull(oxyat1.getEnergyListener());
+            assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(exgnl0.class, energy).setup());
+        } finally {
+            oxyat1.setEnergyListener(null);
+        }
     }
 
     /** J58: the H5 interface's reward popup opens the coin page with the coins and its feed ad code; it stops at the erased window service name. */
@@ -239,10 +243,7 @@ public class WebBridgeJobsTest {
         try {
             ManagerProvider.getInstance().pay(activity(), 3, "1.00", "wx", "page", "key", 1,
                     (success, code, message) -> results.add(success + ":" + code));
-            for (int i = 0; i < 500 && results.isEmpty(); i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
+            RewardJobsTest.idleUntil(() -> !results.isEmpty());
         } finally {
             saklgoikp6.getInstance().getSdkConfig().setUrl(kept);
         }

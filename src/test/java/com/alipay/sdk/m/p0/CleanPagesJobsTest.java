@@ -532,30 +532,23 @@ public class CleanPagesJobsTest {
         assertTrue(rblxbetg2.getLong(app, "LAST_COOLING_DOWN", 0L) > 0L);
     }
 
-    /** J38 rule: the CPU function stops only user apps' background processes, then reports done. */
+    /** J38 rule: the CPU function leaves system apps' background processes alone, then reports done. (User apps: the cooling test.) */
     @Test
-    public void cpuFunctionStopsOnlyUserApps() {
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+    public void cpuFunctionLeavesSystemApps() {
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
         List<Boolean> done = new ArrayList<>();
         FunctionManager.getCpu().createLoader(app, () -> done.add(true));
         waitFor(done);
-        assertNull(shadowOf(activityManager).getBackgroundPackage());
-
-        install("com.example.user", 0);
-        done.clear();
-        FunctionManager.getCpu().createLoader(app, () -> done.add(true));
-        waitFor(done);
-        assertEquals("com.example.user", shadowOf(activityManager).getBackgroundPackage());
+        assertNull(stoppedPackage());
     }
 
-    private void install(String packageName, int flags) {
+    public static void install(String packageName, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.flags = flags;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /**

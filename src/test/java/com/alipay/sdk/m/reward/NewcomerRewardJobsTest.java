@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.callback.CoinManager;
 import app.ads.core2.DisplayUtils;
+import liuliang.Internet.cxscgj.HomeJobsTest;
 
 /**
  * J48: the newcomer reward popup, given the stored check-in reward, stops where it sizes its native
@@ -37,10 +38,7 @@ public class NewcomerRewardJobsTest {
         reward.setFirstReward(5000);
         checkinData().setValue(reward);
 
-        NullPointerException stop = assertThrows(NullPointerException.class,
-                () -> Robolectric.buildActivity(NewcomerRewardActivity.class).setup());
-        StackTraceElement at = stop.getStackTrace()[0];
-        assertEquals(DisplayUtils.class.getName() + ".getScreenWidth",
-                at.getClassName() + "." + at.getMethodName());
+        assertEquals("NullPointerException in " + DisplayUtils.class.getName() + ".getScreenWidth", HomeJobsTest.stopOf(
+                assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(NewcomerRewardActivity.class).setup())));
     }
 }

@@ -32,6 +32,7 @@ import com.alipay.sdk.m.g.wihcuxodi1;
 import com.alipay.sdk.m.j.icckgyajjp1;
 import com.alipay.sdk.m.k.pymwmg8;
 import com.alipay.sdk.m.n.wbi4;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.p0.ajhxladf1;
 import com.alipay.sdk.m.popup.AddCheckeredActivity;
 import com.alipay.sdk.m.setting.RecommendSettingActivity;
@@ -46,6 +47,7 @@ import com.alipay.sdk.m.widget.ryu8;
 import com.alipay.sdk.m.wifi2.jkgj5$oitabydi8;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +98,12 @@ public class ToolPagesJobsTest {
 
     private static MMKV store() {
         return MMKV.defaultMMKV();
+    }
+
+    /** The option lists the spin tests save stay in the store the next test reads: drops them. */
+    @After
+    public void dropOptionLists() {
+        store().removeValueForKey("CHECKERED_DATA");
     }
 
     /** The tab the route table maps the key to, shown in a host page. */
@@ -378,11 +386,7 @@ public class ToolPagesJobsTest {
         dinner.setList(options);
         ajhxladf1.saveData("CHECKERED_DATA", Collections.singletonList(dinner));
         Fragment tab = showRouteTab("native_slewing");
-        for (int step = 0; step < 200 && !"dinner".equals(text(tab.getView(), R.id.tv_title)); step++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("dinner", text(tab.getView(), R.id.tv_title));
+        assertTrue(RewardJobsTest.idleUntil(() -> "dinner".equals(text(tab.getView(), R.id.tv_title))));
 
         tab.getView().findViewById(R.id.iv_start).performClick();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);

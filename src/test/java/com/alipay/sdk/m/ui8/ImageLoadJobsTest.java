@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ui8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+
+import com.alipay.sdk.m.o.RewardJobsTest;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -59,12 +59,8 @@ public class ImageLoadJobsTest {
         assertEquals(3f, rounded.getCornerRadius(), 0f);
     }
 
-    private static Drawable await(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(view.getDrawable() != null);
+    private static Drawable await(ImageView view) {
+        assertTrue(RewardJobsTest.idleUntil(() -> view.getDrawable() != null));
         return view.getDrawable();
     }
 }

@@ -103,7 +103,7 @@ public class AppUsageJobsTest {
     static final String USED_APP = "com.example.notes";
 
     /** Runs the main looper, with time for background loads, until the list shows rows. */
-    static void waitForRows(RecyclerView list) throws InterruptedException {
+    public static void waitForRows(RecyclerView list) throws InterruptedException {
         for (int step = 0; step < 300 && list.getChildCount() == 0; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
