@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.clean.vuvrbucjce4;
 import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,12 @@ import app.calendar.WifiWidgetManager;
 /** J106: pinning the Wi-Fi home-screen widget through the tracker that the app's start hands the widget manager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobTest {
+
+    /** The pin flag stays in the store that the widget manager keeps for the process: drops it. */
+    @After
+    public void dropPinFlag() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_widget", Context.MODE_PRIVATE).edit().clear().commit();
+    }
 
     /**
      * J106: the app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the

@@ -280,8 +280,8 @@ public class RewardJobsTest {
     }
 
     /**
-     * J63: the newcomer reward page opened with a reward shows its amount (in yuan) once the numbers stop rolling, and
-     * schedules its ad from the settings, which read the SDK config's channel.
+     * J63: the newcomer reward page opened with a reward reads its ad delay from the settings (which read the SDK
+     * config's channel) and shows the amount, in yuan, once the numbers stop rolling.
      */
     @Test
     public void newcomerRewardPageShowsItsAmount() throws Exception {
