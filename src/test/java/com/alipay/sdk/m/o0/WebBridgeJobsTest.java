@@ -154,12 +154,14 @@ public class WebBridgeJobsTest {
     @Test
     public void h5EnergyAwardOpensEnergyResultWhichStopsAtErasedWindowService() {
         FragmentActivity activity = activity();
+        kffs7 page = showTabPage(activity);
         try {
-            h5Interface(showTabPage(activity)).receiveEnergy(8);
+            h5Interface(page).receiveEnergy(8);
 
             Intent energy = openedFromH5(activity, exgnl0.class);
             assertEquals(8, energy.getIntExtra("exgnl0", 0));
-            assertNotNull(oxyat1.getEnergyListener());
+            oxyat1.getEnergyListener().onAwardEnergy(16);
+            assertEquals("javascript:DRQFQ.showTotalEnergy(16)", page.getWebView().getUrl());
             assertStopsAtErasedWindowService(() -> Robolectric.buildActivity(exgnl0.class, energy).setup());
         } finally {
             oxyat1.setEnergyListener(null);
