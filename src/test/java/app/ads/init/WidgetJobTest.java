@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alipay.sdk.clean.vuvrbucjce4;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,14 @@ import app.calendar.WifiWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobTest {
 
+    /** The pin flag stays in the store that the widget manager keeps for the process: drops it. */
+    @After
+    public void dropPinFlag() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_widget", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
     /**
-     * The app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the
+     * J106: the app's tracker gets no A/B answer from the server (its path is erased), which lets the pin page open; the
      * page pins the widget and answers true once the pin dialog has come and gone; a pinned widget is not asked
      * for again.
      */
@@ -45,12 +53,8 @@ public class WidgetJobTest {
         List<Boolean> answers = new ArrayList<>();
 
         WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
-        Intent pin = null;
-        for (int i = 0; i < 200 && pin == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            pin = shadowOf(app).getNextStartedActivity();
-        }
+        RewardJobsTest.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent pin = shadowOf(app).getNextStartedActivity();
         assertEquals(vuvrbucjce4.class.getName(), pin.getComponent().getClassName());
 
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
