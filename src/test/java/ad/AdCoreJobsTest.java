@@ -340,27 +340,7 @@ public class AdCoreJobsTest {
     public void topOnInterstitialShowsAndReportsDismiss() {
         InterstitialAdapter interstitial = new InterstitialAdapter(request("interstitial"), new yqbs0("interstitial-slot", "to", 3), activity);
 
-        interstitial.setListener(new AdInteractionHost.AdInteractionListener() {
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        interstitial.setListener(AdJobsTest.recordInteraction(events));
         ShadowLooper.idleMainLooper();
         View ad = overlay();
         ad.performClick();
@@ -375,22 +355,7 @@ public class AdCoreJobsTest {
         FrameLayout container = container();
         NativeAdAdapter nativeAd = new NativeAdAdapter(request("native"), new yqbs0("native-slot", "to", 0), activity);
 
-        nativeAd.bindAd(container, new BannerAdApi.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-        });
+        nativeAd.bindAd(container, AdJobsTest.recordBanner(events));
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
         View ad = container.getChildAt(0);

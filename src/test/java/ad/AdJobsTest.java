@@ -93,22 +93,7 @@ public class AdJobsTest {
         activity.setContentView(container);
         FeedAdView feedAd = new FeedAdView(request("feed"), new yqbs0("feed-slot", "csj", 1), activity);
 
-        feedAd.show(container, new BannerAdApi.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-        }, true);
+        feedAd.show(container, recordBanner(events), true);
         ShadowLooper.idleMainLooper();
 
         assertTrue(container.getChildCount() > 0);
@@ -165,27 +150,7 @@ public class AdJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SplashAdLoader interstitial = new SplashAdLoader(request("interstitial"), new yqbs0("interstitial-slot", "csj", 1), activity);
 
-        interstitial.setListener(new AdInteractionHost.AdInteractionListener() {
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        interstitial.setListener(recordInteraction(events));
         ShadowLooper.idleMainLooper();
         FrameLayout content = activity.findViewById(android.R.id.content);
         findClose(content.getChildAt(content.getChildCount() - 1)).performClick();
@@ -239,5 +204,50 @@ public class AdJobsTest {
         ArrayList<View> found = new ArrayList<>();
         adView.findViewsWithText(found, AdPlaceholder.CLOSE, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return found.get(0);
+    }
+
+    /** A listener that records show, click, dismiss and errors in the given list. */
+    static AdInteractionHost.AdInteractionListener recordInteraction(List<String> events) {
+        return new AdInteractionHost.AdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    /** A listener that records show, click and errors in the given list. */
+    static BannerAdApi.BannerAdListener recordBanner(List<String> events) {
+        return new BannerAdApi.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        };
     }
 }

@@ -19,13 +19,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.drawerlayout.widget.fqllewoycm0;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.api.ksjj8;
 import com.alipay.sdk.cleaner.NetflowCompareFragment;
+import com.alipay.sdk.m.t.ToolPagesJobsTest;
 import com.alipay.sdk.m.widget.okghibvhc0;
 
 import org.json.JSONObject;
@@ -75,19 +74,6 @@ public class Part4PagesJobsTest {
                 AppOpsManager.MODE_IGNORED);
     }
 
-    /** The tab the module factory makes for the route name, shown in a host page. */
-    private static Fragment showModuleTab(String routeName) {
-        nrax6 config = new nrax6();
-        config.setName(routeName);
-        ModuleFragmentFactory module = new ModuleFragmentFactory();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, module.getFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
-        return module.getFragment();
-    }
-
     /**
      * J22: without usage access the compare tab loads nothing and shows a prompt that says it opens
      * the usage-access settings, which a tap does.
@@ -95,7 +81,7 @@ public class Part4PagesJobsTest {
     @Test
     public void netflowCompareAsksForUsageAccessFirst() {
         denyUsageAccess();
-        Fragment tab = showModuleTab("NATIVE_NETFLOW_COMPARE");
+        Fragment tab = ToolPagesJobsTest.show(new ModuleFragmentFactory(), "NATIVE_NETFLOW_COMPARE");
 
         assertTrue(tab instanceof NetflowCompareFragment);
         View prompt = tab.getView().findViewById(R.id.tv_request_permission);

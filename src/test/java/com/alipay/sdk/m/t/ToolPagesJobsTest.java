@@ -113,7 +113,8 @@ public class ToolPagesJobsTest {
         return show((com.alipay.sdk.m.ad.fegmybgr3) routes.get(routeKey).newInstance(), routeKey);
     }
 
-    private static Fragment show(com.alipay.sdk.m.ad.fegmybgr3 module, String name) {
+    /** The module's tab for the route name, shown in a host page. */
+    public static Fragment show(com.alipay.sdk.m.ad.fegmybgr3 module, String name) {
         nrax6 config = new nrax6();
         config.setName(name);
         module.init(RuntimeEnvironment.getApplication(), config);
