@@ -152,7 +152,7 @@ public class InitListener implements nbwafyaroi8 {
         if (!dir.exists() && !dir.mkdirs()) {
             return null;
         }
-        File part = new File(dir, file.getName() + ".part");
+        File part = new File(dir, file.getName() + "." + Thread.currentThread().getId() + ".part");
         try {
             if (!TextUtils.isEmpty(url)) {
                 try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
