@@ -31,6 +31,8 @@ public class vdjejjy1 {
         this.interactionType = builder.interactionType;
         this.orientation = builder.orientation;
         this.otherSplash = builder.otherSplash;
+        this.rewardAmount = builder.rewardAmount;
+        this.rewardName = builder.rewardName;
     }
 
     /** Whether the splash slot is shown in another place than the app's launch (an inserted splash). */
@@ -90,6 +92,8 @@ public class vdjejjy1 {
         private int interactionType;
         private int orientation;
         private boolean otherSplash;
+        private int rewardAmount;
+        private String rewardName;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -129,6 +133,16 @@ public class vdjejjy1 {
 
         public Builder isOtherSplash(boolean otherSplash) {
             this.otherSplash = otherSplash;
+            return this;
+        }
+
+        public Builder rewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder rewardName(String rewardName) {
+            this.rewardName = rewardName;
             return this;
         }
 
