@@ -63,7 +63,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     private void attachView(@NonNull Activity activity) {
         // Held weakly so a destroyed activity is not kept alive by this object.
         activityRef = new WeakReference<>(activity);
-        // Built once with the first activity and reused afterwards: 246 × 67 dp, centered
+        // Built with the first activity and reused until a matching activity is destroyed: 246 × 67 dp, centered
         // horizontally, 100 dp from the top.
         if (floatingView == null) {
             floatingView = new hapnjsi8(activity);
@@ -129,6 +129,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdConfigHelper.isViewAttached(activity)) {
             detachView();
+            floatingView = null;
         }
     }
 
