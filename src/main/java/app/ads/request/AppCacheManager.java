@@ -174,13 +174,13 @@ public class AppCacheManager implements AdSdkLoader {
                             for (StorageVolume storageVolume : storageVolumeList) {
                                 String sUuId = storageVolume.getUuid();
                                 UUID uuid;
-                                // A missing or unparsable volume UUID falls back to the default
-                                // internal volume.
+                                // A missing volume UUID falls back to the default internal
+                                // volume; an unparsable one is skipped.
                                 if (sUuId != null) {
                                     try {
                                         uuid = UUID.fromString(sUuId);
                                     } catch (Exception exception) {
-                                        uuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                 } else {
                                     uuid = StorageManager.UUID_DEFAULT;
@@ -202,7 +202,7 @@ public class AppCacheManager implements AdSdkLoader {
                             PackageManager packageManager = context.getPackageManager();
                             try {
                                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
-                                cacheFileStore.setSysApp(CacheUtils.isThirdPartyApp(packageInfo));
+                                cacheFileStore.setSysApp(!CacheUtils.isThirdPartyApp(packageInfo));
                                 cacheFileStore.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                                 cacheFileStore.setLabel(String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager)));
                                 cacheFileStore.setSize(size);
