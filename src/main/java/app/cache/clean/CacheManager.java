@@ -102,7 +102,7 @@ public class CacheManager implements AdSdkLoader {
                                     continue;
                                 }
                                 checkState(true, 0.2947506299455198, 0.7190991f, -6257681854916702932L);
-                                cfs.setSysApp(CacheUtils.isThirdPartyApp(info));
+                                cfs.setSysApp(!CacheUtils.isThirdPartyApp(info));
                                 cfs.setLabel(String.valueOf(application.loadLabel(pm)));
                                 cfs.setIcon(application.loadIcon(pm));
                                 cfs.addCache(cache);
@@ -124,6 +124,7 @@ public class CacheManager implements AdSdkLoader {
                                 // afterwards.
                                 residue.setPackageName(pkgName);
                                 if (listener != null && !listener.allowDownload(residue)) {
+                                    residue.setPackageName(null);
                                     continue;
                                 }
                                 // The folder is recorded for deletion only if scanning it added
