@@ -73,6 +73,8 @@ public class DataReporter2
 
     public static DataReportResult lastResult = null;
 
+    private static final Object REPORT_LOCK = new Object();
+
     @Override
     public DataReportResult reportData(DataReportRequest request)
             throws InterruptedException
@@ -80,24 +82,26 @@ public class DataReporter2
         if (request == null) {
             return null;
         }
-        if (this.dataReportService != null)
-        {
-            // lastResult is static, so every reporter and every concurrent call shares this one
-            // slot.
-            lastResult = null;
-            Runnable task = new ReportDataTask(this, request);
-            new Thread(task).start();
+        synchronized (REPORT_LOCK) {
+            if (this.dataReportService != null)
+            {
+                // lastResult is static, so every reporter and every call shares this one
+                // slot; calls take turns through REPORT_LOCK.
+                lastResult = null;
+                Runnable task = new ReportDataTask(this, request);
+                new Thread(task).start();
 
-            // Poll every 50 ms until the task has stored a result or the time is up
-            for (int timeout = 300000; (lastResult == null) && (timeout >= 0); timeout -= 50) {
-                // At most 6001 sleeps of 50 ms, about five minutes; null is returned if nothing
-                // arrives by then.
-                Thread.sleep(50L);
+                // Poll every 50 ms until the task has stored a result or the time is up
+                for (int timeout = 300000; (lastResult == null) && (timeout >= 0); timeout -= 50) {
+                    // At most 6001 sleeps of 50 ms, about five minutes; null is returned if nothing
+                    // arrives by then.
+                    Thread.sleep(50L);
+                }
+                return lastResult;
             }
+            // Without the service this returns whatever the previous call left.
             return lastResult;
         }
-        // Without the service this returns whatever the previous call left.
-        return lastResult;
     }
 
     public static DataReportService getDataReportService(DataReporter2 reporter)
