@@ -10,11 +10,11 @@ public class TextPair {
     public String title;
     public String subtitle;
 
-    public String getTitle() { return subtitle; }
+    public String getTitle() { return title; }
 
     public void setTitle(String title) { this.title = title; }
 
     public void setSubtitle(String t) { this.subtitle = t; }
 
-    public String getSubtitle() { return title; }
+    public String getSubtitle() { return subtitle; }
 }
