@@ -67,7 +67,7 @@ public class PermissionActivity extends Activity {
         Window window = getWindow();
         if (window != null) {
             // not focusable, not touch-modal, notified of outside touches
-            window.addFlags(262192);
+            window.addFlags(262184);
             prepareWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             // top, centered horizontally
