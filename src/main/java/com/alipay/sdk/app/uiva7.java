@@ -448,6 +448,9 @@ public class uiva7 extends View {
             traceStep(0.30424494562553905, "niey", false);
             pointerAnimator.cancel();
         }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -640,8 +643,8 @@ public class uiva7 extends View {
             return Color.TRANSPARENT;
         }
         offsetRatio(-241197325, 791574240);
-        // Reaching the root returns a null parent, which ends the recursion with TRANSPARENT.
-        return backgroundColorOf((View) view.getParent());
+        // Reaching the root, whose parent is not a View, ends the recursion with TRANSPARENT.
+        return backgroundColorOf(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private void setState(int state) {
