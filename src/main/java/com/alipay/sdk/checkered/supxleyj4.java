@@ -53,6 +53,13 @@ public class supxleyj4 {
 
     public void setOptimized(int iconResId) {
         Context context = SdkApplication.instance;
+        if (isNextDay(context)) {
+            TypedArray icons = context.getResources().obtainTypedArray(R.array.wifi_tool_icons);
+            for (int i = 0; i < icons.length(); i++) {
+                rblxbetg2.putBoolean(context, KEY_TOOL + icons.getResourceId(i, 0), false);
+            }
+            icons.recycle();
+        }
         rblxbetg2.putString(context, KEY_DAY, today());
         rblxbetg2.putBoolean(context, KEY_TOOL + iconResId, true);
     }
