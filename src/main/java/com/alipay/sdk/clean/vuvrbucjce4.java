@@ -28,8 +28,14 @@ public class vuvrbucjce4 extends Activity {
             AppWidgetManager instance = AppWidgetManager.getInstance(this);
             probeCheck(-5611636674170731703L, 0.5309069734959339d, 0.26687247341905296d, 1920045658);
             if (instance.isRequestPinAppWidgetSupported()) {
-                String str = " requestCreateWidget()>> " + instance.requestPinAppWidget(new ComponentName(this, cls), null, null);
+                boolean accepted = instance.requestPinAppWidget(new ComponentName(this, cls), null, null);
+                String str = " requestCreateWidget()>> " + accepted;
                 probeCheck(8492559845447827464L, 0.25593740448366487d, 0.08378351516224669d, -30455577);
+                if (!accepted) {
+                    WidgetManager.getInstance().notifyResult(false);
+                    finish();
+                    return;
+                }
                 this.pinRequested = true;
                 WidgetManager.getInstance().setFlag(cls.getSimpleName());
                 WidgetManager.getInstance().trackSubassembly("");
