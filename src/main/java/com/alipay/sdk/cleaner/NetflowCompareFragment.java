@@ -204,11 +204,11 @@ public class NetflowCompareFragment extends BaseFragment {
         wifiMaxScale = (int) (Float.parseFloat(SpeedFormatter.transformSpeed(maxWifiUsage, 2, 2)) + 0.5f);
 
         // Round the scales up to the next multiple of 1000
-        if (mobileMaxScale % 1000 != 0) {
+        if (mobileMaxScale % 1000 != 0 || (mobileMaxScale == 0 && maxMobileUsage > 0)) {
             mobileMaxScale = (mobileMaxScale / 1000 + 1) * 1000;
         }
 
-        if (wifiMaxScale % 1000 != 0) {
+        if (wifiMaxScale % 1000 != 0 || (wifiMaxScale == 0 && maxWifiUsage > 0)) {
             wifiMaxScale = (wifiMaxScale / 1000 + 1) * 1000;
         }
 
@@ -302,7 +302,7 @@ public class NetflowCompareFragment extends BaseFragment {
 
         subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(array -> bindComparison(array));
+                .subscribe(array -> bindComparison(array), throwable -> throwable.printStackTrace());
 
     }
 
