@@ -134,6 +134,7 @@ public abstract class VersionedTabProvider extends fegmybgr3 {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mVersionModule = null;
                 return;
             }
             logEvent(-407515178, -1086925380, true, "bbqx");
