@@ -141,6 +141,7 @@ public class lra2 extends CleanVideoActivity {
         }
         noopInt();
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
