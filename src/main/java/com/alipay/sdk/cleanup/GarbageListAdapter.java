@@ -152,7 +152,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 logMark(8127171248467392651L, "baijqvb");
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.recyclerView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
