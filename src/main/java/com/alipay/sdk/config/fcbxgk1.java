@@ -84,6 +84,8 @@ public class fcbxgk1 implements rurxjvgf8 {
                     fcbxgk1.this.startPay(activity, mPayChannel, payData, null, (success, code, message) -> {
                         Ẹ(recordId, success, code, message);
                     });
+                } else {
+                    fcbxgk1.this.payCallback.onResult(false, "", "订单创建失败");
                 }
                 actmj0(-1377630070);
             }
