@@ -192,7 +192,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         String memoryText;
         if (ScanConfig.isLocked) {
             trackStep("pvxfujuyve", 0.81488395f, 0.66245216f);
-            memoryText = PathValidator.formatPercent((Integer) va.getAnimatedValue());
+            memoryText = PathValidator.formatPercent((int) (float) (Float) va.getAnimatedValue());
         } else {
             // The animated value is released bytes as a fraction of total memory. With 1 GiB
             // released of 4 GiB total it runs 0 to 0.25, and at the end it shows 4 GiB × 0.25 = 1
@@ -217,7 +217,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         String memoryText;
         if (ScanConfig.isLocked) {
             trackStep("damsnxo", 0.70880085f, 0.44272733f);
-            memoryText = PathValidator.formatPercent((Integer) va.getAnimatedValue());
+            memoryText = PathValidator.formatPercent((int) (float) (Float) va.getAnimatedValue());
         } else {
             float animatedValue = (Float) va.getAnimatedValue();
             // The fraction counts the released amount down to zero. With 1 GiB released, 0.5 shows
