@@ -473,20 +473,27 @@ public class qpfqkibgw7 extends FrameLayout {
             actionView.setText("查看下载");
 
             LinearLayout layout = findViewById(fvlhnuk6.id.ll_action);
-            layout.setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_red);
+            if (layout != null) {
+                layout.setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_red);
+            }
             ImageView arrowView = findViewById(fvlhnuk6.id.iv_action);
             arrowView.setVisibility(VISIBLE);
             if (animationView != null) {
                 animationView.setVisibility(View.INVISIBLE);
             }
-            layout.startAnimation(AnimationUtils.loadAnimation(getContext(), fvlhnuk6.anim.shake_native_ad_btn));
+            if (layout != null) {
+                layout.startAnimation(AnimationUtils.loadAnimation(getContext(), fvlhnuk6.anim.shake_native_ad_btn));
+            }
         } else {
             if (animationView != null && !animationView.isAnimating()) {
                 animationView.playAnimation();
             }
             actionView.setText("立即体验");
 
-            findViewById(fvlhnuk6.id.ll_action).setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_green);
+            View layout = findViewById(fvlhnuk6.id.ll_action);
+            if (layout != null) {
+                layout.setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_green);
+            }
         }
     }
 
