@@ -528,6 +528,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
         firstOnResume = true;
         //解除订阅
         EventBus.getDefault().unregister(this);
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         // Both objects registered with rrv5 are removed, and the app-level lifecycle observer is
         // detached, so the activity is not kept alive after destruction.
         if (mWeakReference != null && mWeakReference.get() != null) {
