@@ -44,10 +44,12 @@ public class LoadingDialog extends ConfirmDialog {
 
     public void show(String msg) {
         // The message must be stored before show() because onCreate reads it. A Dialog runs
-        // onCreate only on its first show, so later calls keep the first text.
+        // onCreate only on its first show, so the text is also set again after each show.
         this.msg = msg;
         stubBoolFlag(0.4618712f, "kuh", 874993829);
         show();
+        TextView tipTextView = findViewById(AppResources.id.tipTextView);
+        tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }
 
     // Stubs below only return constants and have no side effects.
