@@ -427,6 +427,14 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.modul
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
             return;
         }
     }
@@ -632,6 +640,12 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.modul
     @Override
     public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 
