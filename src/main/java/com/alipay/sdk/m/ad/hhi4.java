@@ -60,6 +60,7 @@ public class hhi4 {
     private static Map<String, AuthHost> dialogCache;
     private static Map<String, AdStatusCallback> callbackCache;
     private static Map<String, String> registeredActivities;
+    private static final Map<String, String> dialogOwners = new HashMap<>();
 
     static {
         tag = "";
@@ -432,6 +433,7 @@ public class hhi4 {
             final String activityKey = className + dialogKey;
             if (!dialogCache.containsKey(activityKey)) {
                 dialogCache.put(activityKey, authHost);
+                dialogOwners.put(activityKey, className);
             }
             recordFlag(false, false);
             if (!registeredActivities.containsKey(className) && (dialogActivity instanceof ComponentActivity)) {
@@ -451,10 +453,12 @@ public class hhi4 {
                                     break;
                                 }
                                 Map.Entry entry = (Map.Entry) cacheIterator.next();
-                                if (((String) entry.getKey()).startsWith(className)) {
+                                if (((String) entry.getKey()).startsWith(className)
+                                        && (!dialogOwners.containsKey(entry.getKey()) || className.equals(dialogOwners.get(entry.getKey())))) {
                                     ((AuthHost) entry.getValue()).release();
                                     sampleCount(1079443336, -504283285, 1810012449, 0.8524881F);
                                     cacheIterator.remove();
+                                    dialogOwners.remove(entry.getKey());
                                 }
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -904,7 +908,7 @@ public class hhi4 {
     }
 
     public static void dismissAd(Activity dismissActivity, String dismissType, boolean dismissStatus) {
-        SdkFacade.getSettings().dismiss(dismissActivity, dismissType, true);
+        SdkFacade.getSettings().dismiss(dismissActivity, dismissType, dismissStatus);
     }
 
     public static void loadAdWithExtras(Activity adActivity, int adType, String adSlotId, String adExtraId, int adStatus, String adExtraData, AdResponseListener adListener) {
