@@ -73,14 +73,13 @@ public class AssetsUtils {
                             return false;
                     }
                     File destFile = new File(dest);
-                    InputStream is = new BufferedInputStream(context.getAssets().open(source));
-                    OutputStream os = new BufferedOutputStream(new FileOutputStream(destFile));
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = is.read(buffer)) != -1) os.write(buffer, 0, length);
-                    os.flush();
-                    is.close();
-                    os.close();
+                    try (InputStream is = new BufferedInputStream(context.getAssets().open(source));
+                         OutputStream os = new BufferedOutputStream(new FileOutputStream(destFile))) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = is.read(buffer)) != -1) os.write(buffer, 0, length);
+                        os.flush();
+                    }
                 }
                 return true;
             } catch (Exception e) {
