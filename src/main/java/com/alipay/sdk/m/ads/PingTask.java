@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.alipay.sdk.m.p0.jlgwab1;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,9 +41,11 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec(cmd);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(cmd);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             // Slots stay 0 when no line contains "avg" or fewer than four numbers match.
             double[] result = new double[4];
@@ -65,6 +68,16 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             callback(false, 0, 0, 0, 0);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
