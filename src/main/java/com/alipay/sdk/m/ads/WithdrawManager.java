@@ -35,8 +35,8 @@ import vch.qfq.auth.impl.AuthService;
  */
 public class WithdrawManager {
     /**
-     * Built once and then reused. Its click handlers keep the activity and listener from the call
-     * that first created it, not from later calls.
+     * Rebuilt on each call that needs it, so its click handlers use that call's activity and
+     * listener.
      */
     private ConfirmDialog mWithdrawChoiceDialog;
     /**
@@ -100,38 +100,36 @@ public class WithdrawManager {
         // WeChat and the negative binds Alipay.
         if (wechat && alipay) {
             markCheckpoint();
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ConfirmDialog(activity, AppResources.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+            mWithdrawChoiceDialog = new ConfirmDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 
-                    @Override
-                    public void onPositiveClick(View view) {
-                        bindWechat(activity, listener);
-                    }
+                @Override
+                public void onPositiveClick(View view) {
+                    bindWechat(activity, listener);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        bindAlipay(activity, listener);
-                        clickTag(true);
-                    }
+                @Override
+                public void onNegativeClick(View view) {
+                    bindAlipay(activity, listener);
+                    clickTag(true);
+                }
 
-                    public static String clickTag(boolean a0) {
-                        return "qubhlr";
-                    }
+                public static String clickTag(boolean a0) {
+                    return "qubhlr";
+                }
 
-                    public static String defaultTag() {
-                        return "tvgskha";
-                    }
+                public static String defaultTag() {
+                    return "tvgskha";
+                }
 
-                    public static int computeOffset(double a0, float a1, double a2, float a3) {
-                        return 2111776783;
-                    }
+                public static int computeOffset(double a0, float a1, double a2, float a3) {
+                    return 2111776783;
+                }
 
-                    public static String formatValue(double a0) {
-                        return "edyojydhua";
-                    }
-                });
-            }
+                public static String formatValue(double a0) {
+                    return "edyojydhua";
+                }
+            });
             traceStep(7948412763137198712L);
             mWithdrawChoiceDialog.show();
         } else if (wechat) {
