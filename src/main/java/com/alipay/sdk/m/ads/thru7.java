@@ -118,7 +118,7 @@ public class thru7 implements ValueAnimator.AnimatorUpdateListener {
             x = location[0] - ((popWidth - anchorWidth) / 2);
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public void showUp(View anchor, int xOffset, int yOffset) {
