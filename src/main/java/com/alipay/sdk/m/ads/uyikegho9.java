@@ -198,7 +198,9 @@ public class uyikegho9 extends Fragment {
         mmkv.encode("BMI_WEIGHT", value);
         // One key per calendar day, so the last edit of a day overwrites earlier ones.
         mmkv.encode("M_WEIGHT:" + date, value);
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         mAdapter.updateItem(date, curWeight);
     }
 
