@@ -46,6 +46,7 @@ public class gda5 extends CleanVideoActivity {
 
     private AdSdkLoader cleanManager;
     private boolean waiting;
+    private boolean finished;
     private long selectCacheSize;
     private static final int DELAY_MILLIS = 3000;
     private Handler handler2;
@@ -97,8 +98,8 @@ public class gda5 extends CleanVideoActivity {
         broomAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(broomAnimation);
 
-        // This always fires after 3000 ms, but tryFinish does nothing while waiting is still true.
-        // The later enableFinish call then moves on.
+        // This always fires after 3000 ms, but tryFinish does nothing while waiting is still true
+        // or once it has moved on. The later enableFinish call then moves on.
         handler2.postDelayed(this::tryFinish, DELAY_MILLIS);
         Intent intent = getIntent();
         if (intent != null) {
@@ -130,11 +131,21 @@ public class gda5 extends CleanVideoActivity {
                         getAnimator().setDuration(randomDuration);
                         getAnimator().addUpdateListener(this::applyProgress);
                         getAnimator().addListener(new AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // This also runs when the animator is cancelled, since cancel()
-                                // fires onAnimationEnd after onAnimationCancel.
-                                enableFinish();
+                                // fires onAnimationEnd after onAnimationCancel, so a cancelled
+                                // run is skipped.
+                                if (!cancelled) {
+                                    enableFinish();
+                                }
                             }
                         });
                         getAnimator().start();
@@ -178,7 +189,8 @@ public class gda5 extends CleanVideoActivity {
 
     // Moves on only once cleaning has finished
     private void tryFinish() {
-        if (waiting) return;
+        if (waiting || finished) return;
+        finished = true;
         scheduleInteractionAd();
     }
 
