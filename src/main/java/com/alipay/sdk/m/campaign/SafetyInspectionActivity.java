@@ -90,6 +90,12 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
     }
 
     @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         Intent intent = new Intent();
         intent.putExtra("INTERACTION_CODE", "net_check_interaction");
