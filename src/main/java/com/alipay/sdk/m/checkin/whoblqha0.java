@@ -18,6 +18,7 @@ public class whoblqha0 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediaPlayer mediaPlayer;
     private String currentAudioPath;
+    private boolean prepared;
 
     private final Runnable seekTicker = new Runnable() {
         @Override
@@ -41,7 +42,10 @@ public class whoblqha0 {
             return;
         }
         mediaPlayer = new MediaPlayer();
-        mediaPlayer.setOnPreparedListener(player -> start());
+        mediaPlayer.setOnPreparedListener(player -> {
+            prepared = true;
+            start();
+        });
         mediaPlayer.setOnCompletionListener(player -> notifyState(MediaPlayStatus.PLAYBACK_COMPLETED));
         mediaPlayer.setOnErrorListener((player, what, extra) -> {
             notifyState(MediaPlayStatus.ERROR);
@@ -53,6 +57,7 @@ public class whoblqha0 {
     public void play(String path) {
         init();
         mediaPlayer.reset();
+        prepared = false;
         currentAudioPath = null;
         notifyState(MediaPlayStatus.IDLE);
         try {
@@ -66,7 +71,7 @@ public class whoblqha0 {
 
     /** Starts or resumes the current file. */
     public void start() {
-        if (mediaPlayer == null || currentAudioPath == null) {
+        if (mediaPlayer == null || currentAudioPath == null || !prepared) {
             return;
         }
         mediaPlayer.start();
