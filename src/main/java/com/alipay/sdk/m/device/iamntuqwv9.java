@@ -436,7 +436,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (getVisibility() == VISIBLE && enableShake) {
+        if (getVisibility() == VISIBLE && floatView.getVisibility() == VISIBLE && enableShake) {
             if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                 float x = event.values[0];
                 this.recordMetric(-479021066, false, "gbultxkg", -35996548658980651L);
