@@ -324,6 +324,7 @@ public class tmljhd2 extends oqg6 {
             manager.onDestroy();
         }
 
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
