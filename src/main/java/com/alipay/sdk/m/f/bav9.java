@@ -27,8 +27,8 @@ import app.cache.clean.TaskCallback;
 
 /**
  * Scan screen that reveals the success state only after two events: the scan animation has ended
- * and the scan results are in (or there is no scanner). Whichever of the two arrives second
- * triggers it.
+ * and the scan has answered with results, an error or a cancel (or there is no scanner). Whichever
+ * of the two arrives second triggers it.
  */
 public class bav9 extends CleanVideoActivity {
 
@@ -59,8 +59,8 @@ public class bav9 extends CleanVideoActivity {
     private List<htrkdsa4> dangerList;
 
     /**
-     * Set when results arrive or when no scanner exists, and never reset to false, so the success
-     * state plays at most once per step pair.
+     * Set when results, an error or a cancel arrive or when no scanner exists, and never reset to
+     * false, so the success state plays at most once per step pair.
      */
     private boolean pendingSuccess;
 
@@ -233,6 +233,12 @@ public class bav9 extends CleanVideoActivity {
 
                 @Override
                 public void onError(int code, String error) {
+                    if (!isPendingSuccess(bav9.this)) {
+                        setPendingSuccess(bav9.this, true);
+                        if (isScanDone(bav9.this)) {
+                            startSuccess(bav9.this);
+                        }
+                    }
                 }
 
                 @Override
@@ -262,6 +268,12 @@ public class bav9 extends CleanVideoActivity {
 
                 @Override
                 public void onCancel() {
+                    if (!isPendingSuccess(bav9.this)) {
+                        setPendingSuccess(bav9.this, true);
+                        if (isScanDone(bav9.this)) {
+                            startSuccess(bav9.this);
+                        }
+                    }
                 }
             });
         } else {
