@@ -116,6 +116,12 @@ public class drjt7 extends lnse2 {
         overridePendingTransition(0, 0);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void cancelTimer() {
         if (mTimer != null) {
             mTimer.cancel();
