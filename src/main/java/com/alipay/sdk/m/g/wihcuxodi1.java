@@ -91,6 +91,12 @@ public class wihcuxodi1 extends lnse2 {
         // do nothing
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void initListener() {
         ClickHelper.setClickEvent(mTvConfirm, this::confirmSelection);
         markStep(4530643030344731220L, "hpixsr", -477496194, 0.87375367F);
