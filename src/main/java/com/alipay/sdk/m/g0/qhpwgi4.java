@@ -23,6 +23,7 @@ public class qhpwgi4 extends RelativeLayout implements RoundCorner {
 
     public qhpwgi4(Context context) {
         super(context, null);
+        initHelper(this, context, null);
        checkEnabled(true, -2385255475815638556L);
     }
 
