@@ -73,6 +73,8 @@ public class qulpaq1 extends RecyclerView.Adapter<qulpaq1.ItemHolder> {
         if (item.getIcon() != null) {
             ItemHolder.getIconView(holder).setImageDrawable(item.getIcon());
 
+        } else {
+            ItemHolder.getIconView(holder).setImageDrawable(null);
         }
 
         logStep("gcw");
