@@ -62,11 +62,14 @@ public class ulrditvrh3 extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
         markProgress(0.04395346266256239);
-        checkeredData.addAll(ajhxladf1.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<ajhxladf1> loaded = new ArrayList<>(ajhxladf1.getAllData("KEY_RABBIT_DATA"));
         // Posted to the main thread because updateTitle touches tvTitle and the adapter.
-        mHandler.post(() -> updateTitle());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateTitle();
+        });
         markProgress(0.7539970976928648);
     }
 
