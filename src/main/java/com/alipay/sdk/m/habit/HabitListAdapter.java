@@ -249,8 +249,10 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 			return;
 		}
 		data.clear();
+		String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
 		for (dkpnjh3 item : DATA) {
 			if (item.isSelected()) {
+				item.setFinished(isHabitFinished(item.getName(), today));
 				data.add(item);
 			}
 		}
