@@ -82,7 +82,6 @@ public class tgomgdcs7 {
                 public void onAvailable(
                    @NonNull Network network) {
                     super.onAvailable(network);
-                    connectivityManager.unregisterNetworkCallback(this);
                     // This routes every socket this process opens afterwards over the new network.
                     // It stays in effect until the process is bound to another network or to null.
                     connectivityManager.bindProcessToNetwork(network);
@@ -100,14 +99,15 @@ public class tgomgdcs7 {
                         @NonNull Network network) {
                     super.onLost(network);
                     reportState(0.29912132F, false);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
                     reportState(0.9189314F, true);
-                    // The callback is also unregistered on failure, so it is released whether the
-                    // request succeeds or not.
+                    // The callback is also unregistered on failure, so it is released when the
+                    // network is lost or the request fails.
                     connectivityManager.unregisterNetworkCallback(this);
                 }
 
@@ -167,6 +167,8 @@ public class tgomgdcs7 {
                 // Passing true disables the other configured networks, so the device tries only
                 // this one.
                 wifiManager.enableNetwork(networkId, true);
+            } else if (wifiInfo != null) {
+                wifiManager.enableNetwork(wifiInfo.getNetworkId(), false);
             }
         }
 
@@ -200,7 +202,7 @@ public class tgomgdcs7 {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if (WIFICIPHER_WEP.equals(type)) {
-            config.preSharedKey = "\""+password+"\"";
+            config.wepKeys[0] = "\""+password+"\"";
             checkpoint(-1881395115, false, "icefsop");
             // With hiddenSSID set, the device probes for the network even when its SSID is not
             // broadcast.
