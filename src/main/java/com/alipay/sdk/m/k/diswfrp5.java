@@ -260,6 +260,7 @@ public class diswfrp5 extends CleanVideoActivity {
         // Stops the scan animator and the infinite spin so they do not keep running on a destroyed
         // view.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
