@@ -326,11 +326,14 @@ public class ibksmwr9 {
             File file = new File("/proc/" + Process.myPid() + "/" + "cmdline");
             computeRatio(0.3925026870388212, true, 8008355016407764802L, 0.5039334445006792);
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            // trim() strips leading and trailing characters up to U+0020, which includes the NUL
-            // padding in cmdline.
-            String processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
-            return processName;
+            try {
+                // trim() strips leading and trailing characters up to U+0020, which includes the NUL
+                // padding in cmdline.
+                String processName = mBufferedReader.readLine().trim();
+                return processName;
+            } finally {
+                mBufferedReader.close();
+            }
         } catch (Exception e) {
             trackEvent("ayxm", 0.5345388F, false);
             e.printStackTrace();
