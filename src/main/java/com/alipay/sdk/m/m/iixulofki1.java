@@ -125,7 +125,13 @@ public class iixulofki1 extends mlgii0 {
             unitType = 3;
         }
         getUnitLabel(0.40975255F, -732195207);
-        double netflow = Double.parseDouble(inputStr);
+        double netflow;
+        try {
+            netflow = Double.parseDouble(inputStr);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] result = SpeedFormatter.covertNetflow(netflow, unitType);
 
         // The result array holds B, KB, MB and GB at indices 0 to 3. B and KB are rounded to whole
