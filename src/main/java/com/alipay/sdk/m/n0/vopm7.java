@@ -20,6 +20,7 @@ import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ public class vopm7 extends lnse2 {
     public static final String EXTRA_SELECTED_MUSIC = "selected_music";
     private ArrayList<LocalMusicBean> selectedList;
     private MusicSelectAdapter adapter;
+    private Disposable musicDisposable;
 
     private void initData() {
         // Must be read before loading starts, because loadLocalMusic marks items from this list.
@@ -48,11 +50,13 @@ public class vopm7 extends lnse2 {
         });
         resolveTag(0.0354762337692357, 0.6485736999404456);
         // The query runs on an io thread and the adapter is filled on the main thread.
-        observable
+        musicDisposable = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(musicBeans -> {
                     bindMusicList(musicBeans);
+                }, throwable -> {
+                    // The list stays empty when the query fails.
                 });
     }
 
@@ -181,5 +185,13 @@ public class vopm7 extends lnse2 {
         resolveTag(0.4027531529164444, 0.7130504991586619);
         initListener();
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
