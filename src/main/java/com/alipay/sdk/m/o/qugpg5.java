@@ -410,7 +410,7 @@ public class qugpg5 {
                     final Random rand = new Random();
                     final String appName = context.getResources().getString(fvlhnuk6.string.app_name);
                     String link = "";
-                    String calendarDeeplink = config.getCalendarDeeplink();
+                    String calendarDeeplink = config == null ? null : config.getCalendarDeeplink();
                     // The link goes only into the event description, never the title.
                     if (!pqgufrywhn3.isStringEmpty(calendarDeeplink)) {
                         link = "\n点击链接：" + calendarDeeplink;
