@@ -63,6 +63,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -630,11 +631,11 @@ public class wkymmkdog2 extends WebBridge {
                 String weixin = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_account);
                 String formatMessage;
                 // 10000 coins make one unit. Below that, one decimal is shown: 5000 gives "0.5".
-                // From 10000 up, integer division is used: 20000 gives "2".
+                // From 10000 up, trailing zeros are dropped: 20000 gives "2", 15000 gives "1.5".
                 if (coinNumber < 10000) {
                     formatMessage = pqgufrywhn3.format("%s%.1f%s成功，微信稍后%s", appName, coinNumber / 10000f, yuan, weixin);
                 } else {
-                    formatMessage = pqgufrywhn3.format("%s%d%s成功，微信稍后%s", appName, coinNumber / 10000, yuan, weixin);
+                    formatMessage = pqgufrywhn3.format("%s%s%s成功，微信稍后%s", appName, new BigDecimal(coinNumber).movePointLeft(4).stripTrailingZeros().toPlainString(), yuan, weixin);
                 }
                 ToastUtils2.showShortToast(activity, formatMessage);
             }
