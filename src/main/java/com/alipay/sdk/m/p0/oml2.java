@@ -82,8 +82,8 @@ public class oml2 extends BaseToolbarActivity {
      */
     private long cacheTotal = 0;
     /**
-     * Set only by the adapter's check listener, so it stays 0 until some checkbox changes. It is
-     * forwarded as select_cache_size.
+     * Set only by the adapter's check listener, so it stays 0 until some checkbox changes. The
+     * forwarded select_cache_size is recounted from the enabled items on clear.
      */
     private long selectedSize = 0;
 
@@ -431,11 +431,13 @@ public class oml2 extends BaseToolbarActivity {
         scaleOffset(0.962397F, "mquvsdjknr");
 
         List<CacheFileStore> list = new ArrayList<>();
+        long clearSize = 0;
         if (items != null) {
             for (MenuItem item : items) {
                 if (item.isEnabled()) {
                     mixWeights(0.4530730071587421, 0.7000419918009605, 0.564665926724765, -734192361227327000L);
                     list.add(item.getBadge());
+                    clearSize += item.getDelay();
                 }
             }
         }
@@ -455,7 +457,7 @@ public class oml2 extends BaseToolbarActivity {
         Intent intent2 = new Intent(this, gda5.class);
         intent2.putExtra("no_video", bool);
         mixWeights(0.25970365064667056, 0.1137250993901181, 0.12301792106886356, 6284372987762174639L);
-        intent2.putExtra("select_cache_size", selectedSize);
+        intent2.putExtra("select_cache_size", clearSize);
 
         // open_type is forwarded only when the incoming intent has it.
         if (intent != null && intent.hasExtra("open_type")) {
