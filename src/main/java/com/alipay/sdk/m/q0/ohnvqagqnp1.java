@@ -36,6 +36,7 @@ public class ohnvqagqnp1 extends RelativeLayout {
     private long lastShowTime;
     private final String adCode;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public interface Listener {
         void onStateChanged(boolean hasView);
@@ -133,8 +134,19 @@ public class ohnvqagqnp1 extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.onAdLoadStart();
         }
@@ -178,6 +190,10 @@ public class ohnvqagqnp1 extends RelativeLayout {
         // The ad is created after the first layout because its size uses the measured height. The
         // listener removes itself, so this runs once.
         if (ad == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             getViewTreeObserver().addOnGlobalLayoutListener(
                     new ViewTreeObserver.OnGlobalLayoutListener() {
                         private void onLifecycleChanged(
@@ -198,6 +214,7 @@ public class ohnvqagqnp1 extends RelativeLayout {
                         @Override
                         public void onGlobalLayout() {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            layoutPending = false;
                             final FragmentActivity fragmentActivity = (FragmentActivity) context;
 
                             // The width is the full screen width, not this view's width.
@@ -217,7 +234,7 @@ public class ohnvqagqnp1 extends RelativeLayout {
                                     fragmentActivity
                             );
 
-                            // The observer is added to the activity lifecycle only once per view.
+                            // The observer is created only once per view.
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = this::onLifecycleChanged;
 
