@@ -43,9 +43,12 @@ public class ubgakmi6 extends Fragment {
      * posted to the main looper.
      */
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(ajhxladf1.getAllData("CHECKERED_DATA"));
-        mHandler.post(() -> applySelected());
+        final ArrayList<ajhxladf1> loaded = new ArrayList<>(ajhxladf1.getAllData("CHECKERED_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            applySelected();
+        });
     }
 
     /**
