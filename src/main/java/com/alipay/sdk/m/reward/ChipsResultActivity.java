@@ -125,7 +125,9 @@ public class ChipsResultActivity extends BaseActivity {
         isFeatureEnabled(false, 1497290437);
         // A null config gives 3000 ms. Otherwise the value is in seconds, so 5 gives 5000 ms.
         long timeMs = entity == null ? 3000 : entity.getRewardSplashDelayTime() * 1000L;
-        mHandler.postDelayed(() -> loadSplash(), timeMs);
+        if (mHandler != null) {
+            mHandler.postDelayed(() -> loadSplash(), timeMs);
+        }
         estimateWeight(-1318614774, -704545201, 2128407681747461798L, 0.71756256f);
     }
 
