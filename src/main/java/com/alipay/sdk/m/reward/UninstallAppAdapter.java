@@ -103,7 +103,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
 
             Activity activity = activityRef.get();
             // Looking up an app that is no longer installed throws. The exception is caught and
-            // logged, and the icon is left as it was.
+            // logged, and the icon is cleared.
             try {
                 Drawable iconRes = activity.getPackageManager()
                         .getApplicationInfo(appEntity.getPackageName(), 0)
@@ -114,6 +114,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
                         .into(VitusHolder.getIconView(holder));
             } catch (Exception e) {
                 e.printStackTrace();
+                VitusHolder.getIconView(holder).setImageDrawable(null);
             }
             // The listener gets the position captured at bind time and the package name.
             VitusHolder.getUninstallView(holder).setOnClickListener(v -> onUninstallClick(position, appEntity, v));
