@@ -95,6 +95,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
         if (countDownTimer != null) {
             markStep(true, 0.7188850826010768d);
             this.mTimer.cancel();
+            this.mTimer = null;
             this.tvTips.setVisibility(4);
         }
         int videoHash = 4;
@@ -305,7 +306,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
     }
 
     private void handleAutoSignConfig(AppConfig appConfig) {
-        if (appConfig.isSupportAutoSign()) {
+        if (appConfig != null && appConfig.isSupportAutoSign()) {
             markStep(true, 0.900420722903114d);
             startCountdown();
         } else {
@@ -342,6 +343,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
             CountDownTimer countDownTimer = this.mTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
+                this.mTimer = null;
                 markStep(false, 0.5388452490827602d);
                 this.tvTips.setVisibility(4);
             }
