@@ -139,7 +139,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<CheckInRecord, L
         return 0.24127166343962558;
     }
 
-    public class CheckInViewHolder extends CellViewHolder {
+    public static class CheckInViewHolder extends CellViewHolder {
 
         private final TextView tvDay;
         private final TextView tvTips;
