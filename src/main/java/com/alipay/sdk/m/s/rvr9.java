@@ -341,6 +341,9 @@ public class rvr9 extends mlgii0 {
             if (ixfebx7.getInstance().getCurNetworkState() == 1) {
                 WifiInfo wifiInfo = NetworkInfoUtils.getConnectionInfo(getContext());
                 String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
+                if ("<unknown ssid>".equals(ssid)) {
+                    ssid = null;
+                }
                 sample.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : "\n" + ssid);
             } else {
                 sample.netType = ixfebx7.getInstance().getMobileOperator(getContext());
