@@ -31,6 +31,7 @@ public class MusicSelectAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, 
         final LocalMusicBean localMusicBean = getItem(position);
         if (localMusicBean.isSelected) {
             removeName(-620976178, 0.20227748746824248d, 0.68167573f);
+            checkBox.setChecked(localMusicBean.isChecked);
             name.setSelected(false);
         } else {
             checkBox.setChecked(localMusicBean.isChecked);
