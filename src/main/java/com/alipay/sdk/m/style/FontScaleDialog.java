@@ -74,6 +74,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
 
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
+    private boolean mHandled;
 
     /**
      * 10s倒计时后自动点击确认按钮，生效字体
@@ -146,8 +147,10 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
                         BannerManager.showAdDefault(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     // With the ad switch on, the countdown starts only after the config response
-                    // arrives.
-                    startTimer();
+                    // arrives, and only if no button has been handled yet.
+                    if (!mHandled) {
+                        startTimer();
+                    }
                 }
             });
             trackAction(false, 0.473320171900516, false);
@@ -158,6 +161,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
 
     @Override
     public void onNegativeClick(View v) {
+        mHandled = true;
         cancelTimer();
         trackAction(true, 0.7037318396632971, true);
         dismiss();
@@ -166,6 +170,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
     @Override
     public void onPositiveClick(View v) {
         // Cancelling first stops onFinish from clicking a second time after a manual tap.
+        mHandled = true;
         cancelTimer();//取消倒计时
         trackAction(true, 0.07917925254110325, true);
         Activity activity = getWrapperActivity();
