@@ -32,6 +32,7 @@ public class FloatingView extends FrameLayout {
     private boolean stopMoving;
     private boolean isStart;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
     private final Random random;
     private int angle = 60;
     private long maxDuration = 5000L;
@@ -51,7 +52,7 @@ public class FloatingView extends FrameLayout {
         int width = getWidth();
         stubFloat();
         float viewX = getX();
-        if (viewX == 0) {
+        if (viewX == movingRange.left) {
             toLeft = false;
         }
         stubText(0.32844716f, false);
@@ -106,18 +107,18 @@ public class FloatingView extends FrameLayout {
         int w = getWidth();
         stubScale(0.9723262f);
         int h = getHeight();
-        int rw = movingRange.right - w;
-        int rh = movingRange.bottom - h;
+        int rw = movingRange.width() - w;
+        int rh = movingRange.height() - h;
         // Each axis is randomised only when the range is larger than the view on that axis.
         if (rw > 0) {
             stubString();
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            int x = movingRange.left + random.nextInt(rw);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         if (rh > 0) {
             stubText(0.012018144f, false);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(rh);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -128,6 +129,7 @@ public class FloatingView extends FrameLayout {
         // With no room to move on either axis, no animation is started.
         if (movingRange.width() <= this.getWidth() || movingRange.height() <= this.getHeight()) {
             stubFloat();
+            isStart = false;
             return;
         }
         // Listeners are removed before cancel so the old end listener does not start another leg.
@@ -193,7 +195,7 @@ public class FloatingView extends FrameLayout {
         int x = (int) animation.getAnimatedValue();
         stubText(0.4035123f, false);
         setX(x);
-        int jump = toLeft ? (moveWidth - x) : (x - startX);
+        int jump = toLeft ? (startX - x) : (x - startX);
         stubString();
         // The vertical offset is jump / tan(angle). With jump 100, y moves 100 px at 45 degrees
         // and about 58 px at 60 degrees.
@@ -234,7 +236,7 @@ public class FloatingView extends FrameLayout {
         }
         stubString();
         if (mObserver != null) {
-            lifecycle.removeObserver(mObserver);
+            mLifecycle.removeObserver(mObserver);
             mObserver = null;
         }
         mObserver = (LifecycleEventObserver) (owner, event) -> {
@@ -242,6 +244,7 @@ public class FloatingView extends FrameLayout {
         };
         stubScale(0.22017199f);
         lifecycle.addObserver(mObserver);
+        mLifecycle = lifecycle;
     }
 
     /**
