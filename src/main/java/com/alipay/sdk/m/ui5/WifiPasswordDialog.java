@@ -115,6 +115,9 @@ public class WifiPasswordDialog extends lyllstd7 {
         mData = data;
         Object checkResult = checkFlag(252532302);
         initView();
+        if (mData == null) {
+            return;
+        }
         show();
     }
 
