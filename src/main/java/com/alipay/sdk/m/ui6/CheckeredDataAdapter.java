@@ -38,6 +38,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public EditText etTitle;
         public View root;
         public TextView tvDelete;
+        TextWatcher textWatcher;
 
         public CheckeredDataViewHolder(@NonNull View view) {
             super(view);
@@ -119,13 +120,20 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         nowMillis();
         // The filter is set on every bind because holders are recycled.
         checkeredDataViewHolder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.titleMaxLength)});
+        if (checkeredDataViewHolder.textWatcher != null) {
+            checkeredDataViewHolder.etTitle.removeTextChangedListener(checkeredDataViewHolder.textWatcher);
+        }
         checkeredDataViewHolder.etTitle.setText(str);
-        checkeredDataViewHolder.etTitle.addTextChangedListener(new TextWatcher() {
+        checkeredDataViewHolder.textWatcher = new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
                 // Uses the holder's current position rather than the bind-time index, so edits
                 // land on the right row after inserts or removals.
-                CheckeredDataAdapter.this.data.set(checkeredDataViewHolder.getAdapterPosition(), editable.toString());
+                int pos = checkeredDataViewHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                CheckeredDataAdapter.this.data.set(pos, editable.toString());
                 markTitleChanged(-75188787, false);
             }
 
@@ -148,7 +156,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             @Override // android.text.TextWatcher
             public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
             }
-        });
+        };
+        checkeredDataViewHolder.etTitle.addTextChangedListener(checkeredDataViewHolder.textWatcher);
         // The delete handler also reads the position at click time, not at bind time.
         checkeredDataViewHolder.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
