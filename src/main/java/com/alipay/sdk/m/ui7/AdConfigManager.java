@@ -22,7 +22,7 @@ import ad.splash.config.SplashConfigManager;
 public class AdConfigManager {
 
     private final String TAG;
-    private static AdConfigManager sInstance;
+    private static volatile AdConfigManager sInstance;
     public static final int HOME_PAGE_2302016 = 205;
     public static final int VIP_PAY_6302005 = 211;
     public static final int VIP_PAY_6302003 = 212;
