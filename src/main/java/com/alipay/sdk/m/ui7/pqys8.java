@@ -61,6 +61,9 @@ public class pqys8 {
                     return;
                 }
                 㡵(() -> {
+                    if (cancelled) {
+                        return;
+                    }
                     㚘(result);
                     䆍();
                 });
@@ -69,6 +72,9 @@ public class pqys8 {
                     return;
                 }
                 㡵(() -> {
+                    if (cancelled) {
+                        return;
+                    }
                     ᙆ(error);
                     䆍();
                 });
