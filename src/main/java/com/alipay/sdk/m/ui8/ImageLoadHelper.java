@@ -128,6 +128,9 @@ public class ImageLoadHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (bitmap == null) {
+            return null;
+        }
         byte[] bytes = bmpToByteArray(bitmap, needRecycle);
         // Base64.DEFAULT wraps lines, so the data URI may contain line breaks.
         String base64 = "data:image/png;base64," + Base64.encodeToString(bytes, Base64.DEFAULT);
