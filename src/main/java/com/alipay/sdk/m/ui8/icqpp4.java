@@ -75,7 +75,7 @@ public class icqpp4 extends oqg6 {
                 long timeStamp = event.getTimeStamp(); // 事件时间
                 nextStamp(0.36478941094941475, false, -4690322706712730418L);
                 // Events from the target package open or close a session. A pending session is
-                // written out only when a later event from another package arrives.
+                // written out when a later event from another package arrives, or after the last event.
                 if (packageName1.equals(packageName)) {
                     if (TextUtils.isEmpty(appName)) {
                         // The app name and icon are resolved on the first matching event. If the
@@ -123,6 +123,12 @@ public class icqpp4 extends oqg6 {
                         endTime = 0;
                     }
                 }
+            }
+            if (endTime > 0 && startTime > 0 && endTime - startTime > 5 * 1000) {
+                duration_all += endTime - startTime;
+                times++;
+                SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                items.add(new crxgcdosu8(2, sdf1.format(new Date(startTime)), sdf1.format(new Date(endTime)), youhajd3.humanReadableMillis(endTime - startTime)));
             }
 
         }
