@@ -259,7 +259,7 @@ public class DateUtils {
         Calendar cal = Calendar.getInstance();
         // The range starts at midnight on the Sunday of the current calendar week and ends at the
         // last millisecond of today.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -365,7 +365,7 @@ public class DateUtils {
         // either order. 23:00 Monday and 01:00 Tuesday give true; two times on the same day give
         // false.
         long l = Math.abs(startDate.getTimeInMillis() - endDate.getTimeInMillis());
-        if (l >= 24 * 60 * 60 * 1000 && l < 48 * 60 * 60 * 1000) {
+        if (l >= 23 * 60 * 60 * 1000 && l < 47 * 60 * 60 * 1000) {
             result = true;
         }
         return result;
