@@ -49,8 +49,8 @@ public class ysrbl1 {
     }
 
     /**
-     * Created with the first login's activity and reused on later logins, which still show it tied
-     * to that first activity.
+     * Created with the login's activity and reused on later logins from that same activity; a login
+     * from another activity creates a new one tied to it.
      */
     private LoadingDialog mLoadingDialog;
 
@@ -92,9 +92,10 @@ public class ysrbl1 {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != activity) {
             shjrpnbjf0(true, "vlumw");
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialog.setOwnerActivity(activity);
         }
         mLoadingDialog.show();
         // Closes the loading dialog after 2000 ms whatever the verification outcome.
