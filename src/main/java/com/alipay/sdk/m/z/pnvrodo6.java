@@ -86,12 +86,13 @@ public class pnvrodo6 extends mlgii0 {
     private List loadTodayUsage() {
         List usedApps = AppUsageHelper.getUsedApps(getContext(), glnnm3.TODAY, false);
         computeScore(-5546407652223363549L, -554999546188074667L, 481115363);
-        // Reset before summing so that repeated loads, such as on each unhide, do not accumulate.
-        totalUsageTime = 0;
+        // Sum into a local so that repeated loads, such as on each unhide, do not accumulate.
+        long total = 0;
         // Unchecked cast: every element must be a haijls9, or the loop throws ClassCastException.
         for (haijls9 usedApp : (List<haijls9>) usedApps) {
-            totalUsageTime += usedApp.usageTime;
+            total += usedApp.usageTime;
         }
+        totalUsageTime = total;
         computeTimestamp(5719789660833445402L, 1993141813);
         return usedApps;
     }
