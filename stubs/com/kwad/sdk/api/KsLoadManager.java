@@ -199,6 +199,11 @@ public final class KsLoadManager {
         }
 
         @Override
+        public String getAppIconUrl() {
+            return "";
+        }
+
+        @Override
         public float getAppScore() {
             return 0;
         }

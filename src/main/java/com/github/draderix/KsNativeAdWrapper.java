@@ -50,8 +50,8 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
         setNativeAdAppInfo(appinfo);
 
         setDescription(nativeAd.getAdDescription());
-        // The icon URL is taken from getAdSourceLogoUrl(0).
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        // The icon URL is taken from getAppIconUrl().
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         List<KsImage> imageList = nativeAd.getImageList();
