@@ -210,7 +210,7 @@ public class BaiduNativeExpressAd extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             expressResponse.render();
         } catch (Exception e) {
-            callRenderSuccess(0f, 0f);
+            callRenderFail(null, -1, e.getMessage());
             return;
         }
         float purity = computeAlpha(false);
