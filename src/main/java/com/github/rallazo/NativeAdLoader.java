@@ -77,9 +77,14 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         for (NativeResponse item : list) {
                             NativeAdWrapper nativeAd = new NativeAdWrapper(item, bridge);
                             // For example, an eCPM of "200" gives a bid of 186.0.
-                            double price = Double.parseDouble(item.getECPMLevel());
-                            // Bid with 93% of the reported eCPM
-                            nativeAd.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(item.getECPMLevel());
+                                // Bid with 93% of the reported eCPM
+                                nativeAd.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // Without a numeric eCPM the ad is kept with no bid price, as the
+                                // other Baidu loaders then load without a price.
+                            }
                             meadAds.add(nativeAd);
                         }
 
@@ -129,7 +134,11 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         for (ExpressResponse item : list) {
                             BaiduNativeExpressAd nativeAd = new BaiduNativeExpressAd(item, bridge);
                             // Same 93% bid as the feed path, so "200" bids 186.0.
-                            nativeAd.setBiddingPrice(Double.parseDouble(item.getECPMLevel()) * 0.93);
+                            try {
+                                nativeAd.setBiddingPrice(Double.parseDouble(item.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // Kept with no bid price, as on the feed path.
+                            }
                             meadAds.add(nativeAd);
                         }
                         if (!meadAds.isEmpty()) {
