@@ -426,6 +426,60 @@ public class CleanPagesJobsTest {
         assertEquals(0, appCache.list().length);
     }
 
+    /**
+     * J36: when the caller passes over the last leftover folder of an uninstalled app, the residue entry still
+     * removes the folders it took whole and leaves the passed-over one alone.
+     */
+    @Test
+    public void appCacheCleanRemovesResidueFoldersWholeWhenTheLastIsPassedOver() throws Exception {
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        for (String name : new String[]{"com.example.gone", "com.example.left"}) {
+            File folder = new File(data, name);
+            assertTrue(folder.mkdirs());
+            Files.write(new File(folder, "a.tmp").toPath(), new byte[100]);
+        }
+        List<String> offered = new ArrayList<>();
+        CacheManager disk = new CacheManager();
+        List<List<CacheFileStore>> scanned = new ArrayList<>();
+        disk.scan(app, new DownloadListener2() {
+            @Override
+            public boolean allowDownload(CacheFileStore store) {
+                offered.add(store.getPackageName());
+                return offered.size() == 1;
+            }
+
+            @Override
+            public void onDownloadFinished(CacheFileStore store, File file, long size) {
+            }
+
+            @Override
+            public void onDownloadStarted(CacheFileStore store) {
+            }
+
+            @Override
+            public void onDownloadListUpdated(List<CacheFileStore> list) {
+                scanned.add(list);
+            }
+        });
+        waitFor(scanned);
+        List<Boolean> done = new ArrayList<>();
+        disk.clean(app, scanned.get(0), new CompletionCallback() {
+            @Override
+            public void onResult(CacheFileStore store) {
+            }
+
+            @Override
+            public void done() {
+                done.add(true);
+            }
+        });
+        waitFor(done);
+
+        assertEquals(2, offered.size());
+        assertFalse(new File(data, offered.get(0)).exists());
+        assertTrue(new File(data, offered.get(1) + "/a.tmp").exists());
+    }
+
     private static void waitFor(List<?> answers) {
         for (int step = 0; step < 200 && answers.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
