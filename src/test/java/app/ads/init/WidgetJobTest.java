@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.alipay.sdk.clean.vuvrbucjce4;
 import com.alipay.sdk.m.o.RewardJobsTest;
@@ -20,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -64,5 +71,35 @@ public class WidgetJobTest {
 
         WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
         assertEquals(List.of(true, false), answers);
+    }
+
+    /** A launcher that can pin widgets but turns this request down. */
+    @Implements(AppWidgetManager.class)
+    public static class ShadowRefusingLauncher extends ShadowAppWidgetManager {
+        @Implementation
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            return false;
+        }
+    }
+
+    /** J106: when the launcher turns the pin request down, the pin page closes at once and answers false. */
+    @Test
+    @Config(shadows = ShadowRefusingLauncher.class)
+    public void wifiWidgetPinAnswersFalseWhenTheLauncherRefuses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field initialized = WifiWidgetManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(WifiWidgetManager.getInstance(), false);
+        WifiWidgetManager.getInstance().init(app);
+        List<Boolean> answers = new ArrayList<>();
+
+        WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
+        RewardJobsTest.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        ActivityController<vuvrbucjce4> page = Robolectric.buildActivity(vuvrbucjce4.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+
+        assertTrue(page.get().isFinishing());
+        assertEquals(List.of(false), answers);
     }
 }
