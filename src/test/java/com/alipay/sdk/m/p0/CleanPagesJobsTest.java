@@ -301,6 +301,37 @@ public class CleanPagesJobsTest {
         assertTrue(page.isFinishing());
     }
 
+    /** J36: beside an SD card, whose id is no UUID, the app cache scan counts each app's cache bytes once. */
+    @Test
+    @Config(shadows = ShadowCacheStats.class)
+    public void appCacheScanCountsCacheOnceBesideAnSdCard() {
+        StorageManager storage = app.getSystemService(StorageManager.class);
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("internal",
+                Environment.getDataDirectory(), "internal", Process.myUserHandle(), Environment.MEDIA_MOUNTED).build());
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("public:179,1", new File("/storage/1234-ABCD"),
+                "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setFsUuid("1234-ABCD")
+                .setIsRemovable(true).build());
+        usedAppWithCache("com.example.chat", 10101, 3 * MIB);
+        List<List<CacheFileStore>> scanned = new ArrayList<>();
+        new AppCacheManager().scan(app, new DownloadListener2() {
+            @Override
+            public void onDownloadFinished(CacheFileStore store, File file, long size) {
+            }
+
+            @Override
+            public void onDownloadStarted(CacheFileStore store) {
+            }
+
+            @Override
+            public void onDownloadListUpdated(List<CacheFileStore> list) {
+                scanned.add(list);
+            }
+        });
+        waitFor(scanned);
+
+        assertEquals(3 * MIB, scanned.get(0).get(0).getSize());
+    }
+
     /**
      * J33/J36: without usage access, junk found in the app's own cache makes the scan ask for it:
      * the usage-access settings, the permission hop and, over them, the guide; once granted, the
