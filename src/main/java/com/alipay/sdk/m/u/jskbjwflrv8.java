@@ -514,6 +514,14 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
             imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(imageIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallbackLollipop != null) {
+                filePathCallbackLollipop.onReceiveValue(null);
+                filePathCallbackLollipop = null;
+            }
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
         }
     }
 
