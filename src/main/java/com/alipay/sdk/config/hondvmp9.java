@@ -503,6 +503,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         }
         getMagicCode();
         if (rocketAnimation != null) {
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
         if (scaleAnimation != null) {
