@@ -515,6 +515,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
             progressAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (translateAnimation != null) {
