@@ -25,6 +25,7 @@ import android.os.storage.StorageManager;
 import android.provider.Settings;
 import android.view.InflateException;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import androidx.cradview.widget.CacheFileStore;
@@ -54,6 +55,7 @@ import com.alipay.sdk.m.wifi.CoolingResultPage;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -77,6 +79,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -556,6 +559,26 @@ public class CleanPagesJobsTest {
         qpfqkibgw7 feed = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.qfq_native_feed);
         assertNotNull(feed.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.iv_image));
         assertEquals(View.GONE, feed.getVisibility());
+    }
+
+    /** J34: the phone optimise page closed while its rocket flies out opens no boost result afterwards. */
+    @Test
+    public void phoneOptimiseClosedDuringItsExitAnimationOpensNothing() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<lra2> controller = Robolectric.buildActivity(lra2.class).setup();
+        Field exit = lra2.class.getDeclaredField("translateOutAnim");
+        exit.setAccessible(true);
+        for (int step = 0; step < 3000 && exit.get(controller.get()) == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(1);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Animation flyOut = (Animation) exit.get(controller.get());
+        assertTrue(flyOut.hasStarted() && !flyOut.hasEnded());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     /** The test phone's activity manager, where stopping an app's background processes frees 300 MiB. */
