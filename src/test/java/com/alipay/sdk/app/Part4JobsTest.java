@@ -142,4 +142,14 @@ public class Part4JobsTest {
         fallback.show(null);
         assertEquals("加载中...", ((TextView) fallback.findViewById(R.id.tipTextView)).getText().toString());
     }
+
+    /** J118: a loading dialog shown again with another message shows the new message. */
+    @Test
+    public void loadingDialogShownAgainShowsItsNewMessage() {
+        LoadingDialog dialog = new LoadingDialog(host());
+        dialog.show("正在登录");
+        dialog.dismiss();
+        dialog.show("正在提现");
+        assertEquals("正在提现", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
+    }
 }
