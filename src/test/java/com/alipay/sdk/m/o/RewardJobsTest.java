@@ -22,9 +22,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.core.app.cfjtdjfexf7;
 import androidx.core.internal.view.isktjepf9;
+import androidx.core.location.hpgymme2;
 import androidx.core.text.util.RewardConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.eyoxshgdk8;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.pfjkmxvnwo2;
@@ -64,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +83,7 @@ import ad.callback.CoinManager;
 import ad.splash.config.SplashConfigManager;
 import ads.ui.StringDecryptor;
 import app.notify.DefaultSettings;
+import app.share.ui.PageRouter;
 import liuliang.Internet.cxscgj.R;
 
 /**
@@ -277,6 +281,35 @@ public class RewardJobsTest {
         assertTrue(idleUntil(() -> !results.isEmpty()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(null), results);
+    }
+
+    /**
+     * J52: the platform choice asked for again from a later page answers that page's listener, not the first one (the
+     * signed-in account has Alipay bound, so choosing Alipay answers at once).
+     */
+    @Test
+    public void platformChoiceAnswersTheLatestCaller() {
+        eyoxshgdk8 data = new eyoxshgdk8();
+        data.withdrawPlatform = new hpgymme2();
+        data.withdrawPlatform.wechat = true;
+        data.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        PageRouter account = new PageRouter();
+        account.alipayBindStatus = 1;
+        PageRouter before = CoinManager.getInstance().getPageRouter();
+        CoinManager.getInstance().setPageRouter(account);
+        try {
+            WithdrawManager.getInstance().bindPlatform(host(), data, first::add);
+            ShadowDialog.getLatestDialog().dismiss();
+            WithdrawManager.getInstance().bindPlatform(host(), data, second::add);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        } finally {
+            CoinManager.getInstance().setPageRouter(before);
+        }
+
+        assertTrue(first.isEmpty());
+        assertEquals(Collections.singletonList(true), second);
     }
 
     /**
