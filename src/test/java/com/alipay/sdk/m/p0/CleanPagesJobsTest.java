@@ -32,6 +32,7 @@ import androidx.cradview.widget.CacheFileStore;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
+import com.alipay.sdk.app.SafetyResultActivity;
 import com.alipay.sdk.cleaner.uninstall.lra2;
 import com.alipay.sdk.cleaner3.giq8;
 import com.alipay.sdk.core.qpfqkibgw7;
@@ -199,17 +200,18 @@ public class CleanPagesJobsTest {
     /**
      * J42: the virus scan page (declared, started by nothing in the tree) scans through the antivirus function that
      * the startup provider registers. The scan's query names the history column, erased in the first commit, and
-     * fails; the page's scan animation ends and it waits: no danger list, no result page.
+     * fails; the page's scan animation ends and, the failure answered, it opens the result page with an empty
+     * danger list.
      */
     @Test
-    public void virusScanWaitsWhenItsQueryNamesTheErasedColumn() {
+    public void virusScanOpensItsResultWhenItsQueryNamesTheErasedColumn() {
         bav9 page = Robolectric.buildActivity(bav9.class).setup().get();
 
-        assertNull(runUntilNextPage(page));
+        assertOpens(SafetyResultActivity.class, runUntilNextPage(page));
         assertTrue(bav9.isScanDone(page));
-        assertFalse(bav9.isPendingSuccess(page));
-        assertNull(MemoryCache.getInstance().get2("DANGER_LIST"));
-        assertFalse(page.isFinishing());
+        assertTrue(bav9.isPendingSuccess(page));
+        assertEquals(Collections.emptyList(), MemoryCache.getInstance().get2("DANGER_LIST"));
+        assertTrue(page.isFinishing());
     }
 
     /** J31 rule: while a boost runs, another launch closes at once, and its closing does not free the slot. */
