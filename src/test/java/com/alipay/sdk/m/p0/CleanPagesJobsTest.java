@@ -405,6 +405,17 @@ public class CleanPagesJobsTest {
         assertTrue(page.isFinishing());
     }
 
+    /** J33/J35: with no selection handed over, the junk clean page moves on at once, and not again when its 3 s wait ends. */
+    @Test
+    public void junkCleanWithoutSelectionMovesOnOnce() {
+        MemoryCache.getInstance().put(CleanConfig.appScanSelectList, null);
+        gda5 page = Robolectric.buildActivity(gda5.class).setup().get();
+
+        assertOpens(giq8.class, runUntilNextPage(page));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
     /**
      * J36: the default disk function lists an installed app's external cache and, as one residue
      * entry, the folder an uninstalled app left, largest first; cleaning empties the app's cache but
