@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,6 +52,20 @@ public class WifiConnectJobsTest {
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertNull("a valid BSSID must not end in the failure toast", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+    }
+
+    /** Joining the network keeps the request: releasing it would make the system drop the network it just joined. */
+    @Test
+    public void joinedNetworkKeepsItsRequest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiPasswordDialog dialog = new WifiPasswordDialog(activity);
+        dialog.show(network());
+        ((EditText) dialog.findViewById(ResIds.id.contentTv)).setText("secret123");
+        dialog.findViewById(ResIds.id.positiveButton).performClick();
+
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
