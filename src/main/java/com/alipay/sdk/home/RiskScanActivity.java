@@ -137,7 +137,8 @@ public class RiskScanActivity extends CleanVideoActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // Runs when the animator ends, which also happens after cancel().
+                // Runs when the animator ends. onDestroy drops this listener before it cancels, so a
+                // destroyed page does not move on.
                 stopScanning();
             }
         });
@@ -150,8 +151,10 @@ public class RiskScanActivity extends CleanVideoActivity {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
-        // Only cancel a running animator. Cancelling also fires the end listener.
+        // Only cancel a running animator. Cancelling also fires the end listener, so the
+        // listeners go first.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
