@@ -89,10 +89,20 @@ public class CpuCoolingActivity extends CleanVideoActivity {
         final int duration = (random.nextInt(2) + 3);
         // 启动扫描动画
         scanView.startScan(duration, new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
             // Cooling, and through it the interaction ad, starts only once the scan animation
-            // ends.
+            // ends. A scan stopped by onDestroy also ends, and goes no further.
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 // 扫描完成
 
                 scanView.stopScan();
