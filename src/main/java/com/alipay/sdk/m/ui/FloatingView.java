@@ -149,9 +149,9 @@ public class FloatingView extends FrameLayout {
         floatAnim = ValueAnimator.ofInt(startX, endX);
         stubFloat();
         int moveWidth = Math.abs(startX - endX);
-        // Duration scales with distance. Moving 300 px with range right 1000 and width 200 takes
+        // Duration scales with distance. Moving 300 px in a range 1000 wide with width 200 takes
         // 300 / 800 * 5000 = 1875 ms.
-        long duration = (long) (moveWidth * 1.0f / (movingRange.right - getWidth()) * maxDuration);
+        long duration = (long) (moveWidth * 1.0f / (movingRange.width() - getWidth()) * maxDuration);
         floatAnim.setDuration(duration);
         floatAnim.addUpdateListener(animation -> {
             updateFloatPosition(moveWidth, animation);
@@ -210,7 +210,7 @@ public class FloatingView extends FrameLayout {
             stubText(0.24113733f, false);
             floatAnim.cancel();
         }
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
             stubFloat();
             toTop = false;
             floatAnim.cancel();
