@@ -68,7 +68,7 @@ public class HabitFragment extends Fragment {
         String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 获取本周第一天
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         // 遍历本周的每一天
         for (int i = 0; i < 7; i++) {
