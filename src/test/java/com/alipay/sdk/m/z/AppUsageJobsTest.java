@@ -136,4 +136,23 @@ public class AppUsageJobsTest {
         assertEquals(1, ((UsageCountItem) items.get(2)).count);
         assertEquals("1分0秒", ((crxgcdosu8) items.get(3)).desc);
     }
+
+    /** J27: a session that the range's last event closes is listed and counted too. */
+    @Test
+    public void sessionClosedByTheLastEventIsListed() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        long start = youhajd3.getTimeRange(glnnm3.TODAY)[0] + 3_600_000L;
+        ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        usage.addEvent(USED_APP, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent(USED_APP, start + 60_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        icqpp4.start(host, USED_APP, 0, 0, glnnm3.TODAY.sortValue());
+
+        icqpp4 detail = Robolectric.buildActivity(icqpp4.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView sessions = detail.findViewById(R.id.recyclerView);
+        waitForRows(sessions);
+        List<MultiTypeItem> items = ((rdwgciuf8) sessions.getAdapter()).getData();
+        assertEquals(1, ((UsageCountItem) items.get(2)).count);
+        assertEquals("1分0秒", ((crxgcdosu8) items.get(3)).desc);
+    }
 }
