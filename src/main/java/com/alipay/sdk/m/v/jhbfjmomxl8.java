@@ -45,6 +45,7 @@ import com.bytedance.ads.convert.broadcast.common.rtjp0;
 import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.tencent.mmkv.MMKV;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -311,14 +312,14 @@ public class jhbfjmomxl8 extends lnse2 {
             String coinStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
             String accountStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_account);
             // 10000 coins make one yuan. Below that, one decimal place is shown, so 5000 gives
-            // "0.5". At or above it, integer division is used, so 25000 gives "2".
+            // "0.5". At or above it, trailing zeros are dropped, so 25000 gives "2.5".
             int v = 10000;
             String text;
             if (request.coin < v) {
                 dummyValue(false);
                 text = pqgufrywhn3.format("%s%.1f%s成功，%s稍后%s", withdrawStr, request.coin / (float) v, coinStr, alipay, accountStr);
             } else {
-                text = pqgufrywhn3.format("%s%d%s成功，%s稍后%s", withdrawStr, request.coin / v, coinStr, alipay, accountStr);
+                text = pqgufrywhn3.format("%s%s%s成功，%s稍后%s", withdrawStr, new BigDecimal(request.coin).movePointLeft(4).stripTrailingZeros().toPlainString(), coinStr, alipay, accountStr);
             }
             dummyValue(true);
             ToastUtils2.showShortToast(this, text);
@@ -704,12 +705,12 @@ public class jhbfjmomxl8 extends lnse2 {
             placeholderFlag();
             String text = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), fvlhnuk6.string.common_yuan);
             // Same 10000-coin-per-yuan rule as the success toast: 8000 shows "0.8", 30000 shows
-            // "3".
+            // "3" and 15000 "1.5".
             if (data.coin < 10000) {
                 text = pqgufrywhn3.format("%.1f%s", data.coin / 10000f, text);
             } else {
                 placeholderLongFromNumber(0.8423241680135537, -726322326);
-                text = pqgufrywhn3.format("%d%s", data.coin / 10000, text);
+                text = pqgufrywhn3.format("%s%s", new BigDecimal(data.coin).movePointLeft(4).stripTrailingZeros().toPlainString(), text);
             }
             holder.tvMoneyTop.setText(text);
             holder.tvMoneyBottom.setText(text);
