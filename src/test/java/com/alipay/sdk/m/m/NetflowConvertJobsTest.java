@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J25 (traffic unit converter): the unit list offers the units the converter knows (KB, MB, GB); an amount
@@ -46,6 +47,19 @@ public class NetflowConvertJobsTest {
         assertEquals("1024 KB", text(fragment, R.id.tv_unit_kb));
         assertEquals("1.00 MB", text(fragment, R.id.tv_unit_mb));
         assertEquals("0.0010 GB", text(fragment, R.id.tv_unit_gb));
+    }
+
+    /** A lone decimal point is no amount: the converter asks for a valid one instead of stopping. */
+    @Test
+    public void loneDecimalPointAsksForAValidAmount() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        iixulofki1 fragment = new iixulofki1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ((EditText) fragment.requireView().findViewById(R.id.et_netflow)).setText(".");
+        fragment.requireView().findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(iixulofki1 fragment, int id) {
