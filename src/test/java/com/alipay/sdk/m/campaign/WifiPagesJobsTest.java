@@ -344,6 +344,18 @@ public class WifiPagesJobsTest {
         assertEquals("-共10条记录-", ((TextView) page.getView().findViewById(R.id.tv_record_num)).getText().toString());
     }
 
+    /** J18: a run on a Wi-Fi whose name the system withholds ("<unknown ssid>") is kept as plain "Wi-Fi". */
+    @Test
+    public void speedRunOnAWithheldWifiNameKeepsNoName() {
+        nearby();
+        network(ConnectivityManager.TYPE_WIFI);
+        Fragment page = openTab("{\"name\":\"NATIVE_NETWORK_SPEED\"}");
+
+        runSpeedTest(page);
+
+        assertEquals("Wi-Fi", NetSpeedHistory.getInstance().getHistory().get(0).netType);
+    }
+
     /** Taps the speed tab's start button and runs the looper until the button offers a new test. */
     private static void runSpeedTest(Fragment page) {
         TextView button = page.getView().findViewById(R.id.tv_test_speed);
