@@ -1,7 +1,6 @@
 package com.alipay.sdk.config;
 
 import android.Manifest;
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +32,7 @@ import com.alipay.sdk.m.campaign.ClickHelper;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -50,6 +50,7 @@ import app.disk.guide.ToastUtils2;
  */
 public class tap6 extends mlgii0 {
     private LocalMusicCache musicStore;
+    private Disposable musicDisposable;
 
     private TextView playStateText;
     private ImageView playStateIcon;
@@ -93,7 +94,6 @@ public class tap6 extends mlgii0 {
         player.init();
     }
 
-    @SuppressLint("CheckResult")
     @Override
     public void initData() {
         playingTitleText.setSelected(true);
@@ -102,10 +102,12 @@ public class tap6 extends mlgii0 {
         currentMusic = new LocalMusicBean();
 
         // Loading runs on the io scheduler, and the list reaches the adapter on the main thread.
-        Observable.create(this::loadLocalMusic)
+        musicDisposable = Observable.create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::fillMusicList);
+                .subscribe(this::fillMusicList, throwable -> {
+                    // The list stays empty when the query fails.
+                });
     }
 
     @Override
@@ -358,6 +360,14 @@ public class tap6 extends mlgii0 {
         ockod1.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         // initListener registers a fresh observer if the view is recreated.
         lifecycleObserver = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
