@@ -47,6 +47,7 @@ import com.alipay.sdk.m.ui2.NetCheckActivity;
 import com.alipay.sdk.m.wifi.DeviceInfoFragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,6 +80,12 @@ public class WifiPagesJobsTest {
     private ActivityController<AppCompatActivity> host;
     private AppCompatActivity activity;
 
+    /** The Wi-Fi hub outlives a test: each test starts it with no network, so its own network is a change. */
+    @Before
+    public void noNetwork() {
+        network(-1);
+    }
+
     @After
     public void clearTabs() {
         if (activity != null) {
@@ -106,6 +113,12 @@ public class WifiPagesJobsTest {
 
     /** Puts the device on the given network (a ConnectivityManager type, or -1 for none) and lets the hub see it. */
     private static void network(int type) {
+        switchNetwork(type);
+        idle(1);
+    }
+
+    /** Puts the device on the given network and tells the hub, which publishes the state 500 ms later. */
+    private static void switchNetwork(int type) {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (type < 0) {
@@ -117,7 +130,6 @@ public class WifiPagesJobsTest {
             shadowOf(cm).setActiveNetworkInfo(info);
         }
         ixfebx7.getInstance().updateNetworkState(app);
-        idle(1);
     }
 
     private static ScanResult hotspot(String ssid) {
@@ -270,7 +282,8 @@ public class WifiPagesJobsTest {
         assertTrue(pushed, pushed.startsWith("javascript:onWifiList("));
         assertTrue(pushed, pushed.contains("\"SSID\":\"Cafe\""));
 
-        network(ConnectivityManager.TYPE_MOBILE);
+        switchNetwork(ConnectivityManager.TYPE_MOBILE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("javascript:onNetState(2);", shadowOf(system).getLastLoadedUrl());
 
         web.startSafetyInspection();
