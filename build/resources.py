@@ -7,7 +7,7 @@
 2. Runs aapt on src/main/res (first, so it wins) and the AARs' res: R for liuliang.Internet.cxscgj in
    target/generated-sources/aapt, and the resource apk target/resources.ap_ for Robolectric.
 3. Makes R's nested classes non-final and writes, for each AAR package and for each resource holder that the code
-   imports under another name (fvlhnuk6, AppResources, ...), a small class whose nested classes extend the app R's.
+   imports under another name (AppResources, ResIds, ...), a small class whose nested classes extend the app R's.
    A package whose R the first commit already holds gets none.
 4. Writes com/android/tools/test_config.properties for Robolectric.
 """
@@ -23,7 +23,7 @@ APK = os.path.join(RES_OUT, "resources.ap_") if RES_OUT else os.path.join(T, "re
 CLASSES = os.path.join(T, "classes")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 SRC_ROOTS = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs")]
-HOLDERS = ("R", "fvlhnuk6", "AppResources", "ResourceIds", "ResIds", "CleanerResources", "HelperResources")
+HOLDERS = ("R", "AppResources", "ResourceIds", "ResIds", "CleanerResources", "HelperResources")
 
 
 def unpack_aars():

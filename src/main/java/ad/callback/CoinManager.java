@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.rfd1;
 import androidx.viewpager2.widget.dfygct9;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.bytedance.ads.convert.broadcast.ExtraData;
 import com.tencent.mmkv.MMKV;
@@ -438,23 +438,23 @@ public class CoinManager {
         String body = StringDecoder.decode(new byte[] { }, new byte[] { });
         String image = "";
         boolean isAltOn = AdStatus.isAltSwitchOn();
-        AdInfo item = new AdInfo(title, body, fvlhnuk6.drawable.user_coin_feedback, image, isAltOn ? StringDecoder.decode(new byte[] { }, new byte[] { }) : "");
+        AdInfo item = new AdInfo(title, body, R.drawable.user_coin_feedback, image, isAltOn ? StringDecoder.decode(new byte[] { }, new byte[] { }) : "");
         items.add(item);
         dummyFloat();
         isAltOn = AdStatus.isAltSwitchOn();
         if (isAltOn) {
-            items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_person, ""));
-            items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_withdraw, ""));
+            items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_person, ""));
+            items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_withdraw, ""));
         }
         dummyBoolean();
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_permission, ""));
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_privacy, ""));
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_agreement, ""));
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_person_info, ""));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_permission, ""));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_privacy, ""));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_agreement, ""));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_person_info, ""));
         emptyString(0.9272013f, 7252004211773724485L, "", 0.33172877564138914);
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_sdk, ""));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_sdk, ""));
         String desc = StringDecoder.decode(new byte[] { }, new byte[] { }) + DeviceInfo.getVersionName(context.getApplicationContext());
-        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), fvlhnuk6.drawable.user_coin_version, desc));
+        items.add(new AdInfo(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), R.drawable.user_coin_version, desc));
         setItems(items);
     }
 

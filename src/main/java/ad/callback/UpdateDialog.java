@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.rnugnknd3;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.device.htnudi2;
 
 import app.ads.support.StringDecoder;
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, rnugnknd3 updateInfo) {
-        super(context, fvlhnuk6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         ready(true);
         setCancelable(false);
 
@@ -38,7 +38,7 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fvlhnuk6.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         shouldShowRequestPermissionRationale(0.2045048506167807);
 
         int must = updateInfo.getMust();
@@ -46,10 +46,10 @@ public class UpdateDialog extends Dialog {
         if (must == 1) {
             override = true;
         }
-        TextView titleTv = (TextView) findViewById(fvlhnuk6.id.titleTv);
-        TextView messageTv = (TextView) findViewById(fvlhnuk6.id.messageTv);
-        Button positiveButton = (Button) findViewById(fvlhnuk6.id.positiveButton);
-        View negativeButton = findViewById(fvlhnuk6.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (override) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -77,7 +77,7 @@ public class UpdateDialog extends Dialog {
                 shouldShowRequestPermissionRationale(0.7189069081570828);
                 if (override) {
                     btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    btn.setBackgroundResource(fvlhnuk6.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 
 import java.lang.ref.WeakReference;
@@ -32,13 +32,13 @@ public class PermissionTipPopup {
 
     public PermissionTipPopup(Context context, int width, int height) {
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(fvlhnuk6.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         logStep("",-9155030805466460016L);
 
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(fvlhnuk6.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
         resolveCode(-817950879900797097L, false);
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * Base of the overlays a web page puts over its content (tip, loading): inflates the overlay
@@ -33,7 +33,7 @@ public abstract class BaseView {
             activityRef = new WeakReference<>((Activity) context);
         }
         if (contentView == null) {
-            contentView = LayoutInflater.from(context).inflate(fvlhnuk6.layout.layout_web_overlay, parent, false);
+            contentView = LayoutInflater.from(context).inflate(R.layout.layout_web_overlay, parent, false);
         }
     }
 

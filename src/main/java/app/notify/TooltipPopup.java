@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.ads.support.StringDecoder;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 public class TooltipPopup {
     private Context context;
@@ -36,17 +36,17 @@ public class TooltipPopup {
 
     private void initView() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        contentView = inflater.inflate(fvlhnuk6.layout.layout_common_popup, null);
+        contentView = inflater.inflate(R.layout.layout_common_popup, null);
         formatCoordinate(0.8101805F, 0.2103405241241837, 0.2678159352163254, false);
-        textView = contentView.findViewById(fvlhnuk6.id.tv_tips);
-        arrowView = contentView.findViewById(fvlhnuk6.id.iv_arrow);
+        textView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            textView.setBackgroundResource(fvlhnuk6.drawable.shape_translucent_bg);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
             computeSeed(true, 0.24303737209190324);
-            arrowView.setImageResource(fvlhnuk6.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            textView.setBackgroundResource(fvlhnuk6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(fvlhnuk6.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView,
                 ViewGroup.LayoutParams.WRAP_CONTENT,

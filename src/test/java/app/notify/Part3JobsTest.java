@@ -71,7 +71,7 @@ public class Part3JobsTest {
         TipOverlay.getInstance().showWithText(activity, "second");
         shadowOf(Looper.getMainLooper()).idle();
         View overlay = content.getChildAt(1);
-        TextView tip = overlay.findViewById(com.alipay.sdk.m.ui.fvlhnuk6.id.tip);
+        TextView tip = overlay.findViewById(liuliang.Internet.cxscgj.R.id.tip);
         assertNotNull(tip);
         assertEquals("second", tip.getText().toString());
 

@@ -2,7 +2,7 @@ package ad.bidding.ecpm;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.mwnaysknn7;
 
 import app.clean.BaseView;
@@ -23,7 +23,7 @@ public class LoadingOverlay extends BaseView {
     public void onAttach(ViewGroup parent) {
         super.onAttach(parent);
         
-        progress = contentView.findViewById(fvlhnuk6.id.progress);
+        progress = contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.ad.api.AdManager;
 import com.alipay.sdk.m.constants.SdkApplication;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
@@ -57,33 +57,33 @@ public class FeedAdBinder {
 
         switch (imageMode) {
             case 2: { // 小图
-                int tag = fvlhnuk6.string.qfq_tag_gm_native_type_small;
-                int layout = findOrInflateLayout(root, rootView, tag, fvlhnuk6.layout.qfq_ad_small_pic);
+                int tag = R.string.qfq_tag_gm_native_type_small;
+                int layout = findOrInflateLayout(root, rootView, tag, R.layout.qfq_ad_small_pic);
                 bindImageAd(root, qfqAdType, rootView, layout, ad, nativeAdInfo, callback);
                 break;
             }
             case 3: { // 大图
-                int tag = fvlhnuk6.string.qfq_tag_gm_native_type_large;
-                int layout = findOrInflateLayout(root, rootView, tag, fvlhnuk6.layout.qfq_ad_large_pic);
+                int tag = R.string.qfq_tag_gm_native_type_large;
+                int layout = findOrInflateLayout(root, rootView, tag, R.layout.qfq_ad_large_pic);
                 bindImageAd(root, qfqAdType, rootView, layout, ad, nativeAdInfo, callback);
                 break;
             }
             case 5:
             case 15: { // 视频
-                int tag = fvlhnuk6.string.qfq_tag_gm_native_type_video;
-                int layout = findOrInflateLayout(root, rootView, tag, fvlhnuk6.layout.qfq_ad_large_video);
+                int tag = R.string.qfq_tag_gm_native_type_video;
+                int layout = findOrInflateLayout(root, rootView, tag, R.layout.qfq_ad_large_video);
                 bindVideoAd(root, qfqAdType, rootView, layout, ad, nativeAdInfo, callback);
                 break;
             }
             case 4: { // 组图
-                int tag = fvlhnuk6.string.qfq_tag_gm_native_type_group;
-                int layout = findOrInflateLayout(root, rootView, tag, fvlhnuk6.layout.qfq_ad_group_pic);
+                int tag = R.string.qfq_tag_gm_native_type_group;
+                int layout = findOrInflateLayout(root, rootView, tag, R.layout.qfq_ad_group_pic);
                 bindGroupAd(root, qfqAdType, rootView, layout, ad, nativeAdInfo, callback);
                 break;
             }
             case 16: { // 竖图
-                int tag = fvlhnuk6.string.qfq_tag_gm_native_type_vertical;
-                int layout = findOrInflateLayout(root, rootView, tag, fvlhnuk6.layout.qfq_ad_vertical_pic);
+                int tag = R.string.qfq_tag_gm_native_type_vertical;
+                int layout = findOrInflateLayout(root, rootView, tag, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(root, qfqAdType, rootView, layout, ad, nativeAdInfo, callback);
                 break;
             }
@@ -101,9 +101,9 @@ public class FeedAdBinder {
      * 从容器查找或inflate布局
      */
     private static int findOrInflateLayout(Activity root, ViewGroup container, int tag, int layoutId) {
-        View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (view != null) {
-            tag = fvlhnuk6.string.qfq_tag_gm_native_type_all;
+            tag = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
         }
@@ -122,21 +122,21 @@ public class FeedAdBinder {
     private static void bindImageAd(Activity root, int qfqAdType, @NonNull View parentView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdInfo, AdManager.QfqFeedCallback callback) {
         ImageViewHolder holder = new ImageViewHolder();
         View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
-        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
-        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //隐藏视频和组图容器
-        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -187,25 +187,25 @@ public class FeedAdBinder {
         View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
 
          //隐藏图片相关容器
-        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // 获取视频视图
-        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 视频视图为空，需要添加一个video列表视图
-        if (fvlhnuk6.string.qfq_tag_gm_native_type_all == tag && null == videoView) {
+        if (R.string.qfq_tag_gm_native_type_all == tag && null == videoView) {
             // 获取主容器
-            ViewGroup mainContent = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_main_content));
+            ViewGroup mainContent = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
             // 视频父布局
-            FrameLayout tvideoContainerParent = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(fvlhnuk6.layout.qfq_ad_tt_video, mainContent, false);
+            FrameLayout tvideoContainerParent = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             // 计算视频高度（屏幕宽度 - 边距）/ 2
             int videoHeight = (DisplayUtils.getScreenWidth(root) - DisplayUtils.dp2px(root, 76.0F)) / 2;
@@ -221,14 +221,14 @@ public class FeedAdBinder {
         }
 
         // 初始化ViewHolder
-        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //构建MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(qfqAdType);
@@ -270,32 +270,32 @@ public class FeedAdBinder {
         View view = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
 
         // 处理组图容器显示
-        if (fvlhnuk6.string.qfq_tag_gm_native_type_all == tag) {
-            View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
         //隐藏图片和视频容器
-        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         // 初始化ViewHolder
-        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(fvlhnuk6.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //构建MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(qfqAdType);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.List;
 
@@ -73,14 +73,14 @@ public class JunkFileAdapter extends BaseAdapter {
         // inflated instead of casting a wrong tag.
         if (convertView == null || !(convertView.getTag() instanceof ViewHolder)) {
             computeRatio(895985334, -9169410328455361334L, "ebekrlpy");
-            convertView = layoutInflater.inflate(fvlhnuk6.layout.item_junk_file, parent, false);
+            convertView = layoutInflater.inflate(R.layout.item_junk_file, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.iconView = (ImageView) convertView.findViewById(fvlhnuk6.id.iv_app_icon);
-            viewHolder.nameView = (TextView) convertView.findViewById(fvlhnuk6.id.tv_app_name);
-            viewHolder.memoryView = (TextView) convertView.findViewById(fvlhnuk6.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) convertView.findViewById(fvlhnuk6.id.progress);
+            viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
+            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
+            viewHolder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
             computeRatio(-991816912, 7568095820228940085L, "yypy");
-            viewHolder.checkBox = (CheckBox) convertView.findViewById(fvlhnuk6.id.cb_finish);
+            viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
 
             convertView.setTag(viewHolder);
         } else {
@@ -121,7 +121,7 @@ public class JunkFileAdapter extends BaseAdapter {
         // Reinflate when nothing is recycled or the recycled view is a file row; a view already
         // tagged "bannerView" is reused as is.
         if (convertView == null || convertView.getTag() instanceof ViewHolder) {
-            convertView = layoutInflater.inflate(fvlhnuk6.layout.item_junk_feed_avert, parent, false);
+            convertView = layoutInflater.inflate(R.layout.item_junk_feed_avert, parent, false);
             convertView.setTag("bannerView");
         }
         computeToken("unn", 0.38119399094891127, -7593806865078692550L, "nvgflh");

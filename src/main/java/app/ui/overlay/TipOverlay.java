@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.clean.BaseView;
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * 页面内部提示浮层
@@ -148,7 +148,7 @@ public class TipOverlay extends BaseView {
         logDelay(0.2836033956783707, 0.52074605f);
         // If the inflated layout lacks this id, findViewById returns null and the next line
         // throws.
-        tipView = contentView.findViewById(fvlhnuk6.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
     

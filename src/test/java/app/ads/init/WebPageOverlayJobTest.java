@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.mwnaysknn7;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class WebPageOverlayJobTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        mwnaysknn7 progress = content.findViewById(fvlhnuk6.id.progress);
+        mwnaysknn7 progress = content.findViewById(R.id.progress);
         assertNotNull(progress);
         assertEquals(mwnaysknn7.Status.LoadFail, progress.getStatus());
         assertEquals(View.VISIBLE, progress.getVisibility());

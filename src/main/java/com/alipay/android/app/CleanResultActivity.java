@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * The page shown after a clean or an optimise run: the cleaned amount when the clean pages pass
@@ -19,17 +19,17 @@ public class CleanResultActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fvlhnuk6.layout.activity_clean_result);
+        setContentView(R.layout.activity_clean_result);
         int toolIcon = getIntent().getIntExtra(CleanResultActivity.class.getSimpleName(), 0);
         if (toolIcon != 0) {
-            ((ImageView) findViewById(fvlhnuk6.id.iv_tool_icon)).setImageResource(toolIcon);
+            ((ImageView) findViewById(R.id.iv_tool_icon)).setImageResource(toolIcon);
         }
         String cleanUnit = getIntent().getStringExtra("clean_unit");
-        TextView result = findViewById(fvlhnuk6.id.tv_clean_result);
+        TextView result = findViewById(R.id.tv_clean_result);
         if (cleanUnit != null) {
-            result.setText(getString(fvlhnuk6.string.clean_result_size, getIntent().getIntExtra("clean_size", 0), cleanUnit));
+            result.setText(getString(R.string.clean_result_size, getIntent().getIntExtra("clean_size", 0), cleanUnit));
         } else {
-            result.setText(fvlhnuk6.string.clean_result_optimized);
+            result.setText(R.string.clean_result_optimized);
         }
     }
 }

@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,26 +173,26 @@ public class uiva7 extends View {
         // Assigned directly because no callback can be registered yet during construction.
         state = STATE_START;
 
-        TypedArray a = context.obtainStyledAttributes(attrs, fvlhnuk6.styleable.ScanView);
-        radius = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_android_radius, 300);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
 
         fixedStamp(0.82111186F, false);
-        dashWidth = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_dash_width, 20);
+        dashWidth = a.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         innerStrokeWidth = dashWidth / 5f;
 
-        dashGap = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_dash_gap, 4);
+        dashGap = a.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
 
-        arcRadius = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_arc_stoke_width, 30);
+        arcRadius = a.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
         traceStep(0.7038117718505325, "lqaqbhxf", false);
-        arcDashGap = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_arc_dash_gap, 4);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
 
-        pointerLength = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(fvlhnuk6.styleable.ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(fvlhnuk6.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerLength = a.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
         markPoint(459569383);
 
-        cycleTime = a.getInt(fvlhnuk6.styleable.ScanView_scan_cycle_time, 1000);
+        cycleTime = a.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         a.recycle();
 
         // Must run after every attribute is read, since the paints, dash effects, bars and centre
@@ -599,7 +599,7 @@ public class uiva7 extends View {
         canvas.scale(scale, scale, centerX, centerY);
         if (checkBitmap == null) {
             // Loaded once, on the first CHECK frame, and reused after that.
-            checkBitmap = loadBitmap(getContext(), fvlhnuk6.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         fixedStamp(0.07830876F, false);
         if (checkBitmap != null) {

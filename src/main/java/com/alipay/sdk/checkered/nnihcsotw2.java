@@ -22,7 +22,7 @@ import androidx.core.os.vdjejjy1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.wifi.RewardListAdapter;
 import com.alipay.sdk.m.ad.hhi4;
@@ -98,18 +98,18 @@ public class nnihcsotw2 extends lnse2 {
         // Label precedence is newcomer, then check-in, then hongbao.
         if (this.mSplashInfo.isFromNewcomer) {
             markProgress(0.026729763F);
-            this.mTvRewardType.setEncodeText(fvlhnuk6.string.newcomer_reward);
+            this.mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (this.mSplashInfo.needOpenWalletDialog) {
-            this.mTvRewardType.setEncodeText(fvlhnuk6.string.check_in_reward);
+            this.mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
             recordTiming(-2118721581332900904L, true, false, 0.9091382748896043);
-            this.mTvRewardType.setEncodeText(fvlhnuk6.string.hongbao_reward);
+            this.mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (this.mSplashInfo.isSmallCoin()) {
-            this.mTvUnit.setEncodeText(fvlhnuk6.string.common_coin);
+            this.mTvUnit.setEncodeText(R.string.common_coin);
             this.mRewardCoin = String.valueOf(this.mSplashInfo.coin);
         } else {
-            this.mTvUnit.setEncodeText(fvlhnuk6.string.common_yuan);
+            this.mTvUnit.setEncodeText(R.string.common_yuan);
             markProgress(0.15460247F);
             // Amounts are stored in units of 1/10000 yuan, so coin 12345 becomes 1.2345 before it
             // is formatted to two decimals.
@@ -276,32 +276,32 @@ public class nnihcsotw2 extends lnse2 {
     private void initListener() {
         ClickHelper.setClickEvent(this.mIvClose, () -> this.onClose());
         logMarker("tynhd", -595289870);
-        ClickHelper.setClickEvent(this.findViewById(fvlhnuk6.id.tv_reward_desc2), () -> this.openWalletResult());
+        ClickHelper.setClickEvent(this.findViewById(R.id.tv_reward_desc2), () -> this.openWalletResult());
     }
 
     private void initView() {
         this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         logMarker("giovqy", 737038831);
-        this.mFlAdContainer = (FrameLayout) this.findViewById(fvlhnuk6.id.fl_ad_container);
-        this.mViewAdVg = this.findViewById(fvlhnuk6.id.view_ad_bg);
-        this.mIvClose = (ImageView) this.findViewById(fvlhnuk6.id.iv_close);
+        this.mFlAdContainer = (FrameLayout) this.findViewById(R.id.fl_ad_container);
+        this.mViewAdVg = this.findViewById(R.id.view_ad_bg);
+        this.mIvClose = (ImageView) this.findViewById(R.id.iv_close);
         recordTiming(369404947587122568L, true, true, 0.7313081491453233);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.mIvClose.getLayoutParams();
         // The close button's top margin is the navigation bar height plus 8 dp.
         marginLayoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dp2px(this, 8f);
         this.mIvClose.setLayoutParams(marginLayoutParams);
         logMarker("fqx", -2050191881);
-        ((TextView) this.findViewById(fvlhnuk6.id.tv_reward_title)).setText(pqgufrywhn3.format("[%s]发出的%s", this.getString(fvlhnuk6.string.app_name), DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_hongbao)));
-        this.mTvRewardType = (DecodeTextView) this.findViewById(fvlhnuk6.id.tv_reward_type);
-        this.mTvReward = (TextView) this.findViewById(fvlhnuk6.id.tv_reward);
+        ((TextView) this.findViewById(R.id.tv_reward_title)).setText(pqgufrywhn3.format("[%s]发出的%s", this.getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
+        this.mTvRewardType = (DecodeTextView) this.findViewById(R.id.tv_reward_type);
+        this.mTvReward = (TextView) this.findViewById(R.id.tv_reward);
         markProgress(0.8620831F);
-        this.mTvUnit = (DecodeTextView) this.findViewById(fvlhnuk6.id.tv_unit);
-        this.mTvRewardTips = (DecodeTextView) this.findViewById(fvlhnuk6.id.tv_reward_tips);
-        this.mTvRewardDesc = (TextView) this.findViewById(fvlhnuk6.id.tv_reward_desc);
-        this.mRlLoading = (LinearLayout) this.findViewById(fvlhnuk6.id.rl_loading);
+        this.mTvUnit = (DecodeTextView) this.findViewById(R.id.tv_unit);
+        this.mTvRewardTips = (DecodeTextView) this.findViewById(R.id.tv_reward_tips);
+        this.mTvRewardDesc = (TextView) this.findViewById(R.id.tv_reward_desc);
+        this.mRlLoading = (LinearLayout) this.findViewById(R.id.rl_loading);
         recordTiming(-3895233530855084987L, false, true, 0.20307643922399377);
-        this.mTvIgnore = (TextView) this.findViewById(fvlhnuk6.id.tv_ignore);
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(fvlhnuk6.id.rv_reward);
+        this.mTvIgnore = (TextView) this.findViewById(R.id.tv_ignore);
+        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markProgress(0.047889948F);
         recyclerView.setHasFixedSize(true);
@@ -423,7 +423,7 @@ public class nnihcsotw2 extends lnse2 {
         logMarker("gceju", -914579479);
         this.mTvReward.setWidth((int) (this.mTvReward.getPaint().measureText(this.mRewardCoin) + 10f));
         markProgress(0.4193027F);
-        this.mTvRewardTips.setEncodeText(fvlhnuk6.string.receive_hongbao_reward);
+        this.mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (this.mSplashInfo.isFromNewcomer && this.mNoVideoGroup) {
             markProgress(0.45211095F);
             // Newcomers in the no-video group get a button that plays another video instead.
@@ -438,7 +438,7 @@ public class nnihcsotw2 extends lnse2 {
                 withdrawAble = true;
             }
             if (withdrawAble) {
-                this.mTvRewardTips.setEncodeText(fvlhnuk6.string.withdraw_right_now);
+                this.mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             logMarker("gnnsre", -1918293122);
             // This copy exists because the lambda needs an effectively final value.
@@ -520,12 +520,12 @@ public class nnihcsotw2 extends lnse2 {
         String paramName;
         if (this.mSplashInfo.isFromNewcomer) {
             recordTiming(293617117823490351L, true, false, 0.8822586861350131);
-            tagName = DecodeTextView.getDecodeText(this, fvlhnuk6.string.newcomer_reward) + "Dialog展示";
+            tagName = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             paramName = "np_even_n";
             eventId = "np_dlg_n";
         } else {
             recordTiming(-7923075132127795209L, false, true, 0.3774088605586243);
-            tagName = DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_check_in) + "成功Dialog展示";
+            tagName = DecodeTextView.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             paramName = "sign_even_n";
             eventId = "sign_dlg_n";
         }
@@ -556,7 +556,7 @@ public class nnihcsotw2 extends lnse2 {
     }
 
     private void openWalletResult() {
-        qugpg5.openWalletDialog(this, DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_reward) + "结果页");
+        qugpg5.openWalletDialog(this, DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     // Shows an ad behind the dialog after the configured delay: 1 splash, 3 interstitial, otherwise fullscreen.
@@ -637,7 +637,7 @@ public class nnihcsotw2 extends lnse2 {
         if (this.mSplashInfo.list != null && !this.mSplashInfo.list.isEmpty()) {
             // Both counts are the list size. Amounts are in 1/10000 yuan, so coin 5000 and a sum
             // of 20000 show as 0.50 and 2.00.
-            this.mTvRewardDesc.setText(pqgufrywhn3.format("已领取%d/%d个，共%.2f/%.2f%s", this.mSplashInfo.list.size(), this.mSplashInfo.list.size(), ((float) this.mSplashInfo.coin) / 10000f, ((float) rewardSum) / 10000f, DecodeTextView.getDecodeText(this.getApplicationContext(), fvlhnuk6.string.common_yuan)));
+            this.mTvRewardDesc.setText(pqgufrywhn3.format("已领取%d/%d个，共%.2f/%.2f%s", this.mSplashInfo.list.size(), this.mSplashInfo.list.size(), ((float) this.mSplashInfo.coin) / 10000f, ((float) rewardSum) / 10000f, DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.common_yuan)));
             this.mUserAdapter.fillDatas(this.mSplashInfo.list, true);
         } else {
             logMarker("jqtouqk", -1104901589);
@@ -836,7 +836,7 @@ public class nnihcsotw2 extends lnse2 {
         super.onCreate(savedInstanceState);
         recordTiming(-2981782946106512357L, false, false, 0.9747193349328339);
         AdBridge.openAdPage(this, true, "#FFFFFF", false);
-        this.setContentView(fvlhnuk6.layout.activity_reward_splash);
+        this.setContentView(R.layout.activity_reward_splash);
         // initView must run first, because listeners and data binding use its views and
         // mNoVideoGroup.
         this.initView();

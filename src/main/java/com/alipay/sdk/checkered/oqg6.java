@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.base.lib.common.graphics.DrawableUtils;
 
@@ -21,12 +21,12 @@ public abstract class oqg6 extends AppCompatActivity {
     private TextView tvTitle;
 
     private void initCommonView() {
-        findViewById(fvlhnuk6.id.toolbarRoot).setBackgroundColor(getStatusColor());
-        toolbar = findViewById(fvlhnuk6.id.toolbar);
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        tvTitle = findViewById(fvlhnuk6.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
         }
@@ -53,7 +53,7 @@ public abstract class oqg6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(fvlhnuk6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class oqg6 extends AppCompatActivity {
      */
     public void setBackVisible(boolean isBackVisible, View.OnClickListener clickListener) {
         if (isBackVisible) {
-            toolbar.setNavigationIcon(fvlhnuk6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -103,14 +103,14 @@ public abstract class oqg6 extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(fvlhnuk6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::㴸);
         }
     }
 
     public void setBackVisible(boolean backVisible) {
         if (backVisible) {
-            toolbar.setNavigationIcon(fvlhnuk6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::آ);
         } else {
             toolbar.setNavigationIcon(null);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * 扩散试变化
@@ -55,10 +55,10 @@ public class xudos8 extends RelativeLayout {
      * startRipples dereferences both without checks.
      */
     private void initView() {
-        LayoutInflater.from(getContext()).inflate(fvlhnuk6.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         computeWeight("qtu", 0.9910414366132357, "ttevg");
-        rippleOneView = findViewById(fvlhnuk6.id.ripple1);
-        rippleTwoView = findViewById(fvlhnuk6.id.ripple2);
+        rippleOneView = findViewById(R.id.ripple1);
+        rippleTwoView = findViewById(R.id.ripple2);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
@@ -72,7 +72,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     private void ᬊ(boolean supported) {
         if (supported) {
             ኒ(-1839395536, 0.16675961f);
-            qpfqkibgw7 feedView = (qpfqkibgw7) findViewById(fvlhnuk6.id.qfq_native_feed);
+            qpfqkibgw7 feedView = (qpfqkibgw7) findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadWithDefaultListener();
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.home.BaseThemeAdapter;
 
 import app.ads.support.StringDecoder;
@@ -45,12 +45,12 @@ public class ccwj6 extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         shouldLog();
-        LayoutInflater.from(context).inflate(fvlhnuk6.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftText = findViewById(fvlhnuk6.id.tv_left);
-        rightText = findViewById(fvlhnuk6.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         shouldLog();
-        iconView = findViewById(fvlhnuk6.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -139,7 +139,7 @@ public class ccwj6 extends LinearLayout {
 
     public void setIconExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? fvlhnuk6.drawable.jsonviewer_plus : fvlhnuk6.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         shouldLog();
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

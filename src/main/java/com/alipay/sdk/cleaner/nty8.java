@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.m.q0.rblxbetg2;
 
@@ -49,13 +49,13 @@ public class nty8 extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         EventTracker.homePageEvent("");
-        LayoutInflater.from(getContext()).inflate(fvlhnuk6.layout.view_wifi_guide, this);
-        findViewById(fvlhnuk6.id.rl_content).setOnTouchListener(this::onGuideTouch);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
+        findViewById(R.id.rl_content).setOnTouchListener(this::onGuideTouch);
 
-        view = findViewById(fvlhnuk6.id.ll_content);
+        view = findViewById(R.id.ll_content);
         view.setVisibility(GONE);
 
-        findViewById(fvlhnuk6.id.btn_ok).setOnClickListener(this::onOkClick);
+        findViewById(R.id.btn_ok).setOnClickListener(this::onOkClick);
     }
 
     public static void open(Activity activity, View anchor, OnCloseListener listener) {

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
@@ -72,7 +72,7 @@ public class otd1 extends lnse2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, "", true);
-        setContentView(fvlhnuk6.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -80,8 +80,8 @@ public class otd1 extends lnse2 {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView iv_pic_frame = findViewById(fvlhnuk6.id.iv_pic_frame);
-        ImageView iv_chip_pic = findViewById(fvlhnuk6.id.iv_chip_pic);
+        ImageView iv_pic_frame = findViewById(R.id.iv_pic_frame);
+        ImageView iv_chip_pic = findViewById(R.id.iv_chip_pic);
         // 加载商品图
         if (TextUtils.isEmpty(productPic)) {
             iv_pic_frame.setVisibility(View.GONE);
@@ -93,11 +93,11 @@ public class otd1 extends lnse2 {
         }
 
         // 加载商品名称
-        TextView tv_product = findViewById(fvlhnuk6.id.tv_product);
+        TextView tv_product = findViewById(R.id.tv_product);
         tv_product.setText(productName);
 
         // 加载提示
-        TextView tv_tip = findViewById(fvlhnuk6.id.tv_tip);
+        TextView tv_tip = findViewById(R.id.tv_tip);
         String format = pqgufrywhn3.format("", productChip);
         SpannableString spanString = new SpannableString(format);
         spanString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -105,7 +105,7 @@ public class otd1 extends lnse2 {
         spanString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_tip.setText(spanString);
 
-        ImageView iv_close = findViewById(fvlhnuk6.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         // 3秒后显示关闭按钮
         iv_close.postDelayed(() -> showCloseButton(iv_close), 3000L);
         // 点击返回

@@ -3,7 +3,7 @@ package com.alipay.sdk.config;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.j.rurxjvgf8;
@@ -184,10 +184,10 @@ public class fcbxgk1 implements rurxjvgf8 {
                                 } else {
                                     cdxy0();
                                     if (TextUtils.equals(code, ResultCallback.ALIPAY_NOT_INSTALLED)) {
-                                        message = "您尚未安装" + DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_alipay);
+                                        message = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                                     } else {
                                         if (TextUtils.equals(code, ResultCallback.ALIPAY_REQUEST_FAILED)) {
-                                            message = "请联系客服" + DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_alipay) + "请求异常";
+                                            message = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                                         }
                                     }
                                 }

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.uiva7;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
@@ -78,7 +78,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         smogView.setVisibility(View.GONE);
         if (rocketAnimation == null) {
             getMagicCode();
-            rocketAnimation = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.translate_out);
+            rocketAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             // The listener is attached only when the animation is first loaded, so it is reused on
             // every later exit without stacking.
             rocketAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -164,7 +164,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         getMagicCode();
         rocketView.startAnimation(rocketAnimation);
         if (scaleAnimation == null) {
-            scaleAnimation = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.scale_zoom_out);
+            scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContent.startAnimation(scaleAnimation);
         getMagicCode();
@@ -265,7 +265,7 @@ public class hondvmp9 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_scan_ram;
+        return R.layout.activity_scan_ram;
     }
 
     /**
@@ -300,15 +300,15 @@ public class hondvmp9 extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        scanView = (uiva7) findViewById(fvlhnuk6.id.scan_view);
+        scanView = (uiva7) findViewById(R.id.scan_view);
         trackStep("ysl", 0.2938326f, 0.7851479f);
-        smogView = (ImageView) findViewById(fvlhnuk6.id.anim_smog);
-        rocketView = (ImageView) findViewById(fvlhnuk6.id.iv_rocket);
-        scanContent = findViewById(fvlhnuk6.id.scan_content);
-        statusView = (TextView) findViewById(fvlhnuk6.id.tv_status);
+        smogView = (ImageView) findViewById(R.id.anim_smog);
+        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusView = (TextView) findViewById(R.id.tv_status);
         trackStep("bap", 0.76891375f, 0.7413572f);
-        valueView = (TextView) findViewById(fvlhnuk6.id.tv_value);
-        unitView = (TextView) findViewById(fvlhnuk6.id.tv_value_unit);
+        valueView = (TextView) findViewById(R.id.tv_value);
+        unitView = (TextView) findViewById(R.id.tv_value_unit);
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStateChanged);
@@ -418,7 +418,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         trackStep("huguaekxt", 0.6450979f, 0.781832f);
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
-                ohnvqagqnp1 view = findViewById(fvlhnuk6.id.view_banner);
+                ohnvqagqnp1 view = findViewById(R.id.view_banner);
                 view.refreshIfDue();
             } else {
                 RemoteConfig.getInstance().queryNativeAdSupport(this::showNativeFeed);
@@ -465,7 +465,7 @@ public class hondvmp9 extends BaseToolbarActivity {
     private void showNativeFeed(boolean isNativeFeed) {
         if (isNativeFeed) {
             trackStep("dkg", 0.28638273f, 0.77696323f);
-            qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(fvlhnuk6.id.qfq_native_feed);
+            qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadWithDefaultListener();
             }

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.os.vdjejjy1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -85,13 +85,13 @@ public class qpfqkibgw7 extends FrameLayout {
 
         canLoad = true;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, fvlhnuk6.styleable.QfqNativeFeedAdView);
-        this.layoutId = typedArray.getResourceId(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.adCode = typedArray.getString(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.autoCache = typedArray.getBoolean(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // 配置中单位是秒, 存在对象中是毫秒
-        this.intervalMillis = 1000L * typedArray.getInteger(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
-        boolean autoLoad = typedArray.getBoolean(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.intervalMillis = 1000L * typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
         // Without a layout id nothing is inflated and no automatic load is scheduled, so the view
         // fields stay null.
@@ -100,9 +100,9 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         LayoutInflater.from(context).inflate(layoutId, this);
-        imageView = (ImageView) findViewById(fvlhnuk6.id.iv_image);
-        videoContainer = (FrameLayout) findViewById(fvlhnuk6.id.iv_video);
-        animationView = (LottieAnimationView) findViewById(fvlhnuk6.id.lav_anim);
+        imageView = (ImageView) findViewById(R.id.iv_image);
+        videoContainer = (FrameLayout) findViewById(R.id.iv_video);
+        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
         this.initViews();
 
         if (!autoLoad || !CleanConfig.enabled) {
@@ -327,12 +327,12 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         MediationViewBinder mediationViewBinder = new MediationViewBinder.Builder(layoutId)
-                .titleId(fvlhnuk6.id.tv_title)
-                .descriptionTextId(fvlhnuk6.id.tv_desc)
-                .mainImageId(fvlhnuk6.id.iv_image)
-                .logoLayoutId(fvlhnuk6.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(fvlhnuk6.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindViews(mediationViewBinder);
     }
@@ -344,12 +344,12 @@ public class qpfqkibgw7 extends FrameLayout {
         videoContainer.setVisibility(View.VISIBLE);
 
         MediationViewBinder mediationViewBinder = new MediationViewBinder.Builder(layoutId)
-                .titleId(fvlhnuk6.id.tv_title)
-                .descriptionTextId(fvlhnuk6.id.tv_desc)
-                .mediaViewIdId(fvlhnuk6.id.iv_video)
-                .logoLayoutId(fvlhnuk6.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(fvlhnuk6.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindViews(mediationViewBinder);
     }
@@ -383,9 +383,9 @@ public class qpfqkibgw7 extends FrameLayout {
         } else {
             clickViews.add(imageView);
         }
-        clickViews.add(findViewById(fvlhnuk6.id.iv_icon));
-        clickViews.add(findViewById(fvlhnuk6.id.tv_title));
-        clickViews.add(findViewById(fvlhnuk6.id.tv_desc));
+        clickViews.add(findViewById(R.id.iv_icon));
+        clickViews.add(findViewById(R.id.tv_title));
+        clickViews.add(findViewById(R.id.tv_desc));
 
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(findViewById(getActionId()));
@@ -398,16 +398,16 @@ public class qpfqkibgw7 extends FrameLayout {
                 null,
                 mediationViewBinder);
 
-        setTextById(fvlhnuk6.id.tv_title, nativeAd.getTitle());
-        setTextById(fvlhnuk6.id.tv_desc, nativeAd.getDescription());
+        setTextById(R.id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
 
         String imageUrl = nativeAd.getIcon() != null ? nativeAd.getIcon().getImageUrl() : null;
         if (imageUrl != null) {
-            ImageLoadHelper.load((ImageView) findViewById(fvlhnuk6.id.iv_icon), imageUrl);
+            ImageLoadHelper.load((ImageView) findViewById(R.id.iv_icon), imageUrl);
         }
 
         //自定义 logo 布局
-        RelativeLayout logoWidget = findViewById(fvlhnuk6.id.rl_tag);
+        RelativeLayout logoWidget = findViewById(R.id.rl_tag);
         if (logoWidget.getChildCount() > 0) {
             int dp = cnhiitpg8.dip2px(getContext(), 30.0F);
             logoWidget.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(dp, dp));
@@ -424,7 +424,7 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         // Requires tv_action in the layout, since every branch below writes to it.
-        TextView actionView = (TextView) findViewById(fvlhnuk6.id.tv_action);
+        TextView actionView = (TextView) findViewById(R.id.tv_action);
         // For this ad code the button look comes from the toggle callback instead of the
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
@@ -472,17 +472,17 @@ public class qpfqkibgw7 extends FrameLayout {
         if (param != null && "b".equals(param.optString("parameters"))) {
             actionView.setText("查看下载");
 
-            LinearLayout layout = findViewById(fvlhnuk6.id.ll_action);
+            LinearLayout layout = findViewById(R.id.ll_action);
             if (layout != null) {
-                layout.setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_red);
+                layout.setBackgroundResource(R.drawable.btn_native_ad_action_red);
             }
-            ImageView arrowView = findViewById(fvlhnuk6.id.iv_action);
+            ImageView arrowView = findViewById(R.id.iv_action);
             arrowView.setVisibility(VISIBLE);
             if (animationView != null) {
                 animationView.setVisibility(View.INVISIBLE);
             }
             if (layout != null) {
-                layout.startAnimation(AnimationUtils.loadAnimation(getContext(), fvlhnuk6.anim.shake_native_ad_btn));
+                layout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
             }
         } else {
             if (animationView != null && !animationView.isAnimating()) {
@@ -490,9 +490,9 @@ public class qpfqkibgw7 extends FrameLayout {
             }
             actionView.setText("立即体验");
 
-            View layout = findViewById(fvlhnuk6.id.ll_action);
+            View layout = findViewById(R.id.ll_action);
             if (layout != null) {
-                layout.setBackgroundResource(fvlhnuk6.drawable.btn_native_ad_action_green);
+                layout.setBackgroundResource(R.drawable.btn_native_ad_action_green);
             }
         }
     }
@@ -502,10 +502,10 @@ public class qpfqkibgw7 extends FrameLayout {
      * layout lacks it.
      */
     private int getActionId() {
-        int id = fvlhnuk6.id.ll_action;
+        int id = R.id.ll_action;
 
         if (findViewById(id) == null) {
-            id = fvlhnuk6.id.tv_action;
+            id = R.id.tv_action;
         }
 
         return id;
@@ -516,7 +516,7 @@ public class qpfqkibgw7 extends FrameLayout {
      * hides the ad at once.
      */
     private void setupDislike() {
-        ImageView dislikeView = findViewById(fvlhnuk6.id.iv_dislike);
+        ImageView dislikeView = findViewById(R.id.iv_dislike);
         if (dislikeView == null) {
             return;
         }

@@ -29,7 +29,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.dfygct9;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.adapter.felybxls5;
@@ -196,7 +196,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
         // Does nothing when the layout has no wallet float view.
         if (mDvWallet == null) return;
         mDvWallet.setVisibility(View.VISIBLE);
-        mDvWallet.getImageView().setImageResource(fvlhnuk6.mipmap.collect_debris_icon);
+        mDvWallet.getImageView().setImageResource(R.mipmap.collect_debris_icon);
         ClickHelper.setClickEvent(mDvWallet, this::openRaisePage);
     }
 
@@ -220,7 +220,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
                 // itself, so the icon and click are set up at most once.
                 if (listData != null && mDvWallet != null && listData.list != null && !listData.list.isEmpty()) {
                     mDvWallet.setVisibility(View.VISIBLE);
-                    mDvWallet.getImageView().setImageResource(fvlhnuk6.mipmap.pendant_icon);
+                    mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
                     ClickHelper.setClickEvent(mDvWallet, this::openWalletFromPendant);
                     withdrawListLive.removeObserver(this);
                 }
@@ -341,7 +341,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
                 boolean show = entranceInfo.isSupportAlipay;
                 if (show) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    ImageLoadHelper.load(mIvAlipayEntrance.getImageView(), fvlhnuk6.mipmap.ic_alipay_entrance);
+                    ImageLoadHelper.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
                     ClickHelper.setClickEvent(mIvAlipayEntrance, this::openWalletPage);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -657,7 +657,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
                     cwajcph6.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(DecodeTextView.getDecodeText(mActRef.get(), fvlhnuk6.string.wechat_hongbao_notify_content))
+                            .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(this::onTipClick)
                             .show();
                     // Schedules the next tip, so the tip repeats while the activity lives and the

@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
@@ -146,25 +146,25 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.modul
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(fvlhnuk6.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
-        toolbarRl = view.findViewById(fvlhnuk6.id.toolbar_rl);
-        webView = view.findViewById(fvlhnuk6.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchToEventBridges(data, callback));
-        backIv = view.findViewById(fvlhnuk6.id.back_iv);
-        closeIv = view.findViewById(fvlhnuk6.id.close_iv);
-        titleTv = view.findViewById(fvlhnuk6.id.title_tv);
-        refreshIv = view.findViewById(fvlhnuk6.id.refresh_iv);
-        loadingIv = view.findViewById(fvlhnuk6.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(fvlhnuk6.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = view.findViewById(fvlhnuk6.id.netErrorView);
-        webView.errorPage.reloadButton = view.findViewById(fvlhnuk6.id.reloadPageBtn);
+        webView.errorPage = view.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -471,7 +471,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.modul
 
             @Override
             public void onClick(View v) {
-                Animation ra = AnimationUtils.loadAnimation(context, fvlhnuk6.anim.qfq_360_anim_rotate);
+                Animation ra = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(ra);
                 webView.reload();
             }
@@ -483,7 +483,7 @@ public class egytsbqahr0 extends Fragment implements ActivityHost, sdk.web.modul
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), fvlhnuk6.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

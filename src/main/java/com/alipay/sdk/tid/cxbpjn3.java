@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ads.FeedAdView;
 
 /**
@@ -18,12 +18,12 @@ public class cxbpjn3 extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fvlhnuk6.layout.activity_uninstall_result);
+        setContentView(R.layout.activity_uninstall_result);
         boolean success = getIntent().getIntExtra("result", 0) == 1;
-        ((TextView) findViewById(fvlhnuk6.id.tv_result)).setText(success ? "卸载完成" : "卸载未完成");
+        ((TextView) findViewById(R.id.tv_result)).setText(success ? "卸载完成" : "卸载未完成");
         String feedCode = getIntent().getStringExtra("feedCode");
         if (feedCode != null) {
-            ((FeedAdView) findViewById(fvlhnuk6.id.qfq_feed)).setAdCode(feedCode);
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(feedCode);
         }
     }
 }

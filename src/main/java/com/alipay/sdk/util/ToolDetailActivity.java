@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner2.OptimizeListAdapter;
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,19 +35,19 @@ public abstract class ToolDetailActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fvlhnuk6.layout.activity_tool_detail);
+        setContentView(R.layout.activity_tool_detail);
         mType = getIntent().getIntExtra(glpbgh2.class.getSimpleName(), 0);
         initView();
         initData();
     }
 
     public void initView() {
-        ImageView toolIcon = findViewById(fvlhnuk6.id.iv_tool_icon);
+        ImageView toolIcon = findViewById(R.id.iv_tool_icon);
         if (mType != 0) {
             toolIcon.setImageResource(mType);
         }
-        mTvOptimize = findViewById(fvlhnuk6.id.tv_optimize);
-        RecyclerView optimizeList = findViewById(fvlhnuk6.id.rv_optimize);
+        mTvOptimize = findViewById(R.id.tv_optimize);
+        RecyclerView optimizeList = findViewById(R.id.rv_optimize);
         optimizeList.setLayoutManager(new LinearLayoutManager(this));
         mOptimizeAdapter = new OptimizeListAdapter(this, new ArrayList<rseswhdhcv1>());
         optimizeList.setAdapter(mOptimizeAdapter);
@@ -55,7 +55,7 @@ public abstract class ToolDetailActivity extends AppCompatActivity {
 
     public void initData() {
         List<rseswhdhcv1> items = new ArrayList<>();
-        for (String content : getResources().getStringArray(fvlhnuk6.array.tool_optimize_items)) {
+        for (String content : getResources().getStringArray(R.array.tool_optimize_items)) {
             rseswhdhcv1 item = new rseswhdhcv1();
             item.content = content;
             item.isOptimized = isOptimized();

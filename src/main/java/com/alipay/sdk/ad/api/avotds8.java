@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -54,14 +54,14 @@ public class avotds8 extends lnse2 {
 
         AdBridge.openAdPage(this, false, "#B3000000", true);
         markStep("rlas", 0.77533084F, 0.7835742676466283);
-        setContentView(fvlhnuk6.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = findViewById(fvlhnuk6.id.tv_coin);
-        FeedAdView feedView = findViewById(fvlhnuk6.id.feed_view);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        FeedAdView feedView = findViewById(R.id.feed_view);
 
         markStep("tmydsgdyh", 0.22171348F, 0.41198273783193473);
 
-        ClickHelper.setClickEvent(this.findViewById(fvlhnuk6.id.tv_close), this::finish);
+        ClickHelper.setClickEvent(this.findViewById(R.id.tv_close), this::finish);
 
         //获取参数
         Intent intent = getIntent();

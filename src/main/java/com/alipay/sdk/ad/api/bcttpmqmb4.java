@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.checkered.oqg6;
 
@@ -25,7 +25,7 @@ public class bcttpmqmb4 extends oqg6 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_speed_test_finished;
+        return R.layout.activity_speed_test_finished;
     }
 
     @Override
@@ -33,14 +33,14 @@ public class bcttpmqmb4 extends oqg6 {
         // 埋点 完成页展示
         EventTracker.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         markString(0.18878007F);
-        TextView tvPingTimeTips = findViewById(fvlhnuk6.id.tv_delay);
-        TextView tvShakeTimeTips = findViewById(fvlhnuk6.id.tv_shake);
-        TextView tvDownloadTips = findViewById(fvlhnuk6.id.tv_download_tips);
-        TextView tvDownloadSpeed = findViewById(fvlhnuk6.id.tv_download_speed);
-        TextView tvUploadTips = findViewById(fvlhnuk6.id.tv_upload_tips);
-        TextView tvUploadSpeed = findViewById(fvlhnuk6.id.tv_upload_speed);
+        TextView tvPingTimeTips = findViewById(R.id.tv_delay);
+        TextView tvShakeTimeTips = findViewById(R.id.tv_shake);
+        TextView tvDownloadTips = findViewById(R.id.tv_download_tips);
+        TextView tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        TextView tvUploadTips = findViewById(R.id.tv_upload_tips);
+        TextView tvUploadSpeed = findViewById(R.id.tv_upload_speed);
         markString(0.53373945F);
-        TextView tvResult = findViewById(fvlhnuk6.id.tv_result);
+        TextView tvResult = findViewById(R.id.tv_result);
 
         Bundle bundle = getIntent().getBundleExtra("data");
         markLong(6128035654890865147L, true, "mskpnawdgy");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -69,9 +69,9 @@ public class ksjj8 extends lnse2 {
 
         markInt(6390615020585305782L, false);
         AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(fvlhnuk6.layout.activity_withdraw_video_tips);
+        setContentView(R.layout.activity_withdraw_video_tips);
 
-        TextView tvMoney = findViewById(fvlhnuk6.id.tv_money);
+        TextView tvMoney = findViewById(R.id.tv_money);
 
         Intent intent = getIntent();
         markStep(0.6055393F, -79691877);
@@ -86,11 +86,11 @@ public class ksjj8 extends lnse2 {
             if (coin > 0) {
                 // coin is in units of 1/10000 and shown with one decimal. 15000 gives "+1.5",
                 // followed by the yuan and cash strings.
-                tvMoney.setText(pqgufrywhn3.format("+%s%s%s", pqgufrywhn3.format("%.1f", coin * 1.0f / 10000), DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_yuan), DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_cash)));
+                tvMoney.setText(pqgufrywhn3.format("+%s%s%s", pqgufrywhn3.format("%.1f", coin * 1.0f / 10000), DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
 
-        progressBar = findViewById(fvlhnuk6.id.progress);
+        progressBar = findViewById(R.id.progress);
         markReady();
         // A single value animates from 0 to 100. Linear over 3000 ms, the bar moves evenly.
         anim = ValueAnimator.ofInt(100);

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -77,7 +77,7 @@ public abstract class lnse2 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(fvlhnuk6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class lnse2 extends AppCompatActivity {
      * close.
      */
     public void initExitAnim() {
-        overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     /**

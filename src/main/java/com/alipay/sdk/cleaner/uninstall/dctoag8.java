@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.ui4.fiohse1;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.tid.cxbpjn3;
@@ -75,17 +75,17 @@ public class dctoag8 extends BaseToolbarActivity {
             spinAnimation.setRepeatMode(Animation.RESTART);
             spinAnimation.setInterpolator(new LinearInterpolator());
             spinAnimation.setRepeatCount(Animation.INFINITE);
-            findViewById(fvlhnuk6.id.progress).setAnimation(spinAnimation);
+            findViewById(R.id.progress).setAnimation(spinAnimation);
         }
-        if (findViewById(fvlhnuk6.id.ll_progress_container).getVisibility() != View.VISIBLE) {
-            findViewById(fvlhnuk6.id.ll_progress_container).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             spinAnimation.start();
         }
     }
     private void reloadApps() { startLoading(); }
     private void initViews() {
-        animLayout = (LinearLayout) findViewById(fvlhnuk6.id.ll_anim);
-        lottieView = (LottieAnimationView) findViewById(fvlhnuk6.id.lav_anim);
+        animLayout = (LinearLayout) findViewById(R.id.ll_anim);
+        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
         // after the success animation, optionally show a fullscreen video before the result page
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -147,10 +147,10 @@ public class dctoag8 extends BaseToolbarActivity {
         findRootView().setBackgroundColor(getStatusColor());
         appAdapter = new fiohse1(null);
         appAdapter.㳅(view -> onItemCheckChanged(view));
-        RecyclerView recyclerView = findViewById(fvlhnuk6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.uninstallTv), () -> onUninstallClicked());
+        ClickHelper.setClickEvent(findViewById(R.id.uninstallTv), () -> onUninstallClicked());
         updateUninstallButton(0);
         recyclerView.post(this::initAfterLayout);
         initViews();
@@ -245,7 +245,7 @@ public class dctoag8 extends BaseToolbarActivity {
         ShieldConfig.getInstance().loadConfig(this::reloadApps);
     }
     private void hideProgress() {
-        findViewById(fvlhnuk6.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
@@ -268,7 +268,7 @@ public class dctoag8 extends BaseToolbarActivity {
      * A count of 0 gives the bare label. A count of 3 appends " (3款)".
      */
     private void updateUninstallButton(int count) {
-        setTitleText(fvlhnuk6.id.uninstallTv, "卸载" + (count > 0 ? String.format(" (%s款)", count) : ""));
+        setTitleText(R.id.uninstallTv, "卸载" + (count > 0 ? String.format(" (%s款)", count) : ""));
     }
     private void uninstallNextApp() {
         // An empty queue ends the chain here.
@@ -354,7 +354,7 @@ public class dctoag8 extends BaseToolbarActivity {
     }
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
     @Override
     public int getStatusColor() {
@@ -362,7 +362,7 @@ public class dctoag8 extends BaseToolbarActivity {
     }
     @Override
     public View findRootView() {
-        return findViewById(fvlhnuk6.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
     @Override
     public boolean shouldApplyTopPadding() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.clean.CleanVideoActivity;
 import com.alipay.sdk.core.qpfqkibgw7;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
@@ -118,7 +118,7 @@ public class lra2 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_clean_garbage;
+        return R.layout.activity_clean_garbage;
     }
 
     @Override
@@ -158,15 +158,15 @@ public class lra2 extends CleanVideoActivity {
         noopTick(0.5072435f, 1386821221128181048L);
         cacheDataHandler = FunctionManager.getBoost();
 
-        scanView = findViewById(fvlhnuk6.id.scan_view);
-        statusText = findViewById(fvlhnuk6.id.tv_status);
+        scanView = findViewById(R.id.scan_view);
+        statusText = findViewById(R.id.tv_status);
         noopInt();
-        valueText = findViewById(fvlhnuk6.id.tv_value);
-        valueUnitText = findViewById(fvlhnuk6.id.tv_value_unit);
-        smogView = findViewById(fvlhnuk6.id.anim_smog);
-        rocketView = findViewById(fvlhnuk6.id.iv_rocket);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         noopLong(0.7958869230345281, "ddwraivbr", false);
-        scanContent = findViewById(fvlhnuk6.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
 
         scanView.setOnScanCallback(new uiva7.ScanCallback() {
             @Override
@@ -221,7 +221,7 @@ public class lra2 extends CleanVideoActivity {
         // When CleanConfig.enabled is false, neither the banner nor the native feed is touched.
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
-                ohnvqagqnp1 bannerAdView = findViewById(fvlhnuk6.id.view_banner);
+                ohnvqagqnp1 bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshIfDue();
             } else {
                 noopBoolean(false, 7884665781229000522L, 0.8357452751497401);
@@ -373,7 +373,7 @@ public class lra2 extends CleanVideoActivity {
         if (isGroupA) {
             noopLong(0.4444429790985198, "aee", false);
             // findViewById can return null when the layout has no such view, hence the check.
-            final qpfqkibgw7 adView = findViewById(fvlhnuk6.id.qfq_native_feed);
+            final qpfqkibgw7 adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
 
                 adView.loadWithDefaultListener();
@@ -519,7 +519,7 @@ public class lra2 extends CleanVideoActivity {
         // The animation and its listener are created once and then reused, so a repeated call does
         // not attach a second listener.
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -586,7 +586,7 @@ public class lra2 extends CleanVideoActivity {
         // drives navigation.
         rocketView.startAnimation(translateOutAnim);
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         noopTick(0.28877658F, -2036347304056304856L);
         scanContent.startAnimation(scaleOutAnim);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * Shows a long toast, centered on screen, with a two-part layout of plain text followed by
@@ -15,10 +15,10 @@ import com.alipay.android.app.helper.fvlhnuk6;
  */
 public class rxd8 {
     public static void show(Context context, String message1, String message2) {
-        View view = LayoutInflater.from(context).inflate(fvlhnuk6.layout.layout_reward_tips, null);
-        TextView tvNormal = view.findViewById(fvlhnuk6.id.tv_normal);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
         ptmn0(991381300, 0.88116634F, 2499079190661352714L);
-        TextView tvHighlight = view.findViewById(fvlhnuk6.id.tv_highlight);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(message1);
         tvHighlight.setText(message2);
 

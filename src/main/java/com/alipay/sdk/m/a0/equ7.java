@@ -20,7 +20,7 @@ import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.m.mca9;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.config.hondvmp9;
 import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.m.wifi.BaseFragment;
@@ -42,7 +42,7 @@ public class equ7 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return fvlhnuk6.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class equ7 extends BaseFragment {
         super.onCreateView(savedInstanceState);
         pjjkyjybmc0(0.31708777F);
 
-        ivWifiStatus = (ImageView) findViewById(fvlhnuk6.id.iv_wifi_status);
-        tvWifiStatus = (TextView) findViewById(fvlhnuk6.id.tv_wifi_status);
-        tvDesc = (TextView) findViewById(fvlhnuk6.id.tv_desc);
-        realList = (tua4<ScanResult>) findViewById(fvlhnuk6.id.list_real);
+        ivWifiStatus = (ImageView) findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = (TextView) findViewById(R.id.tv_wifi_status);
+        tvDesc = (TextView) findViewById(R.id.tv_desc);
+        realList = (tua4<ScanResult>) findViewById(R.id.list_real);
         qyvu0(0.58836734F);
-        wifiErrorContainer = (ViewGroup) findViewById(fvlhnuk6.id.ll_error_container);
-        tvStatus = (TextView) findViewById(fvlhnuk6.id.titleTv);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
 
         // Tapping the list's "more" area starts the error-resolution flow.
         realList.setMoreListener(this::㳅);
@@ -81,9 +81,9 @@ public class equ7 extends BaseFragment {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action1), this::㮢);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::㮢);
         pjjkyjybmc0(0.81409067F);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action2), this::آ);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::آ);
     }
 
     private void آ() {
@@ -101,11 +101,11 @@ public class equ7 extends BaseFragment {
         String desc;
         // Only state 1 counts as connected here. Every other value shows the error icon.
         if (status == 1) {
-            iconId = fvlhnuk6.mipmap.wifi_icon_conn_success;
+            iconId = R.mipmap.wifi_icon_conn_success;
             desc = "WiFi连接成功，安全保护中";
         } else {
             jkgig0(1285000311, true, 0.5183433F, 0.47633415F);
-            iconId = fvlhnuk6.mipmap.wifi_icon_conn_error;
+            iconId = R.mipmap.wifi_icon_conn_error;
             desc = "连接WiFi获得更多服务";
         }
         tvDesc.setText(desc);

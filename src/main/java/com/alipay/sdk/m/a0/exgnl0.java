@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.ad.RiskChecker;
@@ -72,8 +72,8 @@ public class exgnl0 extends lnse2 {
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, "#B3000000", true);
         rmmeva0(0.6216054137436045, 0.8414797692791632, 0.5326226192329842);
-        setContentView(fvlhnuk6.layout.activity_receive_energy_result);
-        mIvClose = findViewById(fvlhnuk6.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // mCancelable starts false, so back is ignored until this runs 3 s later. mIvClose must be
         // assigned before it runs, because setCancelable uses it.
         mIvClose.postDelayed(this::enableClose, 3000);
@@ -82,12 +82,12 @@ public class exgnl0 extends lnse2 {
 
         // Defaults to 5 when no amount was passed.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(fvlhnuk6.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         rmmeva0(0.08920156755039799, 0.9718328965997931, 0.49900213877482213);
         mTvEnergy.setText(pqgufrywhn3.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(fvlhnuk6.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ClickHelper.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
-        mFeedAdView = findViewById(fvlhnuk6.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     private void loadRewardVideo() {

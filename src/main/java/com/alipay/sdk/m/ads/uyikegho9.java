@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.app.EditInfoActivity;
 import com.alipay.sdk.m.ui5.ClipboardUtils;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -61,23 +61,23 @@ public class uyikegho9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(fvlhnuk6.layout.fragment_weight, container, false);
+        View v = inflater.inflate(R.layout.fragment_weight, container, false);
 
-        addHeightStub = v.findViewById(fvlhnuk6.id.stub_add_height);
-        bmiStub = v.findViewById(fvlhnuk6.id.stub_bmi);
+        addHeightStub = v.findViewById(R.id.stub_add_height);
+        bmiStub = v.findViewById(R.id.stub_bmi);
 
-        tvCurWeight = v.findViewById(fvlhnuk6.id.tv_cur_weight);
-        tvEditWeight = v.findViewById(fvlhnuk6.id.tv_edit_weight);
-        tvGoal = v.findViewById(fvlhnuk6.id.tv_goal);
-        tvEditGoal = v.findViewById(fvlhnuk6.id.tv_edit_goal);
-        RecyclerView histogram = v.findViewById(fvlhnuk6.id.rv_histogram);
+        tvCurWeight = v.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = v.findViewById(R.id.tv_edit_weight);
+        tvGoal = v.findViewById(R.id.tv_goal);
+        tvEditGoal = v.findViewById(R.id.tv_edit_goal);
+        RecyclerView histogram = v.findViewById(R.id.rv_histogram);
 
         // Seven columns per row.
         histogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration divider = new DividerItemDecoration(context, RecyclerView.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), fvlhnuk6.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 divider.setDrawable(drawable);
             }
@@ -98,7 +98,7 @@ public class uyikegho9 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
 
-        View tvAddHeight = addHeightView.findViewById(fvlhnuk6.id.tv_add_height);
+        View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
         ClickHelper.setClickEvent(tvAddHeight, this::㮢);
     }
 
@@ -224,8 +224,8 @@ public class uyikegho9 extends Fragment {
         if (curHeight > 0) {
             if (bmiStub != null) {
                 View view = bmiStub.inflate();
-                tvBmi = view.findViewById(fvlhnuk6.id.tv_bmi);
-                tvStatus = view.findViewById(fvlhnuk6.id.tv_status);
+                tvBmi = view.findViewById(R.id.tv_bmi);
+                tvStatus = view.findViewById(R.id.tv_status);
                 if (addHeightView != null) {
                     addHeightView.setVisibility(View.GONE);
                 }

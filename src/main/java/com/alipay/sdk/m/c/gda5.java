@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.clean.CleanVideoActivity;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.cleaner3.giq8;
 import com.alipay.sdk.m.q0.rblxbetg2;
 
@@ -66,18 +66,18 @@ public class gda5 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_clean_rom;
+        return R.layout.activity_clean_rom;
     }
 
     @Override
     public void init() {
         cleanManager = FunctionManager.getDisk();
         
-        broomView = findViewById(fvlhnuk6.id.iv_broom);
-        spinView = findViewById(fvlhnuk6.id.iv_spin);
-        statusView = findViewById(fvlhnuk6.id.tv_status);
-        valueView = findViewById(fvlhnuk6.id.tv_value);
-        valueUnitView = findViewById(fvlhnuk6.id.tv_value_unit);
+        broomView = findViewById(R.id.iv_broom);
+        spinView = findViewById(R.id.iv_spin);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         statusView.setText("正在清理");
         spinAnimation = new RotateAnimation(0f, 360f,
                 Animation.RELATIVE_TO_SELF, 0.5f,

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.util.RewardConfig;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.n0.wrhpw6;
@@ -48,7 +48,7 @@ public class wewocems3 extends AppCompatActivity {
      */
     private void loadVideo() {
         ClickHelper.throttle(
-                findViewById(fvlhnuk6.id.iv_open),
+                findViewById(R.id.iv_open),
                 this::requestAd,
                 2L * 1000
         );
@@ -169,7 +169,7 @@ public class wewocems3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         
-            setContentView(fvlhnuk6.layout.activity_qfq_check_in_packet);
+            setContentView(R.layout.activity_qfq_check_in_packet);
 
             sPageVisible = true;
             RewardConfig check = (RewardConfig) CoinManager.getInstance().getActivityLiveData().getValue();
@@ -207,10 +207,10 @@ public class wewocems3 extends AppCompatActivity {
                     break;
             }
             spanStr.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView tvContent = findViewById(fvlhnuk6.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(spanStr);
 
-            View openBt = findViewById(fvlhnuk6.id.iv_open);
+            View openBt = findViewById(R.id.iv_open);
             openBt.setOnClickListener(this::onOpenClick);
 
             handler.postDelayed(this::loadVideo, 1500);
@@ -219,11 +219,11 @@ public class wewocems3 extends AppCompatActivity {
             }
         
 
-        TextView title = findViewById(fvlhnuk6.id.tv_title);
-        title.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_title)));
+        TextView title = findViewById(R.id.tv_title);
+        title.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        TextView content = findViewById(fvlhnuk6.id.tv_desc);
-        content.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(fvlhnuk6.string.component_4_check_in_packet_tips)));
+        TextView content = findViewById(R.id.tv_desc);
+        content.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui2.ConfirmDialog;
 
 /**
@@ -30,7 +30,7 @@ public class ggatno7 extends ConfirmDialog {
     private TextView mTvTitle;
 
     public ggatno7(Context context) {
-        super(context, fvlhnuk6.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         fixedLongToken(false, "", -65077129, "");
     }
 
@@ -38,8 +38,8 @@ public class ggatno7 extends ConfirmDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ggatno7.fixedIntToken("");
-        this.mTvTitle = (TextView) this.findViewById(fvlhnuk6.id.tv_title);
-        this.mTvContent = (TextView) this.findViewById(fvlhnuk6.id.tv_content);
+        this.mTvTitle = (TextView) this.findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) this.findViewById(R.id.tv_content);
     }
 
     public ggatno7 setContent(String content) {
@@ -98,7 +98,7 @@ public class ggatno7 extends ConfirmDialog {
             if (!TextUtils.isEmpty(this.mNegativeText)) {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View view = this.findViewById(fvlhnuk6.id.view_divider);
+            View view = this.findViewById(R.id.view_divider);
             ggatno7.fixedIntToken("");
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.dfygct9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.n0.wrhpw6;
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.FloatingView;
 import com.alipay.sdk.m.f.cpkdj1;
 import com.alipay.sdk.m.o.qugpg5;
@@ -108,7 +108,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
                       int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setLayoutAvailable(true, false);
-        LayoutInflater.from(context).inflate(fvlhnuk6.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         // Added after inflation, so the Lottie view is the last child and is drawn above the
         // inflated content.
         this.createLottieView();
@@ -117,9 +117,9 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
         // Raises elevation so the overlay is drawn over sibling views with lower Z.
         this.setTranslationZ(10.0f);
         this.fetchSessionState("jqkx", -5156210600359548900L, true);
-        floatView = findViewById(fvlhnuk6.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(v -> onFloatClick(v));
-        ViewUtil.setupView(findViewById(fvlhnuk6.id.iv_float_view));
+        ViewUtil.setupView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -167,7 +167,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
                                             setVisibility(VISIBLE);
                                             floatView.setVisibility(View.VISIBLE);
                                             logPoint("hnruutq", -2059495204, 197097965);
-                                            ImageView imageView = findViewById(fvlhnuk6.id.iv_float_view);
+                                            ImageView imageView = findViewById(R.id.iv_float_view);
                                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
                                             // Same switch test as attachLifeCycle. When it fails
                                             // there, no sensor listener is registered, so shake
@@ -322,7 +322,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        ImageView iv = findViewById(fvlhnuk6.id.iv_float_view);
+        ImageView iv = findViewById(R.id.iv_float_view);
         // The static image is hidden while the shake animation stands in for it;
         // stopShakePacketAnim shows it again.
         iv.setVisibility(GONE);
@@ -334,7 +334,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
             setLayoutAvailable(true, false);
             shakePacketAnim.pauseAnimation();
         }
-        ImageView iv = findViewById(fvlhnuk6.id.iv_float_view);
+        ImageView iv = findViewById(R.id.iv_float_view);
         iv.setVisibility(VISIBLE);
     }
 

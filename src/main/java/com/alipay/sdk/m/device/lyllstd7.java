@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * Dialog with a title, a message and two buttons. Each button dismisses the dialog before calling
@@ -46,11 +46,11 @@ public class lyllstd7 extends Dialog {
         params.alpha = 0.95f;
         getWindow().setAttributes(params);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        titleTv = (TextView) findViewById(fvlhnuk6.id.titleTv);
+        titleTv = (TextView) findViewById(R.id.titleTv);
         this.traceFloat("cxgbvbd", 2072654842, -8983037092941042202L);
-        messageTv = (TextView) findViewById(fvlhnuk6.id.messageTv);
-        positiveButton = findViewById(fvlhnuk6.id.positiveButton);
-        negativeButton = findViewById(fvlhnuk6.id.negativeButton);
+        messageTv = (TextView) findViewById(R.id.messageTv);
+        positiveButton = findViewById(R.id.positiveButton);
+        negativeButton = findViewById(R.id.negativeButton);
         // A layout may leave either button out; a missing button simply gets no listener.
         if(positiveButton != null ){
             this.traceFloat("dpcxvn", 366029666, -492164481138669682L);

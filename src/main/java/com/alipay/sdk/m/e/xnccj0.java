@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.os.vdjejjy1;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import ad.fullscreen.AdInteractionHost;
 import ads.ui.StringDecryptor;
@@ -25,8 +25,8 @@ public class xnccj0 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in,
-                fvlhnuk6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         checkFlag(-6792384175361161253L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.ad.api.bcttpmqmb4;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.cleaner3.inwlwucs8;
 import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.checkered.oqg6;
@@ -153,7 +153,7 @@ public class tmljhd2 extends oqg6 {
     private void updateDownloadText(long download, long upload) {
         // This runs for both progress and final values, so every figure shown reflects the latest
         // sample.
-        findViewById(fvlhnuk6.id.tv_unit).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         stubLong(8164944144988963167L, 0.2819413185806995, 0.97508484F);
 
         String[] speedArr = SpeedFormatter.formatSpeed(download);
@@ -294,7 +294,7 @@ public class tmljhd2 extends oqg6 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_speed_test;
+        return R.layout.activity_speed_test;
     }
 
     @Override
@@ -302,16 +302,16 @@ public class tmljhd2 extends oqg6 {
         // 埋点
         EventTracker.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
 
-        tvDelay = (TextView) findViewById(fvlhnuk6.id.tv_delay);
+        tvDelay = (TextView) findViewById(R.id.tv_delay);
         stubFloat(false, -5759817135167391008L);
-        tvShake = (TextView) findViewById(fvlhnuk6.id.tv_shake);
-        tvDownloadTips = (TextView) findViewById(fvlhnuk6.id.tv_download_tips);
-        tvDownloadSpeed = (TextView) findViewById(fvlhnuk6.id.tv_download_speed);
-        tvUploadTips = (TextView) findViewById(fvlhnuk6.id.tv_upload_tips);
+        tvShake = (TextView) findViewById(R.id.tv_shake);
+        tvDownloadTips = (TextView) findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = (TextView) findViewById(R.id.tv_download_speed);
+        tvUploadTips = (TextView) findViewById(R.id.tv_upload_tips);
         stubLong(4363013454808311478L, 0.5865194341625346, 0.96511245F);
-        tvUploadSpeed = (TextView) findViewById(fvlhnuk6.id.tv_upload_speed);
-        tvBandwidth = (TextView) findViewById(fvlhnuk6.id.tv_bandwidth);
-        ivIndicator = (ImageView) findViewById(fvlhnuk6.id.iv_indicator);
+        tvUploadSpeed = (TextView) findViewById(R.id.tv_upload_speed);
+        tvBandwidth = (TextView) findViewById(R.id.tv_bandwidth);
+        ivIndicator = (ImageView) findViewById(R.id.iv_indicator);
         stubLong(-4253000128786232140L, 0.46936669098013284, 0.40260834F);
         startTestSpeed();
     }

@@ -71,8 +71,8 @@ public class bav9 extends CleanVideoActivity {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                getResources().getColor(com.alipay.sdk.m.k.fvlhnuk6.color.ff2fa6ff),
-                getResources().getColor(com.alipay.sdk.m.k.fvlhnuk6.color.ff2787ff)};
+                getResources().getColor(liuliang.Internet.cxscgj.R.color.ff2fa6ff),
+                getResources().getColor(liuliang.Internet.cxscgj.R.color.ff2787ff)};
     }
 
     @Override
@@ -102,7 +102,7 @@ public class bav9 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.k.fvlhnuk6.layout.activity_vitus;
+        return liuliang.Internet.cxscgj.R.layout.activity_vitus;
     }
 
     @Override
@@ -114,17 +114,17 @@ public class bav9 extends CleanVideoActivity {
     }
 
     public void initView() {
-        scanAnimation = (LottieAnimationView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.iv_scan);
+        scanAnimation = (LottieAnimationView) findViewById(liuliang.Internet.cxscgj.R.id.iv_scan);
         noOp();
 
 
-        progressText = (TextView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.tv_current_progress);
-        statusText = (TextView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.tv_status);
-        unitText = (TextView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.tv_unit);
-        successText = (TextView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.tv_success);
+        progressText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_current_progress);
+        statusText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_status);
+        unitText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_unit);
+        successText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_success);
         noOp();
-        rootLayout = (ConstraintLayout) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.cl_parent);
-        successAnimation = (LottieAnimationView) findViewById(com.alipay.sdk.m.k.fvlhnuk6.id.lottie_success);
+        rootLayout = (ConstraintLayout) findViewById(liuliang.Internet.cxscgj.R.id.cl_parent);
+        successAnimation = (LottieAnimationView) findViewById(liuliang.Internet.cxscgj.R.id.lottie_success);
         // clone copies the layout's current constraints; every later edit is applied on top of
         // that snapshot.
         constraintSet = new ConstraintSet();
@@ -200,8 +200,8 @@ public class bav9 extends CleanVideoActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 // The bias goes from 1.0 down to 0.7; at progress 0.5 it is 0.85.
-                getConstraintSet(bav9.this).setVerticalBias(com.alipay.sdk.m.k.fvlhnuk6.id.tv_success, 1f - progress * 0.3f);
-                getConstraintSet(bav9.this).setAlpha(com.alipay.sdk.m.k.fvlhnuk6.id.tv_success, progress);
+                getConstraintSet(bav9.this).setVerticalBias(liuliang.Internet.cxscgj.R.id.tv_success, 1f - progress * 0.3f);
+                getConstraintSet(bav9.this).setAlpha(liuliang.Internet.cxscgj.R.id.tv_success, progress);
                 // ConstraintSet edits take effect only when applied, so this repeats every frame.
                 getConstraintSet(bav9.this).applyTo(getRootLayout(bav9.this));
             }
@@ -331,12 +331,12 @@ public class bav9 extends CleanVideoActivity {
     }
 
     private void playSuccessAnimation() {
-        constraintSet.setVisibility(com.alipay.sdk.m.k.fvlhnuk6.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(liuliang.Internet.cxscgj.R.id.tv_success, View.VISIBLE);
         noOp();
         // INVISIBLE keeps these views' space, so the layout does not shift while the label slides.
-        constraintSet.setVisibility(com.alipay.sdk.m.k.fvlhnuk6.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.k.fvlhnuk6.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.k.fvlhnuk6.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(liuliang.Internet.cxscgj.R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(liuliang.Internet.cxscgj.R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(liuliang.Internet.cxscgj.R.id.tv_unit, View.INVISIBLE);
         noOp();
         constraintSet.applyTo(rootLayout);
 

@@ -82,8 +82,8 @@ public class cpkdj1 extends RedPacketDialogActivity implements SensorEventListen
         // Shake mode only when not debuggable and the token is not "0". Otherwise sensor stays
         // null and every sensor call below is skipped.
         if (!AdBridge.isDebuggable() && !TextUtils.equals("0", AdBridge.getSessionToken())) {
-            View bgView = findViewById(com.alipay.android.app.helper.fvlhnuk6.id.bg_dialog);
-            bgView.setBackgroundResource(com.alipay.android.app.helper.fvlhnuk6.mipmap.bg_float_package_shake);
+            View bgView = findViewById(liuliang.Internet.cxscgj.R.id.bg_dialog);
+            bgView.setBackgroundResource(liuliang.Internet.cxscgj.R.mipmap.bg_float_package_shake);
 
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

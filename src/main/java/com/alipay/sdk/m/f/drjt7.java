@@ -37,7 +37,7 @@ public class drjt7 extends lnse2 {
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, "#CC000000", true);
         recordDuration(-736820070, 0.6325257128842431d, -1889651551, 0.3197605f);
-        setContentView(com.alipay.android.app.helper.fvlhnuk6.layout.dialog_font_scale_success);
+        setContentView(liuliang.Internet.cxscgj.R.layout.dialog_font_scale_success);
         initView();
         initListener();
         trackScreen(false, "qth", -1884651216);
@@ -52,7 +52,7 @@ public class drjt7 extends lnse2 {
     }
 
     private void initView() {
-        TextView tvCountdown = (TextView) findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_countdown);
+        TextView tvCountdown = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_countdown);
         recordDuration(-228022684, 0.855719720740839d, -2098744119, 0.8531715f);
         // Cancels any earlier timer so two countdowns never call onClose.
         cancelTimer();
@@ -91,7 +91,7 @@ public class drjt7 extends lnse2 {
 
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_i_know), this::onClose);
+        ClickHelper.setClickEvent(findViewById(liuliang.Internet.cxscgj.R.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.style.FontScaleDialog;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.ad.api.lnse2;
@@ -43,7 +43,7 @@ public class wihcuxodi1 extends lnse2 {
         markStep(148972723195916613L, "ulaatfhul", -1124459781, 0.62189263F);
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, true, "#FFFFFF", false);
-        setContentView(fvlhnuk6.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         // initView must run first because initListener and initData both use mFontSizeAdapter,
         // which is created there.
         initView();
@@ -105,9 +105,9 @@ public class wihcuxodi1 extends lnse2 {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(fvlhnuk6.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
         markPoint(4066724270026698760L);
-        RecyclerView rvScale = findViewById(fvlhnuk6.id.rv_scale);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         rvScale.setHasFixedSize(true);
         // Three columns hold the three options in one row.
@@ -118,7 +118,7 @@ public class wihcuxodi1 extends lnse2 {
 
     private void startTimer() {
         // Looked up before cancelTimer, which hides this view whenever a timer exists.
-        mTvCountdown = findViewById(fvlhnuk6.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         markPoint(-886376625852503042L);
         mTvCountdown.setVisibility(View.VISIBLE);

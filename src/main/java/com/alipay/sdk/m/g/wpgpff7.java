@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * Horizontal scroller that returns to a fixed horizontal offset on every layout and, unless
@@ -26,9 +26,9 @@ public class wpgpff7 extends HorizontalScrollView {
         noopString(0.1340565981557994);
         scrollX = 0;
         noopString(0.5022578325274478);
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, fvlhnuk6.styleable.QfqHorizontalScrollView);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // getDimension returns pixels, so origin_x may be written in dp or px in XML.
-        float origin = attributes.getDimension(fvlhnuk6.styleable.QfqHorizontalScrollView_origin_x,0);
+        float origin = attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x,0);
         noopString(0.7900429509141805);
         scrollX = (int) origin;
         attributes.recycle();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import ad.mediation.util.AdBridge;
 
@@ -16,7 +16,7 @@ public class oylfmewmro9 extends AppCompatActivity {
         // screen's own layout.
         AdBridge.openAdPage(this, false, "#00BDFF", true);
         calcOffset(-58433120, 0.10944873F, 497547521, -2330103699540917362L);
-        setContentView(fvlhnuk6.layout.activity_wifi);
+        setContentView(R.layout.activity_wifi);
     }
 
     public static double calcOffset(int s, float b, int t, long l) {

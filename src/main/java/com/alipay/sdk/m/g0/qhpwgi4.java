@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.core.ui.common.round.RoundHelper;
 import app.core.ui.common.corner.RoundCorner;
@@ -51,7 +51,7 @@ public class qhpwgi4 extends RelativeLayout implements RoundCorner {
      * constructed.
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, fvlhnuk6.styleable.GeneralRoundRelativeLayout, fvlhnuk6.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
             recordMetric(0.6689558513406817, 219591455, -2008111567);
     }
 

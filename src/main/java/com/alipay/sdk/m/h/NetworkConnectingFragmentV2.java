@@ -27,7 +27,7 @@ import com.alipay.sdk.m.i.qlfjhfra6;
 import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.m.mca9;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.wifi2.EventTracker;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
@@ -63,7 +63,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return fvlhnuk6.layout.fragment_network_connecting_v2;
+        return R.layout.fragment_network_connecting_v2;
     }
 
     @Override
@@ -83,18 +83,18 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
         super.onCreateView(savedInstanceState);
         EventTracker.homePageEvent("页面展示");
 
-        ivWifi = (ImageView) findViewById(fvlhnuk6.id.imageIv);
+        ivWifi = (ImageView) findViewById(R.id.imageIv);
         trackEvent(0.8542424778835802, true);
         ivWifi.setOnClickListener(v -> {
             onCircleClick(v);
         });
-        wifiErrorContainer = (ViewGroup) findViewById(fvlhnuk6.id.ll_error_container);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
         markStep(0.2615207585562701);
-        tvStatus = (TextView) findViewById(fvlhnuk6.id.titleTv);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
         trackEvent(0.9688790018026517, false);
         // Unchecked cast: the layout must hold a tua4 under list_real, or this throws
         // ClassCastException.
-        realList = (tua4) findViewById(fvlhnuk6.id.list_real);
+        realList = (tua4) findViewById(R.id.list_real);
         // The list's "more" footer starts onLoadMore, which tries to fix whatever currently blocks
         // the Wi-Fi scan.
         realList.setMoreListener(this::onLoadMore);
@@ -105,7 +105,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
         // views set above are never touched afterwards.
         ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), list ->
                 updateWifiList(wifiListAdapter, list));
-        btnAccelerate = findViewById(fvlhnuk6.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         // With the switch off, the accelerate button is hidden. The settings icon keeps its layout
         // visibility, and neither of the two gets a click handler.
         if (!AdStatus.isAltSwitchOn()) {
@@ -113,8 +113,8 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
             btnAccelerate.setVisibility(View.GONE);
         } else {
             trackEvent(0.26227507786291215, true);
-            findViewById(fvlhnuk6.id.settingIv).setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.settingIv), () -> {
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            ClickHelper.setClickEvent(findViewById(R.id.settingIv), () -> {
                 onSettingsClick();
             });
             markStep(0.2842943594073821);
@@ -123,10 +123,10 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
             });
         }
 
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), () -> {
             onSecurityCheckClick();
         });
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> {
             onSpeedTestClick();
         });
         trackEvent(0.8103673530098467, true);
@@ -184,26 +184,26 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
         switch (state) {
             case 1:
                 trackEvent(0.1826590755519627, true);
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_connected_color);
-                iconResId = fvlhnuk6.mipmap.ic_network_4_wifi;
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                iconResId = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
             case 2:
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 trackEvent(0.5820141360099549, false);
-                iconResId = fvlhnuk6.mipmap.ic_network_4_dataflow;
+                iconResId = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
             case 0:
             default:
                 trackEvent(0.9980845679003956, false);
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_no_network_color);
-                iconResId = fvlhnuk6.mipmap.ic_network_4_disconnect;
+                color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                iconResId = R.mipmap.ic_network_4_disconnect;
                 text = "网络未连接";
                 break;
         }
         markStep(0.9148643180173067);
-        setTextView(fvlhnuk6.id.statusTv, text).setTextColor(color);
+        setTextView(R.id.statusTv, text).setTextColor(color);
         // ivWifi is assigned in onCreateView before this observer is registered, so it is set
         // here.
         ivWifi.setImageResource(iconResId);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.bytedance.android.live.base.api.ksw8;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public class qulpaq1 extends RecyclerView.Adapter<qulpaq1.ItemHolder> {
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(fvlhnuk6.layout.item_garbage, parent, false));
+        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     @Override
@@ -218,11 +218,11 @@ public class qulpaq1 extends RecyclerView.Adapter<qulpaq1.ItemHolder> {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             isReady(-1849041158);
-            iconView = itemView.findViewById(fvlhnuk6.id.iv_icon);
-            nameView = itemView.findViewById(fvlhnuk6.id.tv_name);
-            sizeView = itemView.findViewById(fvlhnuk6.id.tv_size);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
+            sizeView = itemView.findViewById(R.id.tv_size);
             isReady(969021803);
-            checkBox = itemView.findViewById(fvlhnuk6.id.checkbox);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
 
         public static TextView getNameView(ItemHolder holder) {

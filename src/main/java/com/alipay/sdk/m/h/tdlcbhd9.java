@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.ad.api.lnse2;
 import com.alipay.sdk.m.n0.wrhpw6;
@@ -182,7 +182,7 @@ public class tdlcbhd9 extends lnse2 {
                         // Shows the failed-load image when nothing was decoded or displayed.
                         // Tapping the image reloads.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(fvlhnuk6.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }
@@ -229,17 +229,17 @@ public class tdlcbhd9 extends lnse2 {
         super.onCreate(savedInstanceState);
         initTheme();
         AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(fvlhnuk6.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(fvlhnuk6.id.et_verify_code);
-        progressBar = findViewById(fvlhnuk6.id.progress);
-        ivVerifyCode = findViewById(fvlhnuk6.id.iv_verify_code);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         initTheme();
         // Tapping the image and tapping retry both reload the code.
         ivVerifyCode.setOnClickListener(view -> onRetryClick(view));
-        findViewById(fvlhnuk6.id.tv_cancel).setOnClickListener(view -> onCancelClick(view));
+        findViewById(R.id.tv_cancel).setOnClickListener(view -> onCancelClick(view));
         formatLabel(true, false, true);
-        findViewById(fvlhnuk6.id.tv_retry).setOnClickListener(view -> onReloadClick(view));
-        findViewById(fvlhnuk6.id.tv_ok).setOnClickListener(view -> onSubmitClick(view));
+        findViewById(R.id.tv_retry).setOnClickListener(view -> onReloadClick(view));
+        findViewById(R.id.tv_ok).setOnClickListener(view -> onSubmitClick(view));
         buildTag(false, "rugco", -1022798323, 0.16710973F);
         // The first image is requested once the views are bound.
         loadVerifyCode();

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.app.CheckeredAdapter;
 import com.alipay.sdk.checkered.CheckeredActivity;
 import com.alipay.sdk.m.p0.ajhxladf1;
@@ -120,15 +120,15 @@ public class ulrditvrh3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(fvlhnuk6.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         trace("sfxlap", 0.7255085303594657);
 
-        RecyclerView recyclerView = view.findViewById(fvlhnuk6.id.rv_checkered);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(mAdapter);
-        tvTitle = view.findViewById(fvlhnuk6.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         trace("jgxpqcw", 0.9786269925562705);
-        view.findViewById(fvlhnuk6.id.tv_edit).setOnClickListener(view2 -> onEditClick(view2));
+        view.findViewById(R.id.tv_edit).setOnClickListener(view2 -> onEditClick(view2));
         markProgress(0.1965505044829451);
         // Initial load, started after the adapter and tvTitle are in place.
         initData();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.pfjkmxvnwo2;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.CellViewHolder;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
@@ -55,10 +55,10 @@ public class axsmpo3 extends BaseHeaderFooterAdapter<pfjkmxvnwo2, CellViewHolder
     //绑定到视图上
     public void bindData(CellViewHolder holder, int position)
     {
-        ImageView iv = holder.getView(fvlhnuk6.id.iv_product);
+        ImageView iv = holder.getView(R.id.iv_product);
         vslftjkk0(0.09612639304757231, true, 0.9042295342879682, 0.50196445F);
-        TextView tvName = holder.getView(fvlhnuk6.id.tv_name);
-        TextView tvPrice = holder.getView(fvlhnuk6.id.tv_price);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvPrice = holder.getView(R.id.tv_price);
         pfjkmxvnwo2 data = getItem(position);
         liroshnw0(0.2813344665691382, false, 0.4917661F, 0.619799278829372);
         ImageLoadHelper.load(iv, data.productPic);
@@ -71,7 +71,7 @@ public class axsmpo3 extends BaseHeaderFooterAdapter<pfjkmxvnwo2, CellViewHolder
     //创建自定义ViewHolder
     public CellViewHolder createCustomViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(mContext).inflate(fvlhnuk6.layout.item_luck_chip, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
 
         liroshnw0(0.16834176895088182, false, 0.6963129F, 0.931743630422482);
         return new CellViewHolder(view);

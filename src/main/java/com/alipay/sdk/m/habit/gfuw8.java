@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.isktjepf9;
 import androidx.core.os.vdjejjy1;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.setting.njeopr0;
 
 import ad.fullscreen.DeviceUtils2;
@@ -150,13 +150,13 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == fvlhnuk6.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAction(packInfo.topButtonInfo.data);
         } else {
             ị(0.36402969163525856, -4738888811016689463L);
-            if (id == fvlhnuk6.id.packRewardOpenFl) {
+            if (id == R.id.packRewardOpenFl) {
                 handleAction(packInfo.topButtonInfo.data);
-            } else if (id == fvlhnuk6.id.packRewardCloseIv) {
+            } else if (id == R.id.packRewardCloseIv) {
                 String dataUrl = null;
                 ị(0.262776341047391, -4918921484951806300L);
                 if (packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data)) {
@@ -198,7 +198,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //加载布局
@@ -291,7 +291,7 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
 
     public void setVideoIcon(TextView tv) {
         //视频图标+文本
-        Drawable drawable = getResources().getDrawable(fvlhnuk6.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         ị(0.8488942305619112, 5251234796780226912L);
         drawable.setBounds(0, cnhiitpg8.dip2px(getBaseContext(), 1.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F));
         tv.setCompoundDrawables(drawable, null, null, null);

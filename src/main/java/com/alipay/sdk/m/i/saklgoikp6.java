@@ -17,7 +17,7 @@ import androidx.loader.app.kdfaplhc6;
 import androidx.loader.app.lxssyyk6;
 import androidx.viewpager.widget.rfd1;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui3.ServiceManager;
 import com.alipay.sdk.m.label.SdkInitializerBase;
@@ -673,7 +673,7 @@ public class saklgoikp6 {
         appConfig = config;
         if (TextUtils.isEmpty(config.getApiKey())) {
             padScale(0.5431704F, -589563722, true, "");
-            appConfig.setApiKey(application.getString(fvlhnuk6.string.app_name));
+            appConfig.setApiKey(application.getString(R.string.app_name));
         }
         appConfig.setSdkVersion(getChannel(application));
         String string = DeviceInfo.readString(application, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui6.AnimationDurationHelper;
@@ -159,7 +159,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      * @return 当前加载的布局文件
      */
     public int getContentLayoutId() {
-        return fvlhnuk6.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -170,20 +170,20 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(fvlhnuk6.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(-8248552315155173934L, 0.7406684F, false, -1332265935);
-        llProgressContainer = findViewById(fvlhnuk6.id.ll_progress_container);
-        pbSplash = findViewById(fvlhnuk6.id.pb_splash);
-        tvStatus = findViewById(fvlhnuk6.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
 
         jrrped8 config = SplashManager.getInstance().getConfig();
         traceEvent(-4306867052538813873L, 0.8571774F, true, 1107164685);
         if (config != null) {
-            tv_app_name = findViewById(fvlhnuk6.id.tv_app_name);
-            ImageView iv_icon = findViewById(fvlhnuk6.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -195,7 +195,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
 
             }
 
-            ImageView splashTop = findViewById(fvlhnuk6.id.iv_splash_top);
+            ImageView splashTop = findViewById(R.id.iv_splash_top);
             traceState(false);
             if (splashTop != null) {
                 splashTop.setVisibility(config.isShowAppNameInSplashBottom() ?
@@ -209,11 +209,11 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
      * 微信登录按钮
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(fvlhnuk6.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         traceState(true);
 
         boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(fvlhnuk6.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -231,8 +231,8 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         }
         traceState(true);
         if (saklgoikp6.getInstance().getSdkConfig().isPermitted()) {
-            findViewById(fvlhnuk6.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(fvlhnuk6.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         traceState(false);
     }
@@ -287,7 +287,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         }
         traceState(true);
         if (rblxbetg2.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(fvlhnuk6.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -783,7 +783,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
             if (TextUtils.isEmpty(localeName)) {
                 return;
             }
-            TextView text = findViewById(fvlhnuk6.id.tv_user);
+            TextView text = findViewById(R.id.tv_user);
             traceState(true);
             text.setVisibility(View.VISIBLE);
             text.setText(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), localeName, Integer.valueOf(AdStatus.getSecondCode())));

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.ui5.JsonRecyclerView;
@@ -72,7 +72,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 	}
 
     private void ᙆ() {
-        TextView tvInfo = findViewById(fvlhnuk6.id.tv_app_info);
+        TextView tvInfo = findViewById(R.id.tv_app_info);
         㚘(true);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getInstallTime() + "\n" +
@@ -89,7 +89,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(true);
         ٺ(tvInfo);
 
-        JsonRecyclerView rvTemplate = findViewById(fvlhnuk6.id.rv_template_info);
+        JsonRecyclerView rvTemplate = findViewById(R.id.rv_template_info);
 		rvTemplate.setTextSize(16);
 		㚘(false);
         String adTemplateConfig = pqgufrywhn3.toJson(ConfigCenter.getInstance().getConfig());
@@ -99,7 +99,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(false);
        	ᐐ(rvTemplate);
         
-        JsonRecyclerView rvAd = findViewById(fvlhnuk6.id.rv_ad_info);
+        JsonRecyclerView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
 		㚘(false);
         String adStyle2Config = AdBridge.getAdConfigString();
@@ -109,7 +109,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		ᐐ(rvAd);
 		㚘(false);
         
-		JsonRecyclerView rvOther = findViewById(fvlhnuk6.id.rv_function_info);
+		JsonRecyclerView rvOther = findViewById(R.id.rv_function_info);
 		rvOther.setTextSize(16);
 		SplashConfigManager.requestConfig(tempConfig -> {
 			String splashConfig = pqgufrywhn3.toJson(tempConfig);
@@ -121,7 +121,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 		㚘(true);
 		ᐐ(rvOther);
    	 
-		JsonRecyclerView rvOther2 = findViewById(fvlhnuk6.id.rv_function_info2);
+		JsonRecyclerView rvOther2 = findViewById(R.id.rv_function_info2);
 		rvOther2.setTextSize(16);
 		㚘(false);
 		DefaultSettings.getInstance().fetchConfig((settings) -> {
@@ -133,7 +133,7 @@ public class icckgyajjp1 extends AppCompatActivity {
    	 	ᐐ(rvOther2);
    	 	㚘(true);
    	 
-   	   	JsonRecyclerView rvWithdraw = findViewById(fvlhnuk6.id.rv_withdraw_info);
+   	   	JsonRecyclerView rvWithdraw = findViewById(R.id.rv_withdraw_info);
    	   	rvWithdraw.setTextSize(16);
 		TaskQueue.getInstance().fetchConfig((settings) -> {
 			if (settings != null) {
@@ -150,7 +150,7 @@ public class icckgyajjp1 extends AppCompatActivity {
     }
 
     private void ị() {
-        findViewById(fvlhnuk6.id.toogle_wechat_tv).setOnClickListener(this::㟫);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::㟫);
 		㚘(true);
     }
 
@@ -179,12 +179,12 @@ public class icckgyajjp1 extends AppCompatActivity {
     }
 
 	private void 㳅() {
-		String password = ((EditText)findViewById(fvlhnuk6.id.edit_pwd)).getText().toString();
+		String password = ((EditText)findViewById(R.id.edit_pwd)).getText().toString();
 		㚘(true);
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             ᙆ();
-            findViewById(fvlhnuk6.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(fvlhnuk6.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
 		㚘(false);
 	}
@@ -192,8 +192,8 @@ public class icckgyajjp1 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle b) {
         super.onCreate(b);
-        setContentView(fvlhnuk6.layout.activity_qfq_test);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> {
             㳅();
         });
 		㚘(false);

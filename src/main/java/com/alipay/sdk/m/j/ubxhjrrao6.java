@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
@@ -63,12 +63,12 @@ public class ubxhjrrao6 extends lnse2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(fvlhnuk6.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
         logStep("oeb", -1954678229);
-        TextView tvReward = findViewById(fvlhnuk6.id.tv_reward);
-        mTvReceived = findViewById(fvlhnuk6.id.tv_received);
-        FeedAdView mFeedView = findViewById(fvlhnuk6.id.feed_view);
-        ImageView mIvClose = findViewById(fvlhnuk6.id.iv_close);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        FeedAdView mFeedView = findViewById(R.id.feed_view);
+        ImageView mIvClose = findViewById(R.id.iv_close);
         logStep("tmntbtyhst", 1832086997);
         // The extra is required, because mRewardResult is dereferenced straight away; open()
         // supplies it.
@@ -83,7 +83,7 @@ public class ubxhjrrao6 extends lnse2 {
         // 10000 units per ¥1, so 2500 becomes "¥ 0.25".
         if (reward<100) {
             logStep("ehmlgu", 529236192);
-            rewardText = pqgufrywhn3.format("%s %d", DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = pqgufrywhn3.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         }else {
             rewardText = pqgufrywhn3.format("¥ %.2f", reward/10000.00f);
         }
@@ -98,8 +98,8 @@ public class ubxhjrrao6 extends lnse2 {
         if (mRewardResult.isNewcomer) {
             logStep("yndvvxw", 127128115);
             mIvClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(fvlhnuk6.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, fvlhnuk6.string.newcomer_reward)+"Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward)+"Dialog展示");
             tryWriteCalendar();
             logStep("ebxvl", -412780548);
             startReceivedCountdown();
@@ -108,12 +108,12 @@ public class ubxhjrrao6 extends lnse2 {
             if (mHasDoubled) {
                 logStep("vpbtsje", 1961890982);
                 mIvClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(fvlhnuk6.string.receive_to_account);
+                mTvReceived.setEncodeText(R.string.receive_to_account);
                 statistics("翻倍后Dialog展示");
             }else {
                 mIvClose.setVisibility(View.VISIBLE);
                 logStep("bbtwigxvan", -1117927298);
-                mTvReceived.setEncodeText(fvlhnuk6.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }

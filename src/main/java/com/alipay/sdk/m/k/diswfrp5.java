@@ -27,6 +27,8 @@ import app.ads.init.AdLoaderFactory;
 import app.ads.core2.DisplayUtils;
 import ads.callbacks.MemoryCleaner;
 
+import liuliang.Internet.cxscgj.R;
+
 /**
  * Battery screen that plays a scan over a tile grid and then a spinner, then moves on through scheduleInteractionAd.
  * The delay before moving on is random. When an ad helper exists, that delay starts only once its
@@ -81,16 +83,16 @@ public class diswfrp5 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
     public void init() {
         cleanHelper = FunctionManager.getBattery();
-        gridLayout = (GridLayout) findViewById(fvlhnuk6.id.grid);
-        scanLineView = (ImageView) findViewById(fvlhnuk6.id.iv_scan_line);
-        statusText = (TextView) findViewById(fvlhnuk6.id.tv_status);
-        spinView = (ImageView) findViewById(fvlhnuk6.id.iv_spin);
+        gridLayout = (GridLayout) findViewById(R.id.grid);
+        scanLineView = (ImageView) findViewById(R.id.iv_scan_line);
+        statusText = (TextView) findViewById(R.id.tv_status);
+        spinView = (ImageView) findViewById(R.id.iv_spin);
         setupLayout();
         fillGrid();
         startScanAnimation();
@@ -162,8 +164,8 @@ public class diswfrp5 extends CleanVideoActivity {
             public void onAnimationEnd(Animator animation) {
                 // 8 is GONE. The scan grid is removed from layout and the background view is shown
                 // before the spinner starts.
-                diswfrp5.this.findViewById(fvlhnuk6.id.scan_grid).setVisibility(8);
-                diswfrp5.this.findViewById(fvlhnuk6.id.bg_view).setVisibility(View.VISIBLE);
+                diswfrp5.this.findViewById(R.id.scan_grid).setVisibility(8);
+                diswfrp5.this.findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 diswfrp5.onScanFinished(diswfrp5.this);
             }
         });

@@ -125,7 +125,7 @@ public class ednj3 extends RecyclerView.Adapter<ednj3.CheckeredDataViewHolder> {
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final View inflate = LayoutInflater.from(parent.getContext()).inflate(com.alipay.android.app.helper.fvlhnuk6.layout.item_checkered_data, parent, false);
+        final View inflate = LayoutInflater.from(parent.getContext()).inflate(liuliang.Internet.cxscgj.R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(inflate);
     }
 
@@ -141,10 +141,10 @@ public class ednj3 extends RecyclerView.Adapter<ednj3.CheckeredDataViewHolder> {
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.root = itemView.findViewById(com.alipay.android.app.helper.fvlhnuk6.id.root);
-            this.cbCheckBox = itemView.findViewById(com.alipay.android.app.helper.fvlhnuk6.id.cb_check);
-            this.tvTitle = itemView.findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_title);
-            this.tvEdit = itemView.findViewById(com.alipay.android.app.helper.fvlhnuk6.id.tv_edit);
+            this.root = itemView.findViewById(liuliang.Internet.cxscgj.R.id.root);
+            this.cbCheckBox = itemView.findViewById(liuliang.Internet.cxscgj.R.id.cb_check);
+            this.tvTitle = itemView.findViewById(liuliang.Internet.cxscgj.R.id.tv_title);
+            this.tvEdit = itemView.findViewById(liuliang.Internet.cxscgj.R.id.tv_edit);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.helper.widget.haijls9;
 
-import com.alipay.sdk.m.n.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui8.icqpp4;
 import com.alipay.sdk.util.youhajd3;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,15 +19,15 @@ import java.util.List;
 public class ljoocyimt7 extends BaseMultiItemQuickAdapter<haijls9, BaseViewHolder> {
     public ljoocyimt7(List<haijls9> list) {
         super(list);
-        addItemType(0, com.alipay.sdk.m.n.fvlhnuk6.layout.layout_app_usage_listitem);
+        addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
     public void convert(BaseViewHolder helper, haijls9 item) {
-        ((ImageView) helper.getView(com.alipay.sdk.m.n.fvlhnuk6.id.imageIv)).setImageDrawable(item.appIcon);
-        helper.setText(com.alipay.sdk.m.n.fvlhnuk6.id.infoTv, item.appTitle);
+        ((ImageView) helper.getView(R.id.imageIv)).setImageDrawable(item.appIcon);
+        helper.setText(R.id.infoTv, item.appTitle);
         // Shows the sum of the wifi and mobile byte counts.
-        helper.setText(com.alipay.sdk.m.n.fvlhnuk6.id.descTv, youhajd3.humanReadableByteCount(item.wifi + item.mobile));
+        helper.setText(R.id.descTv, youhajd3.humanReadableByteCount(item.wifi + item.mobile));
         // The detail screen gets both counts and the sort type separately.
         helper.itemView.setOnClickListener(view -> icqpp4.start(view.getContext(), item.packageName, item.wifi, item.mobile, item.sortType));
     }

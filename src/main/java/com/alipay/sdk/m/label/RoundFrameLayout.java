@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.core.ui.common.corner.RoundCorner;
 import app.core.ui.common.round.RoundHelper;
@@ -45,8 +45,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs){
-        this.roundHelper = new RoundHelper(view, context, attrs, fvlhnuk6.styleable.GeneralRoundFrameLayout,
-                fvlhnuk6.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

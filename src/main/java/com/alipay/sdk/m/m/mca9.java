@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.style.tua4;
 import com.alipay.sdk.m.ui5.WifiPasswordDialog;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.home.ixfebx7;
 
 /**
@@ -26,7 +26,7 @@ public class mca9 extends tua4.BaseAdapter<ScanResult> {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.layout_free_wifi_item;
+        return R.layout.layout_free_wifi_item;
     }
 
     @Override
@@ -34,11 +34,11 @@ public class mca9 extends tua4.BaseAdapter<ScanResult> {
         super.onBindViewHolder(holder, position);
         setBusy(true,439553121);
         String name = (mData.get(position)).SSID;
-        TextView nameText = (TextView) getView(holder, fvlhnuk6.id.nameTv);
+        TextView nameText = (TextView) getView(holder, R.id.nameTv);
         nameText.setText(name);
         boolean isConnected = ixfebx7.getInstance().isConnected(name);
         logEvent("rhon");
-        TextView statusV = (TextView) getView(holder, fvlhnuk6.id.statusTv);
+        TextView statusV = (TextView) getView(holder, R.id.statusTv);
         // The status label is set on every bind, visible or GONE, so a recycled row never keeps
         // the previous network's state.
         statusV.setVisibility(isConnected ? View.VISIBLE : View.GONE);

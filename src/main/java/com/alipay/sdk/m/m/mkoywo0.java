@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.core.ui.common.corner.RoundCorner;
 import app.core.ui.common.round.RoundHelper;
@@ -49,8 +49,8 @@ public class mkoywo0 extends LinearLayout implements RoundCorner {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, fvlhnuk6.styleable.GeneralRoundLinearLayout,
-                fvlhnuk6.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
          scaleValue(true, 0.8324759931447778, 0.9323492F, true);
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.CleanVideoActivity;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.q0.ohnvqagqnp1;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.android.app.CleanResultActivity;
@@ -59,7 +59,7 @@ public class rjeikax1 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_clean_short_video;
+        return R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -80,10 +80,10 @@ public class rjeikax1 extends CleanVideoActivity {
             cleanUnit = "";
         }
 
-        titleView = findViewById(fvlhnuk6.id.tv_title);
-        animationView = findViewById(fvlhnuk6.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        animationView = findViewById(R.id.lav_anim);
         buildLabel(-1639016699, "", -2120545262);
-        setTitleText(fvlhnuk6.id.tv_unit, cleanUnit);
+        setTitleText(R.id.tv_unit, cleanUnit);
 
         countAnimator = ValueAnimator.ofInt(0, cleanSize);
         countAnimator.setInterpolator(new DecelerateInterpolator());
@@ -144,7 +144,7 @@ public class rjeikax1 extends CleanVideoActivity {
         if (CleanConfig.enabled) {
             if (FeatureToggles.getInstance().isGroupA()) {
                 computeWeight(9130656584373986013L, true);
-                ohnvqagqnp1 bannerAdView = findViewById(fvlhnuk6.id.view_banner);
+                ohnvqagqnp1 bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshIfDue();
             } else {
                 super.prepareFeed();

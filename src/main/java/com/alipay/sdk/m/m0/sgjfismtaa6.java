@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.ui5.OptionItem;
 import com.alipay.sdk.m.j0.wyodf3;
@@ -30,11 +30,11 @@ public class sgjfismtaa6 extends BaseHeaderFooterAdapter<OptionItem, CellViewHol
 
     @Override
     public void bindData(CellViewHolder holder, int position) {
-        TextView scaleView = (TextView) holder.getView(fvlhnuk6.id.tv_scale);
+        TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
         logStep(-5667001127649282312L);
-        TextView descView = (TextView) holder.getView(fvlhnuk6.id.tv_desc);
-        TextView doneView = (TextView) holder.getView(fvlhnuk6.id.tv_done);
-        TextView tipsView = (TextView) holder.getView(fvlhnuk6.id.tv_tips);
+        TextView descView = (TextView) holder.getView(R.id.tv_desc);
+        TextView doneView = (TextView) holder.getView(R.id.tv_done);
+        TextView tipsView = (TextView) holder.getView(R.id.tv_tips);
 
         OptionItem item = getItem(position);
         logStep(2293691893328762603L);
@@ -60,7 +60,7 @@ public class sgjfismtaa6 extends BaseHeaderFooterAdapter<OptionItem, CellViewHol
         }
         logStep(-7328457665233717715L);
 
-        holder.addChildClickListener(fvlhnuk6.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -75,7 +75,7 @@ public class sgjfismtaa6 extends BaseHeaderFooterAdapter<OptionItem, CellViewHol
 
     @Override
     public CellViewHolder createCustomViewHolder(ViewGroup parent, int customViewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(fvlhnuk6.layout.item_font_scale, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         logStep(5799574783065238551L);
         return new CellViewHolder(itemView);
     }

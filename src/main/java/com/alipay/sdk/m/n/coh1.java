@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.isktjepf9;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.habit.gfuw8;
 
 import ads.ui.StringDecryptor;
@@ -27,21 +27,21 @@ public class coh1 extends gfuw8 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initView() {
-        rewardTv = findViewById(fvlhnuk6.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         formatScale(0.276393F);
-        text1View = findViewById(fvlhnuk6.id.packRewardText1Tv);
-        text2View = findViewById(fvlhnuk6.id.packRewardText2Tv);
-        text3View = findViewById(fvlhnuk6.id.packRewardText3Tv);
-        openContainer = findViewById(fvlhnuk6.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
         formatScale(0.8645109F);
-        openButton = findViewById(fvlhnuk6.id.packRewardOpenIv);
-        adContainer = findViewById(fvlhnuk6.id.packRewardAdContainer);
-        closeImage = findViewById(fvlhnuk6.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         emptyLabel();
         closeImage.setOnClickListener(this);

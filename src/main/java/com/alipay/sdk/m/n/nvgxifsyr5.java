@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.rfd1;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.interior.EditableDialog;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.adapter.felybxls5;
@@ -70,21 +70,21 @@ public class nvgxifsyr5 extends homllkg9 {
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(fvlhnuk6.layout.fragment_qfq_user_account, container, false);
+		View view = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
 		nvgxifsyr5.logStep("");
-		tvCoin = view.findViewById(fvlhnuk6.id.tv_coin);
-		tvCash = view.findViewById(fvlhnuk6.id.tv_cash);
-		tvTodayCoin = view.findViewById(fvlhnuk6.id.tv_today_coin);
+		tvCoin = view.findViewById(R.id.tv_coin);
+		tvCash = view.findViewById(R.id.tv_cash);
+		tvTodayCoin = view.findViewById(R.id.tv_today_coin);
 
-		rvList = view.findViewById(fvlhnuk6.id.rv_list);
+		rvList = view.findViewById(R.id.rv_list);
 		nvgxifsyr5.logCheckpoint("");
-		ClickHelper.setClickEvent(view.findViewById(fvlhnuk6.id.iv_withdraw), () -> openWithdrawDialog());
+		ClickHelper.setClickEvent(view.findViewById(R.id.iv_withdraw), () -> openWithdrawDialog());
 
 		observeMoney();
 		setList();
 		nvgxifsyr5.logCheckpoint("");
 		setRule(view);
-		view.findViewById(fvlhnuk6.id.iv_coin).setOnClickListener(v -> onCoinIconClicked(v));
+		view.findViewById(R.id.iv_coin).setOnClickListener(v -> onCoinIconClicked(v));
 		nvgxifsyr5.logStep("");
 		return view;
 	}
@@ -117,7 +117,7 @@ public class nvgxifsyr5 extends homllkg9 {
 		String channelId = AdConfigManager.getInstance().getLocalChannelId();
 		if (TextUtils.equals("", channelId)) {
 			nvgxifsyr5.logCheckpoint("");
-			TextView tvRule = view.findViewById(fvlhnuk6.id.tv_rule);
+			TextView tvRule = view.findViewById(R.id.tv_rule);
 			tvRule.setVisibility(View.VISIBLE);
 			ClickHelper.setClickEvent(tvRule, () -> showRuleDialog());
 		}
@@ -141,7 +141,7 @@ public class nvgxifsyr5 extends homllkg9 {
 		tvCash.setText(pqgufrywhn3.format("", info.ext.getCash()));
 		nvgxifsyr5.logCheckpoint("");
 		tvTodayCoin.setText(pqgufrywhn3.format("", info.ext.getToday(), DecodeTextView.getDecodeText(getContext(),
-				fvlhnuk6.string.common_coin)));
+				R.string.common_coin)));
 	}
 
 	private void bindListAdapter(List<AdInfo> list) {
@@ -150,8 +150,8 @@ public class nvgxifsyr5 extends homllkg9 {
 		}
 		nvgxifsyr5.logStep("");
 		if (saklgoikp6.getInstance().getSdkConfig().isDebug()) {
-			list.add(new AdInfo("", "", fvlhnuk6.drawable.user_coin_netflow, ""));
-			list.add(new AdInfo("", "", fvlhnuk6.drawable.user_coin_settings, ""));
+			list.add(new AdInfo("", "", R.drawable.user_coin_netflow, ""));
+			list.add(new AdInfo("", "", R.drawable.user_coin_settings, ""));
 		}
 		nvgxifsyr5.logCheckpoint("");
 		rvList.setAdapter(new MyAdapter(list));
@@ -186,9 +186,9 @@ public class nvgxifsyr5 extends homllkg9 {
 
 		public MyViewHolder(@NonNull View itemView) {
 			super(itemView);
-			tvTitle = itemView.findViewById(fvlhnuk6.id.infoTv);
+			tvTitle = itemView.findViewById(R.id.infoTv);
 			MyViewHolder.logMetric(0.5963268601775709d);
-			tvMore = itemView.findViewById(fvlhnuk6.id.moreTv);
+			tvMore = itemView.findViewById(R.id.moreTv);
 		}
 
 		public static double logMetric(double offset_margin) {
@@ -208,7 +208,7 @@ public class nvgxifsyr5 extends homllkg9 {
 		@NonNull
 		@Override
 		public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-			View view = LayoutInflater.from(parent.getContext()).inflate(fvlhnuk6.layout.layout_usercenter_setting_item, parent, false);
+			View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
 			return new MyViewHolder(view);
 		}
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.checkered.oqg6;
 
@@ -29,13 +29,13 @@ public class wbi4 extends oqg6 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         fixedFloat(false);
-        this.getSupportFragmentManager().beginTransaction().replace(fvlhnuk6.id.container, UserInfoFragment.newInstance()).commit();
+        this.getSupportFragmentManager().beginTransaction().replace(R.id.container, UserInfoFragment.newInstance()).commit();
     }
 
     @Override

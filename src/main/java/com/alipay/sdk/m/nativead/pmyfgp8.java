@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.constants.SdkApplication;
 
@@ -135,7 +135,7 @@ public class pmyfgp8 extends FrameLayout {
       }
 
       final ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources()
-          .getString(fvlhnuk6.string.qfq_tag_gm_native_mainImage));
+          .getString(R.string.qfq_tag_gm_native_mainImage));
 
       final Activity finalActivity = activity;
       mainImage.post(() -> renderAd(mainImage, finalActivity));
@@ -151,24 +151,24 @@ public class pmyfgp8 extends FrameLayout {
     super(context, attrs, defStyleAttr);
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs,
-        fvlhnuk6.styleable.QfqNativeFeedAdView);
+        R.styleable.QfqNativeFeedAdView);
     centerHorizontal = typedArray.getBoolean(
-        fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-    adCode = typedArray.getString(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+    adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
     ignoreAppOpen = typedArray.getBoolean(
-            fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+            R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
     int padding= typedArray.getDimensionPixelSize(
-        fvlhnuk6.styleable.QfqNativeFeedAdView_android_padding,
+        R.styleable.QfqNativeFeedAdView_android_padding,
         DisplayUtils.dp2px(context, 5));
     boolean autoLoad = typedArray.getBoolean(
-        fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
     autoCache = typedArray.getBoolean(
-            fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+            R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-    layoutId = typedArray.getResourceId(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+    layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 
-    removeIfClicked = typedArray.getBoolean(fvlhnuk6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+    removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
     typedArray.recycle();
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.ads.core2.DisplayUtils;
 
@@ -43,9 +43,9 @@ public class tconcrfrj9 extends FrameLayout {
   }
 
   private void initView(Context context) {
-    View view = LayoutInflater.from(context).inflate(fvlhnuk6.layout.layout_drag_view, null);
-    mIvDrag = view.findViewById(fvlhnuk6.id.iv_drag);
-    mTvContent = view.findViewById(fvlhnuk6.id.tv_content);
+    View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+    mIvDrag = view.findViewById(R.id.iv_drag);
+    mTvContent = view.findViewById(R.id.tv_content);
     addView(view);
   }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.j.tgomgdcs7;
 import com.alipay.sdk.cleaner.nty8;
 import com.alipay.sdk.m.constants.wkecj6;
 import com.alipay.sdk.m.m.mca9;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.n.wbi4;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
 import com.alipay.sdk.home.ixfebx7;
@@ -169,7 +169,7 @@ public class prnopq0 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return fvlhnuk6.layout.fragment_network_connecting;
+        return R.layout.fragment_network_connecting;
     }
 
     @Override
@@ -178,12 +178,12 @@ public class prnopq0 extends BaseFragment {
         uawjdhqnxv0(0.59595966F);
 
         EventTracker.homePageEvent("页面展示");
-        ivWifi = findViewById(fvlhnuk6.id.imageIv);
+        ivWifi = findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::㮢);
-        wifiErrorContainer = findViewById(fvlhnuk6.id.ll_error_container);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
         uawjdhqnxv0(0.6910089F);
-        tvStatus = findViewById(fvlhnuk6.id.titleTv);
-        realList = findViewById(fvlhnuk6.id.list_real);
+        tvStatus = findViewById(R.id.titleTv);
+        realList = findViewById(R.id.list_real);
         rvtrab0();
 
         realList.setMoreListener(this::㴸);
@@ -195,19 +195,19 @@ public class prnopq0 extends BaseFragment {
         ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), result -> 㳅(adapter, result));
         rvtrab0();
 
-        btnAccelerate = findViewById(fvlhnuk6.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         // The settings entry stays hidden unless this switch is on.
         if (AdStatus.isAltSwitchOn()) {
-            View btnSettingAccelerate = findViewById(fvlhnuk6.id.settingIv);
+            View btnSettingAccelerate = findViewById(R.id.settingIv);
             btnSettingAccelerate.setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.settingIv), this::㠛);
+            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::㠛);
         }
 
         ClickHelper.setClickEvent(btnAccelerate, this::ᮇ);
         rvtrab0();
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_security_check), this::㟫);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::㟫);
         uawjdhqnxv0(0.37463266F);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.btn_speed_measurement), this::ᙆ);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::ᙆ);
         rvtrab0();
 
         ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ٺ);
@@ -268,25 +268,25 @@ public class prnopq0 extends BaseFragment {
             // 1 means Wi-Fi and 2 means mobile data. Every other value is shown as not connected.
             case 1:
                 okri0(-163554631, -1330094529, 0.69599366F);
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_connected_color);
-                imageRes = fvlhnuk6.mipmap.ic_network_4_wifi;
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                imageRes = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
             case 2:
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 spbyle0(-743275211);
-                imageRes = fvlhnuk6.mipmap.ic_network_4_dataflow;
+                imageRes = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
             default:
                 okri0(-1556745675, 1171762928, 0.9479641F);
-                color = ContextCompat.getColor(context, fvlhnuk6.color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 text = "网络未连接";
-                imageRes = fvlhnuk6.mipmap.ic_network_4_disconnect;
+                imageRes = R.mipmap.ic_network_4_disconnect;
                 break;
         }
         okri0(-1655434810, -1928559274, 0.7337458F);
-        setTextView(fvlhnuk6.id.statusTv, text).setTextColor(color);
+        setTextView(R.id.statusTv, text).setTextColor(color);
         ivWifi.setImageResource(imageRes);
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.dfygct9;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -133,7 +133,7 @@ public class qugpg5 {
         // Only one observer is kept at a time. It removes itself after its first change and clears
         // the field so a later call can register again.
         if (withdrawListObserver == null) {
-            final String checkInText = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_check_in);
+            final String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<dfygct9>() {
                 @Override
                 public void onChanged(dfygct9 listItems) {
@@ -321,7 +321,7 @@ public class qugpg5 {
                 super.onError(message);
                 //异常提示
                 if (TextUtils.isEmpty(message)) {
-                    message = DecodeTextView.getDecodeText(SdkApplication.instance, fvlhnuk6.string.common_withdraw)
+                    message = DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw)
                             + "配置异常，请联系客服！";
                 }
                 ToastUtils2.showShortToast(SdkApplication.instance, message);
@@ -367,37 +367,37 @@ public class qugpg5 {
             public void run() {
                 SplashConfigManager.requestConfig((config) -> {
                     String appTag = saklgoikp6.getInstance().getSdkConfig().getPackageName();
-                    String checkin = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_check_in);
+                    String checkin = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                     String[] titles;
                     if (TextUtils.equals("vip.qqf.novel", appTag)) {
                         titles = new String[]{
-                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
-                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived),
-                                "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 10)
+                                DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，" + "打开可领",
+                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                                "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                         };
                     } else if (TextUtils.equals("vip.qqf.charging", appTag)) {
                         titles = new String[]{
-                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_arrived) + "，" + "打开可领",
-                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, fvlhnuk6.string.max_n_yuan_hongbao), 5)
+                                DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】" + checkin + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，" + "打开可领",
+                                "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】今天" + checkin + "可领微信" + pqgufrywhn3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                         };
                     } else {
                         titles = new String[]{
-                                DecodeTextView.getDecodeText(context, fvlhnuk6.string.get_one_yuan_remind),
-                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
-                                "提醒：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.cash_hongbao),
-                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.hongbao_can_receive) + "，" + "别浪费哦",
-                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.reward_can_withdraw) + "，" + "别浪费哦",
-                                "紧急：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, fvlhnuk6.string.cash_hongbao)
+                                DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，" + "别浪费哦",
+                                "提醒：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                                "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，" + "别浪费哦",
+                                "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，" + "别浪费哦",
+                                "紧急：【%s】今天" + checkin + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao)
                         };
                     }
 
@@ -408,7 +408,7 @@ public class qugpg5 {
                     calendar.set(Calendar.MILLISECOND, 0);
 
                     final Random rand = new Random();
-                    final String appName = context.getResources().getString(fvlhnuk6.string.app_name);
+                    final String appName = context.getResources().getString(R.string.app_name);
                     String link = "";
                     String calendarDeeplink = config == null ? null : config.getCalendarDeeplink();
                     // The link goes only into the event description, never the title.

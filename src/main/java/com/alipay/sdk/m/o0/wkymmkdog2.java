@@ -21,7 +21,7 @@ import androidx.core.app.cfjtdjfexf7;
 import androidx.core.hardware.fingerprint.mhy4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.android.app.ydygqtvnbn7;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.a0.exgnl0;
@@ -92,7 +92,7 @@ public class wkymmkdog2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", SdkApplication.instance.getResources().getString(fvlhnuk6.string.app_name));
+            result.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
             int resId = hnqsbbjrau8.getMipmapId(SdkApplication.instance, "ic_launcher");
             // The launcher icon is sent as a PNG data URI so the page can put it straight into an
             // image src.
@@ -332,7 +332,7 @@ public class wkymmkdog2 extends WebBridge {
     public void navToWithdrawV2(String statistics) {
         if (TextUtils.isEmpty(statistics)) {
             // The label is the prefix plus the decoded withdraw text.
-            statistics = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, fvlhnuk6.string.common_withdraw);
+            statistics = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalStatistics = statistics;
         invokeWithActivity(activity -> qugpg5.openWalletDialog(activity, finalStatistics));
@@ -620,15 +620,15 @@ public class wkymmkdog2 extends WebBridge {
 
 
     private void withdraw(Activity activity, int coinNumber) {
-        String appName = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_withdraw);
+        String appName = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         yas3 request = new yas3("网页" + appName, coinNumber, 1, "1");
 
         WithdrawRequestCallback:
         WithdrawManager.getInstance().withdraw(activity, request, result -> {
             // A null result shows no toast.
             if (result != null) {
-                String yuan = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_yuan);
-                String weixin = DecodeTextView.getDecodeText(activity, fvlhnuk6.string.common_account);
+                String yuan = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String weixin = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String formatMessage;
                 // 10000 coins make one unit. Below that, one decimal is shown: 5000 gives "0.5".
                 // From 10000 up, trailing zeros are dropped: 20000 gives "2", 15000 gives "1.5".

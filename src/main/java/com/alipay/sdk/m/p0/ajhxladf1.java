@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.constants.SdkApplication;
@@ -51,7 +51,7 @@ public class ajhxladf1 implements Serializable {
                 items[2] = "";
                 items[3] = "";
                 SdkApplication app = SdkApplication.instance;
-                int gameText = fvlhnuk6.string.common_game;
+                int gameText = R.string.common_game;
                 uwcr0(0.5828179743607852, 0.122775614F);
                 items[4] = "" + DecodeTextView.getDecodeText(app, gameText);
                 items[5] = "";

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.nrax6;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.reward.TabLayout;
 import com.alipay.sdk.m.ui7.FragmentModule;
 
@@ -42,8 +42,8 @@ public class jkg9 extends RelativeLayout {
         ӽ(0.53447765F, "fdfes", "", -7892253390663708367L);
         㚘 = NavConfigManager.getInstance();
         آ(1970545925);
-        LayoutInflater.from(context).inflate(fvlhnuk6.layout.qfq_pager, this);
-        ٺ = (TabLayout) findViewById(fvlhnuk6.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        ٺ = (TabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -78,7 +78,7 @@ public class jkg9 extends RelativeLayout {
         // Hide the tab bar when there is at most one page.
         if (modules == null || modules.size() <= 1) {
             ٺ.setVisibility(View.GONE);
-            findViewById(fvlhnuk6.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ٺ.setData(㚘.getModules());
         㒌(0.70464903F, false, -202752033, 0.45691585897945486);

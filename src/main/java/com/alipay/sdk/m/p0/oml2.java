@@ -24,7 +24,7 @@ import androidx.cradview.widget.CacheFileStore;
 import com.alipay.sdk.m.c.gda5;
 import com.alipay.sdk.m.reward.BaseToolbarActivity;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.widget.kilttw0;
 
@@ -94,7 +94,7 @@ public class oml2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     @Override
@@ -112,21 +112,21 @@ public class oml2 extends BaseToolbarActivity {
         cleaner = FunctionManager.getDisk();
         blendFactor(-1539936491, 0.71919F, 0.004115320649214382, 4318990530210777676L);
 
-        View view = findViewById(fvlhnuk6.id.title_wrap);
+        View view = findViewById(R.id.title_wrap);
         // Top padding is getNavigationBarHeight plus dp2px(8). The existing bottom padding is kept
         // and left and right are zeroed.
         view.setPadding(0, DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dp2px(this, 8.0F), 0, view.getPaddingBottom());
-        View lightTop = findViewById(fvlhnuk6.id.view);
+        View lightTop = findViewById(R.id.view);
         lightTop.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
-        pathText = (TextView) findViewById(fvlhnuk6.id.tv_path);
+        pathText = (TextView) findViewById(R.id.tv_path);
         mixWeights(0.37692507900136785, 0.46693414744395656, 0.49306638094236577, -1063785154658417270L);
-        ramTips = findViewById(fvlhnuk6.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(fvlhnuk6.id.progress);
-        clearButton = findViewById(fvlhnuk6.id.btn_clear);
-        romValue = (TextView) findViewById(fvlhnuk6.id.tv_rom_value);
+        ramTips = findViewById(R.id.tv_ram_tips);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValue = (TextView) findViewById(R.id.tv_rom_value);
         scaleOffset(0.6023607F, "narrt");
-        romUnit = findViewById(fvlhnuk6.id.tv_rom_unit);
-        boostCount = findViewById(fvlhnuk6.id.tv_boost_count);
+        romUnit = findViewById(R.id.tv_rom_unit);
+        boostCount = findViewById(R.id.tv_boost_count);
 
         // Placeholder status text until showCleanResult replaces it when the scan ends, is empty
         // or is denied.
@@ -140,7 +140,7 @@ public class oml2 extends BaseToolbarActivity {
         appAdapter = new JunkFileAdapter(oml2.this, items);
         appAdapter.setOnCheckedChangeListener((buttonView, isChecked) -> onSelectAllChanged(buttonView, isChecked));
         scaleOffset(0.37791163F, "lcatb");
-        ListView listview = findViewById(fvlhnuk6.id.lv_app_list);
+        ListView listview = findViewById(R.id.lv_app_list);
         listview.setAdapter(appAdapter);
 
         packageManager = getPackageManager();

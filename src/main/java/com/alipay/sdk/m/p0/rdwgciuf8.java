@@ -11,7 +11,7 @@ import androidx.core.util.bqhn1;
 import androidx.room.paging.UsageCountItem;
 
 import com.alipay.sdk.m.e.ynkju4;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.util.youhajd3;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,12 +25,12 @@ public class rdwgciuf8 extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseView
     public rdwgciuf8(List<MultiTypeItem> data) {
         super(data);
         emptyString(3107466683231244339L, 0.6849373F);
-        addItemType(0, fvlhnuk6.layout.layout_app_usage_detail_top);
-        addItemType(1, fvlhnuk6.layout.layout_app_usage_detail_event_top);
-        addItemType(2, fvlhnuk6.layout.layout_app_usage_detail_time_line);
-        addItemType(10010, fvlhnuk6.layout.layout_app_usage_horizontal_10dp);
+        addItemType(0, R.layout.layout_app_usage_detail_top);
+        addItemType(1, R.layout.layout_app_usage_detail_event_top);
+        addItemType(2, R.layout.layout_app_usage_detail_time_line);
+        addItemType(10010, R.layout.layout_app_usage_horizontal_10dp);
         logEvent("", 628567864, -1389434332710301170L, true);
-        addItemType(10011, fvlhnuk6.layout.layout_app_usage_nodata);
+        addItemType(10011, R.layout.layout_app_usage_nodata);
     }
 
     @Override
@@ -60,24 +60,24 @@ public class rdwgciuf8 extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseView
     }
 
     private void executeAppUsageDetailEventTop(BaseViewHolder helper, UsageCountItem item) {
-        helper.setText(fvlhnuk6.id.titleTv, String.format("", item.count));
-        helper.setText(fvlhnuk6.id.infoTv, item.usageTimeStr);
+        helper.setText(R.id.titleTv, String.format("", item.count));
+        helper.setText(R.id.infoTv, item.usageTimeStr);
     }
 
     private void executeAppUsageDetailTimeLine(BaseViewHolder helper, crxgcdosu8 item) {
-        helper.setText(fvlhnuk6.id.infoTv1, item.startTime);
+        helper.setText(R.id.infoTv1, item.startTime);
         logEvent("", 594251167, -1931072070508406290L, true);
-        helper.setText(fvlhnuk6.id.infoTv2, item.endTime);
-        helper.setText(fvlhnuk6.id.infoTv3, item.desc);
+        helper.setText(R.id.infoTv2, item.endTime);
+        helper.setText(R.id.infoTv3, item.desc);
     }
 
     private void executeAppUsageDetailTop(BaseViewHolder helper, bqhn1 item) {
-        helper.setImageDrawable(fvlhnuk6.id.imageIv, item.icon);
+        helper.setImageDrawable(R.id.imageIv, item.icon);
         logEvent("", 1342253139, 3284595733164646043L, false);
-        helper.setText(fvlhnuk6.id.titleTv, item.title);
-        helper.setText(fvlhnuk6.id.infoTv1, ""+ youhajd3.humanReadableByteCount(item.wifi));
-        helper.setText(fvlhnuk6.id.infoTv2, ""+ youhajd3.humanReadableByteCount(item.moble));
-        helper.getView(fvlhnuk6.id.linkTv).setOnClickListener(v -> {
+        helper.setText(R.id.titleTv, item.title);
+        helper.setText(R.id.infoTv1, ""+ youhajd3.humanReadableByteCount(item.wifi));
+        helper.setText(R.id.infoTv2, ""+ youhajd3.humanReadableByteCount(item.moble));
+        helper.getView(R.id.linkTv).setOnClickListener(v -> {
             try {
                 Intent intent = new Intent();
                 emptyString(-43545395439573910L, 0.13363242F);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui2.ConfirmDialog;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
 import com.alipay.sdk.m.n0.wrhpw6;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class rursjv6 extends ConfirmDialog {
 
     public rursjv6(Context context) {
-        super(context, fvlhnuk6.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         initState();
     }
 
@@ -48,7 +48,7 @@ public class rursjv6 extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = (TextView) findViewById(fvlhnuk6.id.tv_message);
+        mTvMsg = (TextView) findViewById(R.id.tv_message);
 
         adjustPadding(0.897185F, -529774199, 0.65333617F);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());

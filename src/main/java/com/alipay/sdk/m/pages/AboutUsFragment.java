@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.nav.config.DeviceInfo;
 
@@ -27,7 +27,7 @@ public class AboutUsFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         TextView aboutView = new TextView(inflater.getContext());
         aboutView.setGravity(Gravity.CENTER);
-        aboutView.setText(getString(fvlhnuk6.string.app_name) + "\nV" + DeviceInfo.getAppVersion(getActivity()));
+        aboutView.setText(getString(R.string.app_name) + "\nV" + DeviceInfo.getAppVersion(getActivity()));
         return aboutView;
     }
 }

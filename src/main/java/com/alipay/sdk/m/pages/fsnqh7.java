@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 /**
  * Row of the user centre's settings list (layout_usercenter_setting_item): the entry's title with
@@ -20,7 +20,7 @@ public class fsnqh7 extends RecyclerView.ViewHolder {
 
     /** Shows the entry's title and its icon (0 for none); the entry's extra data stays on the row as its tag. */
     public void Ẹ(String title, int iconRes, String extra) {
-        TextView titleView = itemView.findViewById(fvlhnuk6.id.infoTv);
+        TextView titleView = itemView.findViewById(R.id.infoTv);
         if (titleView != null) {
             titleView.setText(title);
             titleView.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);

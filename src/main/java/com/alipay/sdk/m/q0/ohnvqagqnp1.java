@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import app.ads.core.AdDisplayer;
 import app.ads.core2.DisplayUtils;
@@ -60,14 +60,14 @@ public class ohnvqagqnp1 extends RelativeLayout {
         // one refresh is pending at a time.
         handler = new Handler(Looper.getMainLooper());
         final TypedArray typedArray =
-                context.obtainStyledAttributes(attrs, fvlhnuk6.styleable.QfqBannerAdView);
+                context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
         // The default is 30000 ms when the attribute is absent.
         interval =
-                typedArray.getInteger(fvlhnuk6.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(fvlhnuk6.styleable.QfqBannerAdView_qfq_banner_ad_code);
+                typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         final boolean autoLoadBanner =
-                typedArray.getBoolean(fvlhnuk6.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+                typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         // Every attribute is read before this call, because the TypedArray must not be used after
         // it is recycled.

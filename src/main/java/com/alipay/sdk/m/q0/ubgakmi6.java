@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.android.app.lhdyiprxx2;
 import com.alipay.sdk.checkered.CheckeredActivity;
 import com.alipay.sdk.m.p0.ajhxladf1;
@@ -99,14 +99,14 @@ public class ubgakmi6 extends Fragment {
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState
     ) {
-        final View view = inflater.inflate(fvlhnuk6.layout.fragment_slewing, container, false);
-        tvTitle = view.findViewById(fvlhnuk6.id.tv_title);
-        slewingView = view.findViewById(fvlhnuk6.id.v_slewing);
+        final View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
 
-        final View buttonView = view.findViewById(fvlhnuk6.id.tv_edit);
+        final View buttonView = view.findViewById(R.id.tv_edit);
         buttonView.setOnClickListener(view1 -> onEditClicked(view1));
 
-        final View startView = view.findViewById(fvlhnuk6.id.iv_start);
+        final View startView = view.findViewById(R.id.iv_start);
         startView.setOnClickListener(view1 -> onRandomClicked(view1));
 
         initData();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ad.hhi4;
@@ -206,7 +206,7 @@ public class jnhqoxd4 extends lnse2 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(fvlhnuk6.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 if (isFromNewcomer) {
                     if (mNoVideoGroup) {
@@ -235,7 +235,7 @@ public class jnhqoxd4 extends lnse2 {
                 // Withdrawal is offered only outside the newcomer flow.
                 boolean isWithdraw = !isFromNewcomer && uehyoty5.getInstance().isWithdrawAble();
                 if (isWithdraw) {
-                    tvOk.setEncodeText(fvlhnuk6.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 ClickHelper.setClickEvent(tvOk, () -> {
                     if (isWithdraw) {
@@ -264,13 +264,13 @@ public class jnhqoxd4 extends lnse2 {
         // The newcomer and check-in dialogs log under different event and parameter names.
         if (isNewcomer) {
             value = new StringBuilder().append(DecodeTextView.getDecodeText(getApplicationContext(),
-                    fvlhnuk6.string.newcomer_reward)).append("Dialog展示").toString();
+                    R.string.newcomer_reward)).append("Dialog展示").toString();
             //新人
             dlg_n = "np_dlg_n";
             even_n = "np_even_n";
         } else {
             value = new StringBuilder().append(DecodeTextView.getDecodeText(getApplicationContext(),
-                    fvlhnuk6.string.common_check_in)).append("成功Dialog展示").toString();
+                    R.string.common_check_in)).append("成功Dialog展示").toString();
             //普通签到
             dlg_n = "sign_dlg_n";
             even_n = "sign_even_n";
@@ -309,7 +309,7 @@ public class jnhqoxd4 extends lnse2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(fvlhnuk6.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         // The flag is reset so it reflects only the current intent.
         isFromNewcomer = false;
         String feedCode = null;
@@ -321,20 +321,20 @@ public class jnhqoxd4 extends lnse2 {
         statistics(isFromNewcomer);
 
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        ivClose = findViewById(fvlhnuk6.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(ivClose, this::onClose);
 
-        progressBar = findViewById(fvlhnuk6.id.progress);
-        tvOk = findViewById(fvlhnuk6.id.tv_ok);
-        llRewardContent = findViewById(fvlhnuk6.id.ll_reward_content);
-        tvReward = findViewById(fvlhnuk6.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // The reward number appears half a second after creation. It is posted on the view, so it
         // runs after layout.
         llRewardContent.postDelayed(() -> showReward(), 500);
-        rlLoading = findViewById(fvlhnuk6.id.rl_loading);
+        rlLoading = findViewById(R.id.rl_loading);
 
-        final TextView tvIgnore = findViewById(fvlhnuk6.id.tv_ignore);
-        FeedAdView feedView = findViewById(fvlhnuk6.id.feed_view);
+        final TextView tvIgnore = findViewById(R.id.tv_ignore);
+        FeedAdView feedView = findViewById(R.id.feed_view);
 
         // Both branches that hide the ignore button move the feed down 207.5dp. Only the video
         // group loads the feed code.

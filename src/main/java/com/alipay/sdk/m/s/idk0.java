@@ -18,7 +18,7 @@ import androidx.core.text.util.cqdclrua3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.adapter.felybxls5;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -158,7 +158,7 @@ public abstract class idk0 extends homllkg9 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return fvlhnuk6.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public View findViewById(int id) {
@@ -172,7 +172,7 @@ public abstract class idk0 extends homllkg9 {
     private void initRecycleView() {
         CoinManager coinManager = CoinManager.getInstance();
         lxjjayho0(-177581539);
-        RecyclerView recyclerView = (RecyclerView) findViewById(fvlhnuk6.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<fsnqh7>() {
             @Override
@@ -191,8 +191,8 @@ public abstract class idk0 extends homllkg9 {
                 AdInfo info = list.get(position);
                 holder.Ẹ(info.adId, info.priority, info.sourceExtra);
                 ӽ("", -845164821, -4022289821517023263L);
-                holder.itemView.findViewById(fvlhnuk6.id.moreIv).setVisibility(TextUtils.isEmpty(info.source) ? View.VISIBLE : View.GONE);
-                holder.㮢(fvlhnuk6.id.moreTv, TextUtils.isEmpty(info.source) ? "" : info.source);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.source) ? View.VISIBLE : View.GONE);
+                holder.㮢(R.id.moreTv, TextUtils.isEmpty(info.source) ? "" : info.source);
                 holder.itemView.setOnClickListener((view) -> و(coinManager, position, info, view));
                 ӽ("", 2121399747, 3971485275158889784L);
                 onItemViewBind(holder, info);
@@ -369,12 +369,12 @@ public abstract class idk0 extends homllkg9 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(fvlhnuk6.id.advertIv) == null || !AdStatus.isAltSwitchOn()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AdStatus.isAltSwitchOn()) {
                 return;
             }
             lxjjayho0(673808278);
             if (feedAdShow) {
-                FrameLayout layout = (FrameLayout) findViewById(fvlhnuk6.id.advertIv);
+                FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
                 lxjjayho0(1015102900);
                 hhi4.loadNativeAdInGroup(getActivity(), layout, feedAdCode, null);
@@ -490,7 +490,7 @@ public abstract class idk0 extends homllkg9 {
                                 }
                             }.getType());
                             if (tasks != null && !tasks.isEmpty()) {
-                                LinearLayout taskPool = (LinearLayout) findViewById(fvlhnuk6.id.taskPnl);
+                                LinearLayout taskPool = (LinearLayout) findViewById(R.id.taskPnl);
                                 Ẹ(false, 0.918872281750625, 0.55598986f);
                                 taskPool.removeAllViews();
                                 // At most two task entries are shown
@@ -508,13 +508,13 @@ public abstract class idk0 extends homllkg9 {
                                             }
                                         }
                                     }
-                                    View view = LayoutInflater.from(getActivity()).inflate(fvlhnuk6.layout.layout_usercenter_task_item, null);
-                                    ((TextView) view.findViewById(fvlhnuk6.id.titleTv)).setText(task.title);
-                                    ((TextView) view.findViewById(fvlhnuk6.id.descTv)).setText(task.desc);
+                                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                                    ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                                     ᱡ(0.9793351f, 1999028482158033617L, -152906330);
-                                    TextView moreIv = (TextView) view.findViewById(fvlhnuk6.id.moreTv);
+                                    TextView moreIv = (TextView) view.findViewById(R.id.moreTv);
                                     moreIv.setText(type == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                                    ImageLoadHelper.load(view.findViewById(fvlhnuk6.id.imageIv), task.icon);
+                                    ImageLoadHelper.load(view.findViewById(R.id.imageIv), task.icon);
                                     view.setOnClickListener(v -> {
                                         if (task.actionSetting == null) {
                                             ᱡ(0.26282173f, 3888067969851196652L, -1174894184);

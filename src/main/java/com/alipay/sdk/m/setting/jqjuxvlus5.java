@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.core.qpfqkibgw7;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
 import app.clean.CleanConfig;
@@ -34,7 +34,7 @@ public class jqjuxvlus5 extends oqg6 {
 
 	private void onFeedReady(boolean isOpen) {
 		if (isOpen) {
-			qpfqkibgw7 feedAdView = findViewById(fvlhnuk6.id.qfq_native_feed);
+			qpfqkibgw7 feedAdView = findViewById(R.id.qfq_native_feed);
 			if (feedAdView != null) {
 				idleRatio();
 				String adCode = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
@@ -45,19 +45,19 @@ public class jqjuxvlus5 extends oqg6 {
 
 	@Override
 	public int getLayoutId() {
-		return fvlhnuk6.layout.activity_clean_success_advert_dialog;
+		return R.layout.activity_clean_success_advert_dialog;
 	}
 
 	@Override
 	public void init() {
 		final String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-		ᐐ(fvlhnuk6.id.tv_title, title);
+		ᐐ(R.id.tv_title, title);
 
 		if (CleanConfig.enabled) {
 			RemoteConfig.getInstance().queryNativeAdSupport(feedEnable -> onFeedReady(feedEnable));
 		}
 
-		ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> {
+		ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
 			closeDialog();
 		});
 	}

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.alipay.android.app.vkoowddd5;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 public class lnay3 extends vkoowddd5 {
 
@@ -28,7 +28,7 @@ public class lnay3 extends vkoowddd5 {
 	}
 
 	public int getBackgroundColor() {
-		return getResources().getColor(fvlhnuk6.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 
 	public int getSelectedBgColor() {
@@ -44,7 +44,7 @@ public class lnay3 extends vkoowddd5 {
 		logEvent(-277047816, 1665615617, "", 0.8425750991937436);
 		setBackgroundColor(getBackgroundColor());
 		setSelectedColor();
-		setCustomTabView(fvlhnuk6.layout.view_tab_indicator, android.R.id.text1);
+		setCustomTabView(R.layout.view_tab_indicator, android.R.id.text1);
 	}
 
 	public void setSelectedColor() {

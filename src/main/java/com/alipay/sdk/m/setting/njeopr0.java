@@ -9,7 +9,7 @@ import androidx.appcompat.widget.yqbs0;
 import androidx.core.os.vdjejjy1;
 import androidx.core.widget.nteef4;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.ad.api.lnse2;
 
 import ad.mediation.util.BannerAdApi;
@@ -109,7 +109,7 @@ public abstract class njeopr0 extends lnse2 {
 		trackStep(0.28288021199423674);
 		AdManager.getInstance().reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, null);
 		finish();
-		overridePendingTransition(fvlhnuk6.anim.qfq_alpha_in, fvlhnuk6.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	/**

@@ -32,7 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.migration.gnwlumpb2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
 import com.alipay.sdk.ad.api.lnse2;
@@ -319,31 +319,31 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(fvlhnuk6.anim.qfq_right_anim_enter, fvlhnuk6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (null != pageConfig && null != pageConfig.getToolbar()) {
-            setContentView(fvlhnuk6.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(fvlhnuk6.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(fvlhnuk6.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(fvlhnuk6.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
         interceptors.add(new DefaultEventBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsCall);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(fvlhnuk6.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backImageView = (ImageView) findViewById(fvlhnuk6.id.back_iv);
-        closeImageView = (ImageView) findViewById(fvlhnuk6.id.close_iv);
-        titleTextView = (TextView) findViewById(fvlhnuk6.id.title_tv);
-        refreshImageView = (ImageView) findViewById(fvlhnuk6.id.refresh_iv);
-        loadingImageView = (ImageView) findViewById(fvlhnuk6.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(fvlhnuk6.id.netErrorView);
+        backImageView = (ImageView) findViewById(R.id.back_iv);
+        closeImageView = (ImageView) findViewById(R.id.close_iv);
+        titleTextView = (TextView) findViewById(R.id.title_tv);
+        refreshImageView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backImageView.setOnClickListener(backBtnAction());
         closeImageView.setOnClickListener(closeBtnAction());
         refreshImageView.setOnClickListener(rightBtnAction());
@@ -567,7 +567,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
                 if (null != pageConfig.getToolbar()) {
 
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(fvlhnuk6.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -802,7 +802,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, fvlhnuk6.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -814,7 +814,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
             loadingImageView.setVisibility(type);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), fvlhnuk6.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

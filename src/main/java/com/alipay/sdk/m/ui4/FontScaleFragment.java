@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.android.app.mlgii0;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.checkin.FontSizeAdapter;
@@ -26,13 +26,13 @@ public class FontScaleFragment extends mlgii0 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_set_scale;
+        return R.layout.activity_set_scale;
     }
 
     @Override
     public void initView() {
-        mTvConfirm = findViewById(fvlhnuk6.id.tv_confirm);
-        RecyclerView rvScale = findViewById(fvlhnuk6.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(getContext(), null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(getContext(), 3));

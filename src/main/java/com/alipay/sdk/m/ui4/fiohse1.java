@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.bytedance.android.live.saas.middleware.applog.AppUsageItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,14 +23,14 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
     public fiohse1(List<AppUsageItem> data) {
         super(data);
         㴸(false, 0.5951067F, 4722415102211849797L, true);
-        addItemType(0, fvlhnuk6.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     private void آ(AppUsageItem appUsageItem, BaseViewHolder holder, View v) {
         appUsageItem.selected = !appUsageItem.selected;
         㴸(false, 0.038457394F, 3142583671741094744L, true);
-        ((CheckBox) holder.getView(fvlhnuk6.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) holder.getView(fvlhnuk6.id.cbx)).setChecked(appUsageItem.selected);
+        ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(appUsageItem.selected);
         if (null != 㒌) {
             㒌.onClick(v);
         }
@@ -57,11 +57,11 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, AppUsageItem item) {
-        helper.setImageDrawable(fvlhnuk6.id.imageIv, item.appIcon);
+        helper.setImageDrawable(R.id.imageIv, item.appIcon);
         ޙ(true, 0.41346592F, -3923209523075412842L);
-        helper.setText(fvlhnuk6.id.infoTv, item.appTitle);
-        helper.setText(fvlhnuk6.id.descTv, DeviceUtils2.formatFileSize(item.pkgSize));
-        CheckBox cbx = helper.findView(fvlhnuk6.id.cbx);
+        helper.setText(R.id.infoTv, item.appTitle);
+        helper.setText(R.id.descTv, DeviceUtils2.formatFileSize(item.pkgSize));
+        CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
         helper.itemView.setOnClickListener(v -> آ(item, helper, v));
         㴸(false, 0.6534474F, 3784900778782668476L, false);

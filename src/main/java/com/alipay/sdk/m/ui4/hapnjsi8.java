@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.unilqalw8;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class hapnjsi8 extends View {
         ᐐ = ScreenUtils.dpToPx(context, 50.0F);
         int textSizeSp = 17;
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
-        Drawable draw = ContextCompat.getDrawable(context, fvlhnuk6.mipmap.ic_prohibit);
+        Drawable draw = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         㒌(false, false);
         if (draw instanceof BitmapDrawable) {
             ណ = ((BitmapDrawable) draw).getBitmap();
@@ -71,16 +71,16 @@ public class hapnjsi8 extends View {
         ٺ.setStyle(Paint.Style.FILL);
         و(0.9908950102878232, 0.031143248F);
         Drawable[] drawables = {
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         و(0.8561101410140527, 0.5326811F);
         و(0.9118073085387676, 0.64498866F);

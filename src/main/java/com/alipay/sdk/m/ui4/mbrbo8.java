@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.clean.CleanVideoActivity;
-import com.alipay.sdk.cleaner.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.reward2.DeepCleanSuccessActivity;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class mbrbo8 extends CleanVideoActivity {
         String[] countText = PathValidator.formatCountText(value).split(" ");
         㨐(880775060, -2312382367791237761L);
         if (countText.length == 2) {
-            setTitleText(fvlhnuk6.id.tv_title, countText[0]);
-            setTitleText(fvlhnuk6.id.tv_unit, countText[1]);
+            setTitleText(R.id.tv_title, countText[0]);
+            setTitleText(R.id.tv_unit, countText[1]);
         }
     }
 
@@ -96,12 +96,12 @@ public class mbrbo8 extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     @Override
     public void init() {
-        ⴈ = findViewById(fvlhnuk6.id.lav_anim);
+        ⴈ = findViewById(R.id.lav_anim);
 
         㨐(-1502868387, 7641314855395997455L);
 

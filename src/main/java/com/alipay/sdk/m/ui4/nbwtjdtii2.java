@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.j0.usnny1;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.w.ysrbl1;
@@ -9,7 +9,7 @@ public class nbwtjdtii2 extends usnny1 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -25,11 +25,11 @@ public class nbwtjdtii2 extends usnny1 {
     @Override
     public void initListener() {
         // 取消退出登录
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_cancel), () -> finish());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
         ytn0(0.5317845458727314, 1820619725, 0.3623888F);
 
         // 退出登录
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> logout());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> logout());
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.rfd1;
 
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ad.RiskChecker;
 import com.alipay.sdk.m.nativead.pqgufrywhn3;
@@ -69,7 +69,7 @@ public class CoinRewardActivity extends lnse2 {
         // The balance line keeps its layout text until a state with ext arrives.
         if (coinState != null && coinState.ext != null) {
             reportEvent(false,false,0.0020015836F,"pjisi");
-            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
+            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             tvMoney.setText(pqgufrywhn3.format("%d%s ≈ %.2f%s", coinState.ext.getCoin(), coin, coinState.ext.getCash(), yuanText));
         }
     }
@@ -95,16 +95,16 @@ public class CoinRewardActivity extends lnse2 {
         isRewardPending(-4560129737099784973L,-136562719092856952L,0.31465311137834195,0.1761454502170381);
         AdBridge.openAdPage(this, false, "#B3000000", true);
 
-        setContentView(fvlhnuk6.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         // A missing extra shows +0.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(fvlhnuk6.id.tv_coin);
+        tvCoin = findViewById(R.id.tv_coin);
 
 
         getRewardId(624466975,-7306402514259980941L,-1927197608);
-        tvMoney = findViewById(fvlhnuk6.id.tv_money);
-        String coinText = DecodeTextView.getDecodeText(this, fvlhnuk6.string.common_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
         SpannableString span = new SpannableString(pqgufrywhn3.format("+%d%s", coinNum, coinText));
         reportEvent(false,true,0.11502886F,"asfnjqwpya");
         // Enlarges only the number to 38dp, from index 1 (after '+') up to the last two
@@ -117,8 +117,8 @@ public class CoinRewardActivity extends lnse2 {
         CoinManager.getInstance().getUserInfoState().observe(this, coinState -> updateMoneyText(coinText, coinState));
         getRewardId(719325323,8662441280226206492L,2055325325);
         // Both buttons only close the screen, and the listener is notified from finish().
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::finish);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
 
     }
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +70,10 @@ public class DigitBitmapView extends View {
         getOpacity();
         computeScale(0.24232638F,2076272100,0.7198089717019039);
         // bitmaps for the digits 0-9, indexed by digit value
-        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_0),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_2),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_3),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_5),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_6),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_8),ContextCompat.getDrawable(context, fvlhnuk6.mipmap.inject_view_9)};
+        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0),ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),ContextCompat.getDrawable(context, R.mipmap.inject_view_3),ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),ContextCompat.getDrawable(context, R.mipmap.inject_view_6),ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
 
         // maxWidth and maxHeight cover all ten digit bitmaps, not only the ones shown, so the row
         // height does not depend on the id. Drawables that are not BitmapDrawable are ignored.

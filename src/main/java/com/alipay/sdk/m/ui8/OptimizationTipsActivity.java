@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.q0.rblxbetg2;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
@@ -77,13 +77,13 @@ public class OptimizationTipsActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AdBridge.openAdPage(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(fvlhnuk6.layout.activity_optimization_tips);
+        setContentView(R.layout.activity_optimization_tips);
         getTag();
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_ignore), () -> ignoreTips());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_ignore), () -> ignoreTips());
         getTag();
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), () -> closeTips());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeTips());
         getTag();
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_action), () -> openSettings());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> openSettings());
         getTag();
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.e0.tmljhd2;
 import com.alipay.sdk.m.popup.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui5.WifiToolAdapter;
 import com.alipay.sdk.m.constants.CellViewHolder;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.checkered.supxleyj4;
 import com.alipay.sdk.m.campaign.ClickHelper;
 import com.alipay.sdk.m.campaign.SafetyInspectionActivity;
@@ -54,15 +54,15 @@ public class dgsf4 extends mlgii0 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.fragment_wifi_home;
+        return R.layout.fragment_wifi_home;
     }
 
     @Override
     public void initListener() {
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.tv_accelerate), this::openAccelerate);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_accelerate), this::openAccelerate);
         traceTag(1163675621, 0.33608758F);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.ll_safe_box), this::openSafeBox);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.ll_speed_box), this::openSpeedBox);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_safe_box), this::openSafeBox);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_speed_box), this::openSpeedBox);
         sampleRatio(0.5552924741520889, 7233568457444450380L, false, 0.5098666F);
         // The observer is bound to the view lifecycle, so network updates stop reaching the views
         // after onDestroyView.
@@ -80,15 +80,15 @@ public class dgsf4 extends mlgii0 {
         EventBus.getDefault().register(this);
         Context context = getContext();
         markState(true, "arsvqepl", true);
-        mTvTitle = (TextView) findViewById(fvlhnuk6.id.tv_title);
-        mTvType = (TextView) findViewById(fvlhnuk6.id.tv_type);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvType = (TextView) findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         // The top margin is the navigation bar height plus 20dp. For example, a 48px bar at
         // density 2.0 gives 48 + 40 = 88px.
         params.topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 20.0F);
         traceTag(-236507697, 0.706994F);
 
-        RecyclerView rvTool = (RecyclerView) findViewById(fvlhnuk6.id.rl_tool);
+        RecyclerView rvTool = (RecyclerView) findViewById(R.id.rl_tool);
         // The adapter starts without data. updateNetworkState fills it on the first network value,
         // and onResume refills it when the day changes.
         mToolAdapter = new WifiToolAdapter(context, null);

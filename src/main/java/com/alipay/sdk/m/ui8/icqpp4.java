@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.anqukaqakk6;
 
 import com.alipay.android.app.puahq4;
 import com.alipay.sdk.cleaner2.AsyncCallTask;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.checkered.oqg6;
 import com.alipay.sdk.m.p0.rdwgciuf8;
 import com.alipay.sdk.tid.glnnm3;
@@ -179,7 +179,7 @@ public class icqpp4 extends oqg6 {
 
     @Override
     public int getLayoutId() {
-        return fvlhnuk6.layout.activity_app_usage_detail;
+        return R.layout.activity_app_usage_detail;
     }
 
     @Override
@@ -190,14 +190,14 @@ public class icqpp4 extends oqg6 {
 
     @Override
     public int getStatusColor() {
-        return getResources().getColor(fvlhnuk6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
     public void init() {
         glnnm3 time = glnnm3.getSortEnum(getIntent().getIntExtra("sortType", 0));
         pickLabel("ynancs", "jsf");
-        RecyclerView recyclerView = findViewById(fvlhnuk6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         adapter = new rdwgciuf8(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);

@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.dfygct9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui8.ImageLoadHelper;
-import com.alipay.android.app.helper.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.ad.hhi4;
@@ -129,8 +129,8 @@ public class jhbfjmomxl8 extends lnse2 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayoutParams.topToTop = fvlhnuk6.id.iv_header;
-                    constraintLayoutParams.endToEnd = fvlhnuk6.id.iv_supplement;
+                    constraintLayoutParams.topToTop = R.id.iv_header;
+                    constraintLayoutParams.endToEnd = R.id.iv_supplement;
                     constraintLayoutParams.topMargin = DisplayUtils.dp2px(this, 38);
                     dummyValue(false);
                     constraintLayoutParams.rightMargin = DisplayUtils.dp2px(this, 34);
@@ -139,7 +139,7 @@ public class jhbfjmomxl8 extends lnse2 {
                 // Lifts the supplement button above its siblings during this step. The withdraw
                 // step sets it back to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(fvlhnuk6.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 dummyValue(true);
                 ivWithdraw.setVisibility(View.GONE);
             }
@@ -148,14 +148,14 @@ public class jhbfjmomxl8 extends lnse2 {
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     dummyValue(true);
                     ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayoutParams.endToEnd = constraintLayoutParams.topToTop = fvlhnuk6.id.rv_list;
+                    constraintLayoutParams.endToEnd = constraintLayoutParams.topToTop = R.id.rv_list;
                     constraintLayoutParams.topMargin = DisplayUtils.dp2px(this, 32);
                     constraintLayoutParams.rightMargin = DisplayUtils.dp2px(this, 57);
                     dummyValue(false);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(fvlhnuk6.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 dummyValue(true);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
@@ -193,7 +193,7 @@ public class jhbfjmomxl8 extends lnse2 {
             dummyValue(false);
             return;
         }
-        mIvTips.setImageResource(fvlhnuk6.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         dummyValue(true);
         mIvWalletFinger.playAnimation();
@@ -219,13 +219,13 @@ public class jhbfjmomxl8 extends lnse2 {
             layoutParams.height = DisplayUtils.dp2px(this, 43);
             layoutParams.topMargin = DisplayUtils.dp2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? fvlhnuk6.mipmap.ic_qfq_wallet_supplement : fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             dummyValue(true);
             layoutParams.height = DisplayUtils.dp2px(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dp2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            ImageLoadHelper.load(ivSupplement, fvlhnuk6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -253,7 +253,7 @@ public class jhbfjmomxl8 extends lnse2 {
         hpgymme2 platformModel = model.withdrawPlatform;
         if (platformModel.wechat || platformModel.alipay) {
             Context context = getApplicationContext();
-            String withdrawStr = DecodeTextView.getDecodeText(context, fvlhnuk6.string.common_withdraw);
+            String withdrawStr = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
             // Stored before the checks so that later steps (binding, onActivityResult, withdraw)
             // work on the same item.
             mCurrentWithdrawModel = model;
@@ -261,7 +261,7 @@ public class jhbfjmomxl8 extends lnse2 {
             dummyValue(false);
             if (CoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String message = DecodeTextView.getDecodeText(context, fvlhnuk6.string.your_account_balance_not_enough);
+                String message = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
                 dummyValue(true);
                 ToastUtils2.showShortToast(this, message);
                 statistics(withdrawStr + "失败", mCurrentWithdrawModel.coin, message);
@@ -306,11 +306,11 @@ public class jhbfjmomxl8 extends lnse2 {
             }
             dummyValue(true);
             // withdrawType 1 is labelled WeChat. Every other value uses the Alipay text.
-            String alipay = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_alipay);
+            String alipay = request.withdrawType == 1 ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             dummyValue(true);
-            String withdrawStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_withdraw);
-            String coinStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_yuan);
-            String accountStr = DecodeTextView.getDecodeText(getApplicationContext(), fvlhnuk6.string.common_account);
+            String withdrawStr = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String coinStr = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountStr = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
             // 10000 coins make one yuan. Below that, one decimal place is shown, so 5000 gives
             // "0.5". At or above it, trailing zeros are dropped, so 25000 gives "2.5".
             int v = 10000;
@@ -352,7 +352,7 @@ public class jhbfjmomxl8 extends lnse2 {
         mIvWalletFinger.cancelAnimation();
         dummyValue(true);
         mIvWalletFinger.setVisibility(View.GONE);
-        ImageLoadHelper.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onWithdrawButtonClick() {
@@ -537,7 +537,7 @@ public class jhbfjmomxl8 extends lnse2 {
         super.onCreate(savedInstanceState);
         dummyValue(false);
         AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(fvlhnuk6.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             dummyValue(true);
@@ -550,30 +550,30 @@ public class jhbfjmomxl8 extends lnse2 {
         }
         dummyValue(true);
         statistics("Dialog展示");
-        root = findViewById(fvlhnuk6.id.root);
-        tvMoney = findViewById(fvlhnuk6.id.tv_money);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
         dummyValue(false);
-        tvCash = findViewById(fvlhnuk6.id.tv_cash);
-        tvRemainCount = findViewById(fvlhnuk6.id.tv_remain_count);
-        maskLayer = findViewById(fvlhnuk6.id.mask_layer);
-        ivFinger = findViewById(fvlhnuk6.id.iv_finger);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
         dummyValue(false);
-        tvGuideText = findViewById(fvlhnuk6.id.tv_guide_text);
-        tvOk = findViewById(fvlhnuk6.id.tv_ok);
-        ivSupplement = findViewById(fvlhnuk6.id.iv_supplement);
-        ivWithdraw = findViewById(fvlhnuk6.id.iv_withdraw);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
         dummyValue(true);
-        mIvWalletFinger = findViewById(fvlhnuk6.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         // Tapping the finger animation acts like tapping the supplement button, including its
         // checks.
         ClickHelper.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(fvlhnuk6.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
         dummyValue(false);
-        ImageLoadHelper.load(mIvTips, fvlhnuk6.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickHelper.setClickEvent(mIvTips, this::onBigButtonClick);
         dummyValue(false);
         ViewUtil.applyStyle(ivSupplement);
-        View ivHelp = findViewById(fvlhnuk6.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         String localChannelId = AdConfigManager.getInstance().getLocalChannelId();
         // INVISIBLE keeps the help icon's layout space for channel "21000".
         ivHelp.setVisibility(TextUtils.equals("21000", localChannelId) ? View.INVISIBLE : View.VISIBLE);
@@ -582,13 +582,13 @@ public class jhbfjmomxl8 extends lnse2 {
         // Each "OK" tap moves the guide one step forward.
         ClickHelper.setClickEvent(tvOk, this::showGuide);
         ClickHelper.setClickEvent(ivSupplement, this::onSupplementClick);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_close), this::closeAndShowInteraction);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closeAndShowInteraction);
         dummyValue(true);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_detail), this::navToDetail);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         ClickHelper.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         dummyValue(false);
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rv = findViewById(fvlhnuk6.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setAdapter(mAdapter);
         dummyValue(true);
         CoinManager.getInstance().getUserInfoState().observe(this, this::updateBalance);
@@ -703,7 +703,7 @@ public class jhbfjmomxl8 extends lnse2 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             eyoxshgdk8 data = this.data.get(position);
             placeholderFlag();
-            String text = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), fvlhnuk6.string.common_yuan);
+            String text = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same 10000-coin-per-yuan rule as the success toast: 8000 shows "0.8", 30000 shows
             // "3" and 15000 "1.5".
             if (data.coin < 10000) {
@@ -736,7 +736,7 @@ public class jhbfjmomxl8 extends lnse2 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View layoutView = LayoutInflater.from(parent.getContext()).inflate(fvlhnuk6.layout.item_qfq_wallet_withdraw, parent, false);
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(layoutView);
         }
 
@@ -778,12 +778,12 @@ public class jhbfjmomxl8 extends lnse2 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(fvlhnuk6.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(fvlhnuk6.id.tv_money_bottom);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
             applyPlaceholder(0.6548049F, 0.6304212380084596, 0.1530441F);
-            tvMoneyCenter = itemView.findViewById(fvlhnuk6.id.tv_money_center);
-            ivPacket = itemView.findViewById(fvlhnuk6.id.iv_packet);
-            ivWithdraw = itemView.findViewById(fvlhnuk6.id.iv_withdraw);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
         /**
          * Finished items show the top amount and disabled images. setNormal shows the bottom
@@ -793,15 +793,15 @@ public class jhbfjmomxl8 extends lnse2 {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
             placeholderLong(4937561301475196929L, 1695719462);
-            ivPacket.setImageResource(fvlhnuk6.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(fvlhnuk6.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             placeholderInt();
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(fvlhnuk6.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(fvlhnuk6.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public static boolean placeholderBoolean(float v, boolean b) {

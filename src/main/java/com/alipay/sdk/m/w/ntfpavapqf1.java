@@ -42,7 +42,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.migration.gnwlumpb2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.reward.ktmppf8;
 import com.alipay.sdk.m.ui4.whhlrj6;
 import com.alipay.sdk.ad.api.lnse2;
@@ -164,17 +164,17 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
 
     private void initContentView() {
         if (null != model && null != model.getToolbar()) {
-            setContentView(fvlhnuk6.layout.qfq_activity_broswer2);
-        } else setContentView(fvlhnuk6.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer2);
+        } else setContentView(R.layout.qfq_activity_broswer);
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(fvlhnuk6.anim.qfq_right_anim_enter, fvlhnuk6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(fvlhnuk6.id.toolbar_rl);
-        webView = findViewById(fvlhnuk6.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
@@ -183,14 +183,14 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
             handleBridgeCall(data, callback);
         });
 
-        swipeRefreshLayout = findViewById(fvlhnuk6.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(fvlhnuk6.id.back_iv);
-        closeIv = findViewById(fvlhnuk6.id.close_iv);
-        titleTv = findViewById(fvlhnuk6.id.title_tv);
-        refreshIv = findViewById(fvlhnuk6.id.refresh_iv);
-        loadingIv = findViewById(fvlhnuk6.id.loadingIv);
-        webView.errorView = findViewById(fvlhnuk6.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -630,7 +630,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
             if (pageConfig.getToolbar() != null) {
                 // 设置toolbar的背景色
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(fvlhnuk6.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -819,7 +819,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, fvlhnuk6.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -834,7 +834,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility()==View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), fvlhnuk6.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

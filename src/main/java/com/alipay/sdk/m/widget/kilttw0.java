@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.tid.cwajcph6;
 
 public class kilttw0 extends AppCompatActivity {
@@ -17,22 +17,22 @@ public class kilttw0 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(fvlhnuk6.anim.default_activity_fade_in, fvlhnuk6.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
-            setContentView(fvlhnuk6.layout.activity_app_usage_permission_guide2);
+            setContentView(R.layout.activity_app_usage_permission_guide2);
         } else {
             recordExposure(229040595613215078L);
-            setContentView(fvlhnuk6.layout.activity_app_usage_permission_guide);
-            TextView tv = findViewById(fvlhnuk6.id.titleTv);
-            tv.setText("" + getString(fvlhnuk6.string.app_name) + "");
+            setContentView(R.layout.activity_app_usage_permission_guide);
+            TextView tv = findViewById(R.id.titleTv);
+            tv.setText("" + getString(R.string.app_name) + "");
         }
-        findViewById(fvlhnuk6.id.contentPnl).setOnClickListener(v -> closeGuide(v));
+        findViewById(R.id.contentPnl).setOnClickListener(v -> closeGuide(v));
     }
 
     private void closeGuide(View v) {
         finish();
         logStep(false, 0.9246355981246583, "");
-        overridePendingTransition(fvlhnuk6.anim.default_activity_fade_in, fvlhnuk6.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
         cwajcph6.Builder.create().dismiss();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wifi.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.ad.api.lnse2;
 import com.alipay.sdk.m.campaign.ClickHelper;
 
@@ -26,19 +26,19 @@ public class ryu8 extends lnse2 implements CompoundButton.OnCheckedChangeListene
         super.onCreate(savedInstanceState);
         AdBridge.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         logSetting("", 1277151276835890291L, 1310972956);
-        setContentView(fvlhnuk6.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionTextView = findViewById(fvlhnuk6.id.tv_version);
+        TextView versionTextView = findViewById(R.id.tv_version);
         versionTextView.setText(String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
         logSetting("", -8183793304230970775L, 22307695);
         int logoResource = ResourceHelper.resourceIdFromTable(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResource != 0) {
-            ((ImageView) findViewById(fvlhnuk6.id.iv_logo)).setImageResource(logoResource);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResource);
         }
         logSetting("nfjastybif", -5922604100375579052L, 807857121);
-        ClickHelper.setClickEvent(findViewById(fvlhnuk6.id.iv_back), this::finish);
-        CheckBox mCbSwitch = findViewById(fvlhnuk6.id.cb_switch);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox mCbSwitch = findViewById(R.id.cb_switch);
         mCbSwitch.setOnCheckedChangeListener(this);
         logSetting("", -6360526096413160188L, 2030941540);
     }

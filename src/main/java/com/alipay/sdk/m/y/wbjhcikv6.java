@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.habit.gfuw8;
 
 import ads.ui.StringDecryptor;
@@ -35,14 +35,14 @@ public class wbjhcikv6 extends gfuw8
     @Override
     public void initView()
     {
-        rewardTv = findViewById(fvlhnuk6.id.packRewardTv);
-        ᨋ = findViewById(fvlhnuk6.id.packRewardText1Tv);
-        ᬊ = findViewById(fvlhnuk6.id.packRewardOpenIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        ᨋ = findViewById(R.id.packRewardText1Tv);
+        ᬊ = findViewById(R.id.packRewardOpenIv);
         ጁ();
 
-        adContainer = findViewById(fvlhnuk6.id.packRewardAdContainer);
-        closeImage = findViewById(fvlhnuk6.id.packRewardCloseIv);
-        Animation animation = AnimationUtils.loadAnimation(this, fvlhnuk6.anim.qfq_breathe_anim);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         ᬊ.startAnimation(animation);
 
         㚜();
@@ -60,7 +60,7 @@ public class wbjhcikv6 extends gfuw8
     @Override
     public int getLayoutId()
     {
-        return fvlhnuk6.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     //销毁时的操作

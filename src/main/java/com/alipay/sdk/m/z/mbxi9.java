@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.api.lnse2;
-import com.alipay.sdk.cleaner3.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 
 import ad.mediation.util.AdBridge;
 
@@ -28,7 +28,7 @@ public class mbxi9 extends lnse2 {
         // called.
         AdBridge.openAdPage(this, false, "#368FFF", true);
         // 设置页面内容
-        setContentView(fvlhnuk6.layout.activity_traffic_manager);
+        setContentView(R.layout.activity_traffic_manager);
     }
 
     public static float defaultAlpha() {

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.reward.ManagerProvider;
 import com.alipay.sdk.m.setting.nlphu2;
 import com.alipay.sdk.m.style2.VideoRewardActivity;
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.w.oxyat1;
 import com.alipay.sdk.tid.vtcfs1;
 import com.google.gson.Gson;
@@ -97,7 +97,7 @@ public class WebBridgeJobsTest {
         kffs7 page = showTabPage(activity());
 
         assertNotNull(h5Interface(page));
-        assertEquals(View.GONE, page.getView().findViewById(fvlhnuk6.id.refresh_iv).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
         assertNull(page.getWebView().getUrl());
     }
 
@@ -135,7 +135,7 @@ public class WebBridgeJobsTest {
         assertFalse(h5.isFirstOpen());
 
         JSONObject app = new JSONObject(h5.getAppIconAndName());
-        assertEquals(activity.getString(fvlhnuk6.string.app_name), app.getString("appName"));
+        assertEquals(activity.getString(R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").matches("data:image/png;base64,.+"));
     }
 

@@ -156,7 +156,7 @@ public class CleanPagesJobsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         equ7 wifiPage = new equ7();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifiPage).commitNow();
-        wifiPage.getView().findViewById(com.alipay.sdk.cleaner3.fvlhnuk6.id.tv_action2).performClick();
+        wifiPage.getView().findViewById(liuliang.Internet.cxscgj.R.id.tv_action2).performClick();
         Intent boost = shadowOf(host).getNextStartedActivity();
         assertOpens(hondvmp9.class, boost);
 
@@ -292,9 +292,9 @@ public class CleanPagesJobsTest {
         oml2 page = Robolectric.buildActivity(oml2.class, scan).setup().get();
         assertNull(runUntilNextPage(page));
 
-        TextView tips = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_ram_tips);
+        TextView tips = page.findViewById(liuliang.Internet.cxscgj.R.id.tv_ram_tips);
         assertEquals("建议清理", tips.getText().toString());
-        page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.btn_clear).performClick();
+        page.findViewById(liuliang.Internet.cxscgj.R.id.btn_clear).performClick();
 
         Intent clean = shadowOf(page).getNextStartedActivity();
         assertOpens(gda5.class, clean);
@@ -353,7 +353,7 @@ public class CleanPagesJobsTest {
         for (Intent next = runUntilNextPage(page); next != null; next = runUntilNextPage(page)) {
             started.add(next);
         }
-        TextView tips = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_ram_tips);
+        TextView tips = page.findViewById(liuliang.Internet.cxscgj.R.id.tv_ram_tips);
         assertEquals("正在扫描", tips.getText().toString());
 
         Intent hop = null;
@@ -569,8 +569,8 @@ public class CleanPagesJobsTest {
         assertEquals(150, result.getIntExtra("freeMen", -1));
         assertFalse(residue.exists());
         assertTrue(page.isFinishing());
-        qpfqkibgw7 feed = page.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.qfq_native_feed);
-        assertNotNull(feed.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.iv_image));
+        qpfqkibgw7 feed = page.findViewById(liuliang.Internet.cxscgj.R.id.qfq_native_feed);
+        assertNotNull(feed.findViewById(liuliang.Internet.cxscgj.R.id.iv_image));
         assertEquals(View.GONE, feed.getVisibility());
     }
 
@@ -695,12 +695,12 @@ public class CleanPagesJobsTest {
                 .putExtra("TITLE", "清理完成")
                 .putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed");
         jqjuxvlus5 popup = Robolectric.buildActivity(jqjuxvlus5.class, open).setup().get();
-        TextView title = popup.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.tv_title);
+        TextView title = popup.findViewById(liuliang.Internet.cxscgj.R.id.tv_title);
         assertEquals("清理完成", title.getText().toString());
 
         popup.onBackPressed();
         assertFalse(popup.isFinishing());
-        popup.findViewById(com.alipay.sdk.cleaner.fvlhnuk6.id.iv_close).performClick();
+        popup.findViewById(liuliang.Internet.cxscgj.R.id.iv_close).performClick();
 
         assertTrue(popup.isFinishing());
         assertEquals(2002, shadowOf(popup).getResultCode());

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.android.app.CleanResultActivity;
-import com.alipay.sdk.m.ui.fvlhnuk6;
+import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.util.glpbgh2;
 
 import java.time.Duration;
@@ -37,7 +37,7 @@ public class OptimizeJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, glpbgh2.class).putExtra(glpbgh2.class.getSimpleName(), TOOL_ICON);
         glpbgh2 detail = Robolectric.buildActivity(glpbgh2.class, open).setup().get();
-        detail.findViewById(fvlhnuk6.id.tv_optimize).performClick();
+        detail.findViewById(R.id.tv_optimize).performClick();
         Intent run = shadowOf(detail).getNextStartedActivity();
         assertEquals(OptimizeActivity.class.getName(), run.getComponent().getClassName());
         assertTrue(detail.isFinishing());
@@ -62,7 +62,7 @@ public class OptimizeJobsTest {
         assertTrue(optimize.isFinishing());
 
         CleanResultActivity page = Robolectric.buildActivity(CleanResultActivity.class, result).setup().get();
-        assertEquals("优化完成", ((TextView) page.findViewById(fvlhnuk6.id.tv_clean_result)).getText().toString());
+        assertEquals("优化完成", ((TextView) page.findViewById(R.id.tv_clean_result)).getText().toString());
     }
 
     @Test
@@ -83,6 +83,6 @@ public class OptimizeJobsTest {
         Intent cleaned = new Intent(RuntimeEnvironment.getApplication(), CleanResultActivity.class)
                 .putExtra("clean_size", 300).putExtra("clean_unit", "MB");
         CleanResultActivity page = Robolectric.buildActivity(CleanResultActivity.class, cleaned).setup().get();
-        assertEquals("已清理 300MB", ((TextView) page.findViewById(fvlhnuk6.id.tv_clean_result)).getText().toString());
+        assertEquals("已清理 300MB", ((TextView) page.findViewById(R.id.tv_clean_result)).getText().toString());
     }
 }
