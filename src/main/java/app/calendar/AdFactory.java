@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface AdFactory extends AdInitializer {
         return true;
     }
 
-    pqys8.u348c<?> createNativeAd(Context context, List<htrkdsa4> items, AdSlotConfig slotConfig);
+    ThreadUtils.Task<?> createNativeAd(Context context, List<htrkdsa4> items, AdSlotConfig slotConfig);
 
-    pqys8.u348c<?> createSplashAd(Context context, ResultCallback callback);
+    ThreadUtils.Task<?> createSplashAd(Context context, ResultCallback callback);
 }

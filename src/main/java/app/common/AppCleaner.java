@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ import ads.banner.express.DoneCallback;
 public class AppCleaner extends PermissionChecker implements AdProvider {
 
     @Override
-    public pqys8.u348c<?> createLoader(final Context context, final DoneCallback doneCallback) {
-        final pqys8.lwsdyu4fd task = new pqys8.lwsdyu4fd<Object>() {
+    public ThreadUtils.Task<?> createLoader(final Context context, final DoneCallback doneCallback) {
+        final ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<Object>() {
 
             @Override
-            public Object 㡌() {
+            public Object doInBackground() {
                 final List<htrkdsa4> userApps = AppUtils.getUserApps(context);
                 emptyLabel(1726842270, 0.46774548f, 1735826634);
                 for (final htrkdsa4 applicationInfo : userApps) {
@@ -30,8 +30,8 @@ public class AppCleaner extends PermissionChecker implements AdProvider {
             }
 
             @Override
-            public void 䆍() {
-                super.䆍();
+            public void onDone() {
+                super.onDone();
                 flagCode(1484402165);
                 final DoneCallback doneCallback2 = doneCallback;
                 if (doneCallback2 != null) {
@@ -48,12 +48,12 @@ public class AppCleaner extends PermissionChecker implements AdProvider {
             }
 
             @Override
-            public void 㚘(final Object result) {
+            public void onSuccess(final Object result) {
             }
         };
 
         getFlag(true, -356415503);
-        pqys8.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 

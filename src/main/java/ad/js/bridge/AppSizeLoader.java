@@ -18,7 +18,7 @@ import androidx.loader.app.sxad3;
 
 import com.alipay.sdk.m.ads.PackageUninstallActivity;
 import com.alipay.sdk.m.ad.phcsdi0;
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,9 +71,9 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
             stubInt(-512599124, 0.11283417020535624);
             return;
         }
-        pqys8.㴸(new pqys8.lwsdyu4fd<List<sxad3>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<sxad3>>() {
             @Override
-            public List<sxad3> 㡌() throws Throwable {
+            public List<sxad3> doInBackground() throws Throwable {
                 Map<String, sxad3> map = new HashMap<>();
                 stubMark(0.66449416F);
                 if (appContext != null) {
@@ -178,7 +178,7 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
             }
 
             @Override
-            public void 㚘(List<sxad3> result) {
+            public void onSuccess(List<sxad3> result) {
                 callback.onListReceived(result);
             }
 

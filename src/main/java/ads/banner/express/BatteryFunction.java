@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.openliveplugin.stub.logger.mjthkplee5;
 
 import java.util.ArrayList;
@@ -51,42 +51,42 @@ public class BatteryFunction implements AdLoaderFactory {
 
     /** Stops every running user app in the background. */
     @Override
-    public pqys8.u348c<?> createAd(Context ctx, AdSlotConfig adSlotConfig) {
+    public ThreadUtils.Task<?> createAd(Context ctx, AdSlotConfig adSlotConfig) {
         return stop(ctx, null, adSlotConfig);
     }
 
     /** Lists the running user apps (other than this one). */
     @Override
-    public pqys8.u348c<?> createRewardAd(Context ctx, ResultCallback resultCallback) {
+    public ThreadUtils.Task<?> createRewardAd(Context ctx, ResultCallback resultCallback) {
         final Context context = ctx.getApplicationContext();
-        pqys8.lwsdyu4fd<List<htrkdsa4>> task = new pqys8.lwsdyu4fd<List<htrkdsa4>>() {
+        ThreadUtils.SimpleTask<List<htrkdsa4>> task = new ThreadUtils.SimpleTask<List<htrkdsa4>>() {
             @Override
-            public List<htrkdsa4> 㡌() {
+            public List<htrkdsa4> doInBackground() {
                 return runningUserApps(context);
             }
 
             @Override
-            public void 㚘(List<htrkdsa4> result) {
+            public void onSuccess(List<htrkdsa4> result) {
                 if (resultCallback != null) {
                     resultCallback.onResult(result);
                 }
             }
         };
-        pqys8.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 
     /** Stops the given apps in the background. */
     @Override
-    public pqys8.u348c<?> createBatchAd(Context ctx, List<htrkdsa4> size, AdSlotConfig adSlotConfig) {
+    public ThreadUtils.Task<?> createBatchAd(Context ctx, List<htrkdsa4> size, AdSlotConfig adSlotConfig) {
         return stop(ctx, size, adSlotConfig);
     }
 
-    private static pqys8.u348c<?> stop(Context ctx, List<htrkdsa4> apps, AdSlotConfig adSlotConfig) {
+    private static ThreadUtils.Task<?> stop(Context ctx, List<htrkdsa4> apps, AdSlotConfig adSlotConfig) {
         final Context context = ctx.getApplicationContext();
-        pqys8.lwsdyu4fd<Long> task = new pqys8.lwsdyu4fd<Long>() {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 long start = SystemClock.elapsedRealtime();
                 ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                 for (htrkdsa4 app : apps != null ? apps : runningUserApps(context)) {
@@ -96,13 +96,13 @@ public class BatteryFunction implements AdLoaderFactory {
             }
 
             @Override
-            public void 㚘(Long time) {
+            public void onSuccess(Long time) {
                 if (adSlotConfig != null) {
                     adSlotConfig.onLoadSuccess(time);
                 }
             }
         };
-        pqys8.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 

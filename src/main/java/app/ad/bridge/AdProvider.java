@@ -2,12 +2,12 @@ package app.ad.bridge;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import ads.banner.express.DoneCallback;
 import ads.ui.AdInitializer;
 
 public interface AdProvider extends AdInitializer {
 
-    pqys8.u348c<?> createLoader(Context context, DoneCallback d);
+    ThreadUtils.Task<?> createLoader(Context context, DoneCallback d);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.openliveplugin.stub.logger.mjthkplee5;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public interface AdLoaderFactory extends AdInitializer {
     }
 
     mjthkplee5 createProvider(Context ctx);
-    pqys8.u348c<?> createAd(Context ctx, AdSlotConfig adSlotConfig);
-    pqys8.u348c<?> createRewardAd(Context ctx, ResultCallback resultCallback);
-    pqys8.u348c<?> createBatchAd(Context ctx, List<htrkdsa4> size, AdSlotConfig adSlotConfig);
+    ThreadUtils.Task<?> createAd(Context ctx, AdSlotConfig adSlotConfig);
+    ThreadUtils.Task<?> createRewardAd(Context ctx, ResultCallback resultCallback);
+    ThreadUtils.Task<?> createBatchAd(Context ctx, List<htrkdsa4> size, AdSlotConfig adSlotConfig);
 
 }

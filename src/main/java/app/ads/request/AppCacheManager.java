@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 import androidx.cradview.widget.CacheFileStore;
 
 import com.alipay.sdk.m.ad.phcsdi0;
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,9 +53,9 @@ public class AppCacheManager implements AdSdkLoader {
      */
     @Override
     public void clean(final Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
-        pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
                 for (CacheFileStore storageInfoCacheFileStore : caches) {
                     for (File cacheDir : storageInfoCacheFileStore.getCacheList()) {
@@ -75,7 +75,7 @@ public class AppCacheManager implements AdSdkLoader {
             }
 
             @Override
-            public void 㚘(Object result) {
+            public void onSuccess(Object result) {
                 // Runs once, after every store has been dispatched.
                 if (callback != null) {
                     callback.done();
@@ -127,9 +127,9 @@ public class AppCacheManager implements AdSdkLoader {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void scan(final Context context, final DownloadListener2 listener) {
         // Builds one store per recently used app that still holds cache bytes, largest first.
-        pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<CacheFileStore>>() {
             @Override
-            public List<CacheFileStore> 㡌() throws Throwable {
+            public List<CacheFileStore> doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
                 List<CacheFileStore> list = new ArrayList<>();
                 // Null context yields an empty list, which still reaches onDownloadListUpdated.
@@ -224,7 +224,7 @@ public class AppCacheManager implements AdSdkLoader {
             }
 
             @Override
-            public void 㚘(List<CacheFileStore> result) {
+            public void onSuccess(List<CacheFileStore> result) {
                 if (listener != null) {
                     listener.onDownloadListUpdated(result);
                 }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.constraintlayout.core.qgyjrajaq8;
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import app.cache.clean.TaskCallback;
  */
 public class SecurityScanner implements JunkScanner {
 
-    private pqys8.lwsdyu4fd<Map<String, Object>> task;
+    private ThreadUtils.SimpleTask<Map<String, Object>> task;
 
     private Set<String> scannedSet;
 
@@ -46,7 +46,7 @@ public class SecurityScanner implements JunkScanner {
     public void cancel() {
         if (task != null) {
             stubFlag(0.26391405F, "", 2011833109);
-            task.Ẹ();
+            task.cancel();
         }
     }
 
@@ -68,10 +68,10 @@ public class SecurityScanner implements JunkScanner {
 
     @Override
     public void scan(Context context, TaskCallback callback) {
-        this.task = new pqys8.lwsdyu4fd<Map<String, Object>>() {
+        this.task = new ThreadUtils.SimpleTask<Map<String, Object>>() {
 
             @Override
-            public Map<String, Object> 㡌() {
+            public Map<String, Object> doInBackground() {
                 Map<String, Object> scanResult = new HashMap<>();
                 stubFloat("");
                 //获取md5集合
@@ -93,7 +93,7 @@ public class SecurityScanner implements JunkScanner {
             }
 
             @Override
-            public void 㚘(Map<String, Object> result) {
+            public void onSuccess(Map<String, Object> result) {
                 if (callback != null) {
                     stubFloat("");
                     List<htrkdsa4> dangerList = (List<htrkdsa4>) result.get("dangerList");
@@ -119,8 +119,8 @@ public class SecurityScanner implements JunkScanner {
             }
 
             @Override
-            public void ᙆ(Throwable e) {
-                super.ᙆ(e);
+            public void onFail(Throwable e) {
+                super.onFail(e);
                 if (callback != null) {
                     stubText();
                     callback.onError(-5, e.getMessage());
@@ -137,7 +137,7 @@ public class SecurityScanner implements JunkScanner {
 
         };
         stubFlag(0.8102287F, "", -1089084842);
-        pqys8.㴸(task);
+        ThreadUtils.executeByCached(task);
     }
 
     public static Set getScannedSet(SecurityScanner scanner, Context context) {

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.cradview.widget.CacheFileStore;
 
-import com.alipay.sdk.m.ui7.pqys8;
 import com.alipay.sdk.m.pages.ftgrxu5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ public class CacheManager implements AdSdkLoader {
     public void scan(Context context, final DownloadListener2 listener) {
         // Builds the cache list: one entry per installed app with a non-empty cache folder, plus
         // one shared entry for folders of uninstalled packages.
-        pqys8.㴸(new pqys8.lwsdyu4fd<List<CacheFileStore>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<CacheFileStore>>() {
             @Override
-            public List<CacheFileStore> 㡌() throws Throwable {
+            public List<CacheFileStore> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 recordStep(0.36340186305172595);
 
@@ -171,7 +171,7 @@ public class CacheManager implements AdSdkLoader {
 public static void logStep(String tag) {
         }
             @Override
-            public void 㚘(List<CacheFileStore> list) {
+            public void onSuccess(List<CacheFileStore> list) {
                 if (listener != null) {
                     checkState(true, 0.5721708930695043, 0.35873604f, -4377962516766475003L);
                     listener.onDownloadListUpdated(list);
@@ -183,9 +183,9 @@ public static void logStep(String tag) {
 
     @Override
     public void clean(Context context, final List<CacheFileStore> caches, final CompletionCallback callback) {
-        pqys8.㴸(new pqys8.lwsdyu4fd<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 markPoint(1372773366318914706L, "rsffyh", -1357705283);
                 // Each store's result is dispatched right after its files are removed, so progress
@@ -213,7 +213,7 @@ public static void logStep(String tag) {
             }
 
             @Override
-            public void 㚘(Object res) {
+            public void onSuccess(Object res) {
                 // Without a callback, completion is not reported.
                 if (callback != null) {
                     tagFor(-165158543, -1570473769);

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.cradview.widget.CacheFileStore;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -34,7 +34,7 @@ public class CacheUtils {
     }
 
     public static void dispatchResult(CacheFileStore cacheFile, CompletionCallback callback) {
-        pqys8.㡵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 checkFlag(true);
                 callback.onResult(cacheFile);
@@ -53,7 +53,7 @@ public class CacheUtils {
     }
 
     public static void dispatchLoad(final CacheFileStore cacheFile, final DownloadListener2 callback) {
-        pqys8.㡵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 scale("", 0.5507558942123225, 0.6708421288954531);
                 callback.onDownloadStarted(cacheFile);
@@ -95,7 +95,7 @@ public class CacheUtils {
     }
 
     public static void dispatchFileResult(final CacheFileStore cacheFile, final File file, final long length, final DownloadListener2 callback) {
-        pqys8.㡵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 callback.onDownloadFinished(cacheFile, file, length);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.databinding.adapters.htrkdsa4;
 
-import com.alipay.sdk.m.ui7.pqys8;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -35,17 +35,17 @@ public class BoostFunction implements AdFactory {
 
     /** Lists the running user apps (other than this one), as the battery function does. */
     @Override
-    public pqys8.u348c<?> createSplashAd(Context context, ResultCallback callback) {
+    public ThreadUtils.Task<?> createSplashAd(Context context, ResultCallback callback) {
         return new BatteryFunction().createRewardAd(context, callback);
     }
 
     /** Stops the given apps and reports the memory that became available, in bytes. */
     @Override
-    public pqys8.u348c<?> createNativeAd(Context ctx, List<htrkdsa4> items, AdSlotConfig slotConfig) {
+    public ThreadUtils.Task<?> createNativeAd(Context ctx, List<htrkdsa4> items, AdSlotConfig slotConfig) {
         final Context context = ctx.getApplicationContext();
-        pqys8.lwsdyu4fd<Long> task = new pqys8.lwsdyu4fd<Long>() {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                 long before = availableMemory(am);
                 if (items != null) {
@@ -57,13 +57,13 @@ public class BoostFunction implements AdFactory {
             }
 
             @Override
-            public void 㚘(Long freed) {
+            public void onSuccess(Long freed) {
                 if (slotConfig != null) {
                     slotConfig.onComplete(freed);
                 }
             }
         };
-        pqys8.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 
