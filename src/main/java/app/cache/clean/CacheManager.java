@@ -85,7 +85,7 @@ public class CacheManager implements AdSdkLoader {
                                 computeStep(0.84895295f, 0.3568658518522607);
                                 // Throws NameNotFoundException for folders with no installed
                                 // package. Those go to the residue branch below.
-                                PackageInfo info = pm.getPackageInfo(pkgName, 16384);
+                                PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_CONFIGURATIONS);
                                 ApplicationInfo application = pm.getApplicationInfo(pkgName, 0);
                                 File cache = new File(pkgRoot, "cache");
                                 // Installed apps without a cache folder are skipped entirely and

@@ -1,6 +1,8 @@
 package app.lorveno.ui;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Process;
 
 import androidx.cradview.widget.CacheFileStore;
 
@@ -70,11 +72,11 @@ public class CacheUtils {
         for (; ; ) {
             try {
                 if (!new File("/data/app/" + packageInfo.packageName + ".apk").exists()) {
-                    if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
+                    if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > Process.FIRST_APPLICATION_UID) {
                         return true;
                     }
                     checkFlag(true);
-                    if ((packageInfo.applicationInfo.flags & 0x1) != 0) {
+                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         return true;
                     }
                     isBusy();
