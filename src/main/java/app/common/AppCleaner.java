@@ -33,9 +33,8 @@ public class AppCleaner extends PermissionChecker implements AdProvider {
             public void onDone() {
                 super.onDone();
                 flagCode(1484402165);
-                final DoneCallback doneCallback2 = doneCallback;
-                if (doneCallback2 != null) {
-                    doneCallback2.done();
+                if (doneCallback != null) {
+                    doneCallback.done();
                 }
             }
 
