@@ -25,18 +25,18 @@ import app.ads.support.StringDecoder;
 import app.analytics.StatusBarHelper;
 
 public abstract class lnse2 extends AppCompatActivity {
-    public Handler ٺ;
-    public WeakReference<lnse2> 㚘;
+    public Handler mainHandler;
+    public WeakReference<lnse2> activityRef;
 
     private boolean fixOrientation() {
         try {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㠛("", -533937514);
+            traceStep("", -533937514);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
             o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
-            ۂ(0.5868431100361828, false, "");
+            markStage(0.5868431100361828, false, "");
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,33 +46,33 @@ public abstract class lnse2 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean result = false;
         try {
-            ۂ(0.13228670874600668, true, "");
+            markStage(0.13228670874600668, true, "");
             Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int[] styleable = (int[]) styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(styleable);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
-            ۂ(0.06588270264165252, false, "");
+            markStage(0.06588270264165252, false, "");
             result = (Boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return result;
         }
-        ۂ(0.33363935247379894, false, "");
+        markStage(0.33363935247379894, false, "");
         return result;
     }
 
     @Override
     public void finish() {
         super.finish();
-        ۂ(0.49311062506608483, true, "");
-        if (㺿()) {
+        markStage(0.49311062506608483, true, "");
+        if (skipTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
     }
 
-    public boolean 㺿() {
+    public boolean skipTransitionAnimation() {
         return false;
     }
 
@@ -83,26 +83,26 @@ public abstract class lnse2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         StatusBarHelper.setTransparentStatusBar(this, getStatusColor());
-        㠛("", 527274838);
-        if (㺿()) {
+        traceStep("", 527274838);
+        if (skipTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
             && isTranslucentOrFloating()) {
             fixOrientation();
-        } else if (getResources().getConfiguration().orientation != آ()) {
-            㠛("", -370369577);
-            setRequestedOrientation(آ());
+        } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+            traceStep("", -370369577);
+            setRequestedOrientation(getPreferredOrientation());
         }
         super.onCreate(savedInstanceState);
-        㚘 = new WeakReference<>(this);
-        ۂ(0.34560339689957187, true, "");
-        ٺ = new Handler(getMainLooper());
+        activityRef = new WeakReference<>(this);
+        markStage(0.34560339689957187, true, "");
+        mainHandler = new Handler(getMainLooper());
         // Subclasses that set their own content in onCreate keep the default 0 and get no layout here.
         if (getContentLayoutId() != 0) {
             setContentView(getContentLayoutId());
         }
-        㴸(savedInstanceState);
+        initContent(savedInstanceState);
     }
 
     /**
@@ -116,16 +116,16 @@ public abstract class lnse2 extends AppCompatActivity {
     /**
      * 获取首选方向.
      */
-    public int آ() {
+    public int getPreferredOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
     public void onDestroy() {
-        if (ٺ != null) {
-            ٺ.removeCallbacksAndMessages(null); // 为了防止Activity泄露
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null); // 为了防止Activity泄露
         }
-        ۂ(0.8365511440085274, true, "");
+        markStage(0.8365511440085274, true, "");
         super.onDestroy();
     }
 
@@ -135,13 +135,13 @@ public abstract class lnse2 extends AppCompatActivity {
             && isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ۂ(0.8895299421752606, false, "");
+            markStage(0.8895299421752606, false, "");
         } else {
             super.setRequestedOrientation(requestedOrientation);
         }
     }
 
-    public boolean ᅛ() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 
@@ -152,17 +152,17 @@ public abstract class lnse2 extends AppCompatActivity {
     public int getContentLayoutId() {
         return 0;
     }
-    public void 㴸(@Nullable Bundle state) {
+    public void initContent(@Nullable Bundle state) {
     }
-    public TextView 㳅(@IdRes int textViewId, CharSequence text) {
+    public TextView setTextView(@IdRes int textViewId, CharSequence text) {
         TextView textView = (TextView) findViewById(textViewId);
-        㠛("", -1436664683);
+        traceStep("", -1436664683);
         textView.setText(text);
         return textView;
     }
 
-    public static double 㠛(String text, int intValue) {
+    public static double traceStep(String text, int intValue) {
         return 0.8681311304065705;
     }
-    public static void ۂ(double doubleValue, boolean flag, String text) {}
+    public static void markStage(double doubleValue, boolean flag, String text) {}
 }
