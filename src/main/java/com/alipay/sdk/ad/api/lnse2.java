@@ -155,7 +155,7 @@ public abstract class lnse2 extends AppCompatActivity {
     public void initContent(@Nullable Bundle state) {
     }
     public TextView setTextView(@IdRes int textViewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(textViewId);
+        TextView textView = findViewById(textViewId);
         traceStep("", -1436664683);
         textView.setText(text);
         return textView;
