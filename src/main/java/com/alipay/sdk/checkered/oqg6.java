@@ -44,11 +44,11 @@ public abstract class oqg6 extends AppCompatActivity {
         }
     }
 
-    private void آ(View v) {
+    private void onBackClick(View v) {
         finish();
     }
 
-    private void 㴸(View v) {
+    private void onNavigationClick(View v) {
         finish();
     }
 
@@ -104,14 +104,14 @@ public abstract class oqg6 extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             toolbar.setNavigationIcon(R.mipmap.ic_back);
-            toolbar.setNavigationOnClickListener(this::㴸);
+            toolbar.setNavigationOnClickListener(this::onNavigationClick);
         }
     }
 
     public void setBackVisible(boolean backVisible) {
         if (backVisible) {
             toolbar.setNavigationIcon(R.mipmap.ic_back);
-            toolbar.setNavigationOnClickListener(this::آ);
+            toolbar.setNavigationOnClickListener(this::onBackClick);
         } else {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
@@ -121,7 +121,7 @@ public abstract class oqg6 extends AppCompatActivity {
     /**
      * Sets the text of a TextView of the page and returns it, or null if the id is not in the layout.
      */
-    public TextView ᐐ(int textViewId, CharSequence text) {
+    public TextView setTextView(int textViewId, CharSequence text) {
         TextView textView = findViewById(textViewId);
         if (textView != null) {
             textView.setText(text);

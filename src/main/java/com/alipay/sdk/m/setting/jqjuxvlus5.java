@@ -51,7 +51,7 @@ public class jqjuxvlus5 extends oqg6 {
 	@Override
 	public void init() {
 		final String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-		ᐐ(R.id.tv_title, title);
+		setTextView(R.id.tv_title, title);
 
 		if (CleanConfig.enabled) {
 			RemoteConfig.getInstance().queryNativeAdSupport(feedEnable -> onFeedReady(feedEnable));
