@@ -41,7 +41,7 @@ public class LoadingOverlay extends BaseView {
                             public void run() {
                                 if (getProgress(LoadingOverlay.this).getStatus() != mwnaysknn7.Status.LoadSuccess) {
                                     getProgress(LoadingOverlay.this).setStatus(mwnaysknn7.Status.LoadSuccess);
-                                    getProgress(LoadingOverlay.this).䇳();
+                                    getProgress(LoadingOverlay.this).animateSuccess();
                                 }
                             }
                         });
@@ -52,7 +52,7 @@ public class LoadingOverlay extends BaseView {
                             public void run() {
                                 if (getProgress(LoadingOverlay.this).getStatus() != mwnaysknn7.Status.LoadFail) {
                                     getProgress(LoadingOverlay.this).setStatus(mwnaysknn7.Status.LoadFail);
-                                    getProgress(LoadingOverlay.this).㺿();
+                                    getProgress(LoadingOverlay.this).animateFailure();
                                 }
                             }
                         });

@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Load status view of the web page's loading overlay: hidden until it is given a status, then it
- * shows a circle with a tick (LoadSuccess) or a cross (LoadFail), which 䇳() and 㺿() draw in.
+ * shows a circle with a tick (LoadSuccess) or a cross (LoadFail), which animateSuccess() and
+ * animateFailure() draw in.
  */
 public class mwnaysknn7 extends View {
 
@@ -49,12 +50,12 @@ public class mwnaysknn7 extends View {
     }
 
     /** Draws the success tick in. */
-    public void 䇳() {
+    public void animateSuccess() {
         animateMark();
     }
 
     /** Draws the failure cross in. */
-    public void 㺿() {
+    public void animateFailure() {
         animateMark();
     }
 
