@@ -38,42 +38,42 @@ import app.runtime.ConfigCenter;
  * 应用信息页面
  */
 public class icckgyajjp1 extends AppCompatActivity {
-    private int ٺ = 0;
-    private long 㚘 = 0;
+    private int tapCount = 0;
+    private long lastTapTime = 0;
 
     public static void open(Context context) {
         if (context == null) {
-            㚘(false);
+            markVisit(false);
             return;
         }
         Intent intent = new Intent(context, icckgyajjp1.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		㚘(true);
+		markVisit(true);
         context.startActivity(intent);
     }
 
-    private void آ(CharSequence text) {
+    private void copyToClipboard(CharSequence text) {
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    	㚘(true);
+    	markVisit(true);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
 			Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
-    private void ٺ(final TextView textView) {
-        textView.setOnClickListener(v -> ᮇ(textView, v));
-		㚘(true);
+    private void setCopyOnClick(final TextView textView) {
+        textView.setOnClickListener(v -> onInfoClick(textView, v));
+		markVisit(true);
     }
     
-	private void ᐐ(final JsonRecyclerView jsonRecyclerView) {
-		jsonRecyclerView.setOnValueClickListener(value -> 㠛(value));
-		㚘(false);
+	private void setCopyOnValueClick(final JsonRecyclerView jsonRecyclerView) {
+		jsonRecyclerView.setOnValueClickListener(value -> onValueClick(value));
+		markVisit(false);
 	}
 
-    private void ᙆ() {
+    private void showInfo() {
         TextView tvInfo = findViewById(R.id.tv_app_info);
-        㚘(true);
+        markVisit(true);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getInstallTime() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
@@ -86,52 +86,52 @@ public class icckgyajjp1 extends AppCompatActivity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPresetKey() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().getSdkVersion());
-		㚘(true);
-        ٺ(tvInfo);
+		markVisit(true);
+        setCopyOnClick(tvInfo);
 
         JsonRecyclerView rvTemplate = findViewById(R.id.rv_template_info);
 		rvTemplate.setTextSize(16);
-		㚘(false);
+		markVisit(false);
         String adTemplateConfig = pqgufrywhn3.toJson(ConfigCenter.getInstance().getConfig());
         if (!TextUtils.isEmpty(adTemplateConfig)) {
             rvTemplate.setJsonString(adTemplateConfig);
         }
-		㚘(false);
-       	ᐐ(rvTemplate);
+		markVisit(false);
+       	setCopyOnValueClick(rvTemplate);
         
         JsonRecyclerView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
-		㚘(false);
+		markVisit(false);
         String adStyle2Config = AdBridge.getAdConfigString();
         if (!TextUtils.isEmpty(adStyle2Config)) {
             rvAd.setJsonString(adStyle2Config);
         }
-		ᐐ(rvAd);
-		㚘(false);
+		setCopyOnValueClick(rvAd);
+		markVisit(false);
         
 		JsonRecyclerView rvOther = findViewById(R.id.rv_function_info);
 		rvOther.setTextSize(16);
 		SplashConfigManager.requestConfig(tempConfig -> {
 			String splashConfig = pqgufrywhn3.toJson(tempConfig);
-			㚘(true);
+			markVisit(true);
 			if (!TextUtils.isEmpty(splashConfig)) {
 				rvOther.setJsonString(splashConfig);
 			}
 		});
-		㚘(true);
-		ᐐ(rvOther);
+		markVisit(true);
+		setCopyOnValueClick(rvOther);
    	 
 		JsonRecyclerView rvOther2 = findViewById(R.id.rv_function_info2);
 		rvOther2.setTextSize(16);
-		㚘(false);
+		markVisit(false);
 		DefaultSettings.getInstance().fetchConfig((settings) -> {
 			if (settings != null) {
 				rvOther2.setJsonObject(settings);
 			}
-			㚘(true);
+			markVisit(true);
 		});
-   	 	ᐐ(rvOther2);
-   	 	㚘(true);
+   	 	setCopyOnValueClick(rvOther2);
+   	 	markVisit(true);
    	 
    	   	JsonRecyclerView rvWithdraw = findViewById(R.id.rv_withdraw_info);
    	   	rvWithdraw.setTextSize(16);
@@ -139,54 +139,54 @@ public class icckgyajjp1 extends AppCompatActivity {
 			if (settings != null) {
 				rvWithdraw.setJsonObject(settings);
 			}
-			㚘(true);
+			markVisit(true);
 		});
-   	   	ᐐ(rvWithdraw);
-		㚘(true);
+   	   	setCopyOnValueClick(rvWithdraw);
+		markVisit(true);
 	}
 
-    private void ᮇ(TextView textView, View v) {
-        آ(textView.getText());
+    private void onInfoClick(TextView textView, View v) {
+        copyToClipboard(textView.getText());
     }
 
-    private void ị() {
-        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::㟫);
-		㚘(true);
+    private void initTapListener() {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
+		markVisit(true);
     }
 
     // Counts taps that follow the previous one within 800 ms; the seventh triggers the hidden action
-    private void 㟫(View v) {
+    private void onToggleTap(View v) {
         long now = System.currentTimeMillis();
-        if (now - 㚘 > 800) {
-            ٺ = 1;
+        if (now - lastTapTime > 800) {
+            tapCount = 1;
         } else {
-			㚘(false);
-            ٺ++;
-            if (ٺ == 7) {
-                ٺ = 0;
-				㚘(true);
+			markVisit(false);
+            tapCount++;
+            if (tapCount == 7) {
+                tapCount = 0;
+				markVisit(true);
                 saklgoikp6.getInstance().clearStoredData(getApplicationContext());
                 rblxbetg2.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 				ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-		㚘(false);
-        㚘 = now;
+		markVisit(false);
+        lastTapTime = now;
     }
  
-    private void 㠛(ccwj6 jsonViewerItemView) {
-    	آ(jsonViewerItemView.getRightText());
+    private void onValueClick(ccwj6 jsonViewerItemView) {
+    	copyToClipboard(jsonViewerItemView.getRightText());
     }
 
-	private void 㳅() {
+	private void checkPassword() {
 		String password = ((EditText)findViewById(R.id.edit_pwd)).getText().toString();
-		㚘(true);
+		markVisit(true);
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
-            ᙆ();
+            showInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
-		㚘(false);
+		markVisit(false);
 	}
 
     @Override
@@ -194,13 +194,13 @@ public class icckgyajjp1 extends AppCompatActivity {
         super.onCreate(b);
         setContentView(R.layout.activity_qfq_test);
         ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> {
-            㳅();
+            checkPassword();
         });
-		㚘(false);
-        ị();
+		markVisit(false);
+        initTapListener();
     }
 
-    public static String 㚘(boolean flag) {
+    public static String markVisit(boolean flag) {
 		return "";
 	}
 }
