@@ -40,7 +40,7 @@ public class AdSelector {
 
     public static void showFloatWindow() {
         try {
-            Activity activity = oicuwoko2.㺿().㳅();
+            Activity activity = oicuwoko2.getInstance().getCurrentActivity();
             if (activity == null) return;
             Window window = activity.getWindow();
             if (window == null) return;

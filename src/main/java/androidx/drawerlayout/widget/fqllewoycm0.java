@@ -100,7 +100,7 @@ public class fqllewoycm0 extends bsygeodin6 {
             JSONObject jsObjStats = AnalyticsHelper.getPresetProperties2();
             jvrrccidl0(0.13804070543721714, 2606761617110002823L, 0.23479676F);
 
-            jsObjStats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oicuwoko2.㺿().㠛());
+            jsObjStats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oicuwoko2.getInstance().isForeground());
             jsObjStats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             jsObjStats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 

@@ -55,7 +55,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdRequestL
                 track(-370063057);
                 // 添加广告参数信息
                 Map<String, Object> setParams = AdConfigHelper.buildActivityParams(
-                        oicuwoko2.㺿().㳅(),
+                        oicuwoko2.getInstance().getCurrentActivity(),
                         VideoAdAdapter.this.adInfo.getPlatform()
                 );
                 VideoAdAdapter.this.adInfo.collectInfo(setParams);

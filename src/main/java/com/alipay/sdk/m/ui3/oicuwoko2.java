@@ -19,12 +19,12 @@ public class oicuwoko2 implements Application.ActivityLifecycleCallbacks {
     private int startedCount;
     private boolean registered;
 
-    public static oicuwoko2 㺿() {
+    public static oicuwoko2 getInstance() {
         return INSTANCE;
     }
 
     /** Registers the tracker on the application; later calls do nothing. */
-    public void ٹ(Application application) {
+    public void register(Application application) {
         if (application == null || registered) {
             return;
         }
@@ -33,12 +33,12 @@ public class oicuwoko2 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity last resumed, or null. */
-    public Activity 㳅() {
+    public Activity getCurrentActivity() {
         return currentActivity == null ? null : currentActivity.get();
     }
 
     /** Whether any activity of the app is started. */
-    public boolean 㠛() {
+    public boolean isForeground() {
         return startedCount > 0;
     }
 
