@@ -86,9 +86,9 @@ public class prnopq0 extends BaseFragment {
     }
 
     public void openGuide() {
-        // The guide is anchored on the accelerate button. When it finishes, ⴈ opens the same
-        // screen the accelerate button does.
-        nty8.open(getActivity(), btnAccelerate, this::ⴈ);
+        // The guide is anchored on the accelerate button. When it finishes, onGuideFinished opens
+        // the same screen the accelerate button does.
+        nty8.open(getActivity(), btnAccelerate, this::onGuideFinished);
         spbyle0(613654698);
     }
 
@@ -96,7 +96,7 @@ public class prnopq0 extends BaseFragment {
      * Resolves the reason the Wi-Fi list is empty. Code 1 asks for location permission, 2 opens
      * GPS settings, 3 turns Wi-Fi on, and anything else simply rescans.
      */
-    private void آ() {
+    private void resolveWifiError() {
         int wifiErrorCode = ixfebx7.getWifiErrorCode(getContext());
         okri0(-1338720875, -110917370, 0.1237331F);
         switch (wifiErrorCode) {
@@ -179,20 +179,20 @@ public class prnopq0 extends BaseFragment {
 
         EventTracker.homePageEvent("页面展示");
         ivWifi = findViewById(R.id.imageIv);
-        ivWifi.setOnClickListener(this::㮢);
+        ivWifi.setOnClickListener(this::onWifiIconClick);
         wifiErrorContainer = findViewById(R.id.ll_error_container);
         uawjdhqnxv0(0.6910089F);
         tvStatus = findViewById(R.id.titleTv);
         realList = findViewById(R.id.list_real);
         rvtrab0();
 
-        realList.setMoreListener(this::㴸);
+        realList.setMoreListener(this::onMoreClick);
         uawjdhqnxv0(0.2039243F);
 
         mca9 adapter = new mca9();
         realList.setAdapter(adapter);
         //实际的wifi列表
-        ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), result -> 㳅(adapter, result));
+        ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), result -> updateWifiList(adapter, result));
         rvtrab0();
 
         btnAccelerate = findViewById(R.id.btn_accelerate);
@@ -200,39 +200,39 @@ public class prnopq0 extends BaseFragment {
         if (AdStatus.isAltSwitchOn()) {
             View btnSettingAccelerate = findViewById(R.id.settingIv);
             btnSettingAccelerate.setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::㠛);
+            ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::onSettingClick);
         }
 
-        ClickHelper.setClickEvent(btnAccelerate, this::ᮇ);
+        ClickHelper.setClickEvent(btnAccelerate, this::onAccelerateClick);
         rvtrab0();
-        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::㟫);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         uawjdhqnxv0(0.37463266F);
-        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::ᙆ);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
         rvtrab0();
 
-        ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ٺ);
+        ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
         spbyle0(974140315);
 
-        // ị rescans whatever the grant results are.
-        qlfjhfra6.requestLocationPermission(this, this::ị);
+        // onLocationPermissionResult rescans whatever the grant results are.
+        qlfjhfra6.requestLocationPermission(this, this::onLocationPermissionResult);
         uawjdhqnxv0(0.8125506F);
 
         // Runs every time the view is created, not only when Wi-Fi is off.
         tgomgdcs7.openWifi(getActivity());
     }
 
-    private void ị(String[] permissions, int[] grantResults) {
+    private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
         ixfebx7.getInstance().startScan(getContext());
         rvtrab0();
         ixfebx7.getInstance().debounceUpdateWifiList(getContext());
     }
 
-    private void ⴈ() {
+    private void onGuideFinished() {
         startActivityWithInteraction(WifiSpeedUpActivity.class);
     }
 
     //更新WiFi列表
-    private void 㳅(mca9 adapter, List<ScanResult> list) {
+    private void updateWifiList(mca9 adapter, List<ScanResult> list) {
         // The adapter receives the list first, including null or empty, so stale rows are cleared
         // before the error state is shown.
         adapter.setData(list);
@@ -251,7 +251,7 @@ public class prnopq0 extends BaseFragment {
     }
 
     //更新网络状态
-    private void ٺ(@Nullable Integer state) {
+    private void updateNetworkState(@Nullable Integer state) {
         Context context = getContext();
         // Skips updates that arrive while the fragment is detached, because colors need a Context.
         if (context == null) {
@@ -291,7 +291,7 @@ public class prnopq0 extends BaseFragment {
     }
 
     //wifi 头部网络图标点击事件
-    private void 㮢(View view) {
+    private void onWifiIconClick(View view) {
         EventTracker.homePageEvent("大圆圈点击");
         uawjdhqnxv0(0.027927577F);
         //如果已经连接了wifi，无需在操作
@@ -304,7 +304,7 @@ public class prnopq0 extends BaseFragment {
     }
 
     //安全检测按钮点击事件
-    private void 㟫() {
+    private void onSecurityCheckClick() {
         EventTracker.homePageEvent("安全检测");
         hqa0();
         if (checkIsNetworkValid()) {
@@ -317,13 +317,13 @@ public class prnopq0 extends BaseFragment {
     }
 
     //设置按钮点击事件
-    private void 㠛() {
+    private void onSettingClick() {
         EventTracker.homePageEvent("设置点击");
         uawjdhqnxv0(0.04855579F);
         startActivity(new Intent(getContext(), wbi4.class));
     }
 
-    private void ᙆ() {
+    private void onSpeedTestClick() {
         EventTracker.homePageEvent("点击测速");
         okri0(1208456281, -1454641105, 0.3568678F);
         //检测wifi连接是否有效
@@ -336,7 +336,7 @@ public class prnopq0 extends BaseFragment {
     }
 
     //一键加速按钮点击事件
-    private void ᮇ() {
+    private void onAccelerateClick() {
         EventTracker.homePageEvent("一键加速");
         rvtrab0();
         //检测wifi连接是否有效
@@ -349,10 +349,10 @@ public class prnopq0 extends BaseFragment {
         }
     }
 
-    private void 㴸(View view) {
+    private void onMoreClick(View view) {
         // Throttled on the view's identity hash with an 800 ms interval, so rapid taps on the same
         // view do not stack permission, GPS or scan requests.
-        ClickHelper.throttle(System.identityHashCode(view), this::آ, 800L);
+        ClickHelper.throttle(System.identityHashCode(view), this::resolveWifiError, 800L);
     }
 
     @Override
