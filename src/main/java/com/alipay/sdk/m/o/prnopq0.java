@@ -198,8 +198,7 @@ public class prnopq0 extends BaseFragment {
         btnAccelerate = findViewById(R.id.btn_accelerate);
         // The settings entry stays hidden unless this switch is on.
         if (AdStatus.isAltSwitchOn()) {
-            View btnSettingAccelerate = findViewById(R.id.settingIv);
-            btnSettingAccelerate.setVisibility(View.VISIBLE);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickHelper.setClickEvent(findViewById(R.id.settingIv), this::onSettingClick);
         }
 
