@@ -59,7 +59,7 @@ public class equ7 extends BaseFragment {
         tvStatus = (TextView) findViewById(R.id.titleTv);
 
         // Tapping the list's "more" area starts the error-resolution flow.
-        realList.setMoreListener(this::㳅);
+        realList.setMoreListener(this::onMoreClick);
         pjjkyjybmc0(0.14180857F);
         mca9 listAdapter = new mca9();
         // The observers below use the view lifecycle owner. They stop when the view is destroyed
@@ -68,29 +68,29 @@ public class equ7 extends BaseFragment {
 
         // WiFi 列表数据
         ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
-            㠛(listAdapter, list);
+            updateWifiList(listAdapter, list);
         });
         // WiFi 连接状态
-        ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ᮇ);
+        ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
         jkgig0(-2033803486, true, 0.53196216F, 0.8384885F);
         // WiFi 名称
-        ixfebx7.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::㟫);
+        ixfebx7.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::updateWifiName);
         qyvu0(0.6583718F);
 
         initListener();
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::㮢);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
         pjjkyjybmc0(0.81409067F);
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::آ);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::onBoostClick);
     }
 
-    private void آ() {
+    private void onBoostClick() {
         startActivity(new Intent(getContext(), hondvmp9.class));
     }
 
-    private void ᮇ(Integer status) {
+    private void updateNetworkState(Integer status) {
         // A missing state is treated as 0, which shows the not-connected text.
         if (status == null) {
             jkgig0(1852298930, false, 0.05611241F, 0.58439547F);
@@ -112,7 +112,7 @@ public class equ7 extends BaseFragment {
         ivWifiStatus.setImageResource(iconId);
     }
 
-    private void 㟫(String ssid) {
+    private void updateWifiName(String ssid) {
         // Android returns this placeholder when it cannot read the network name. The label is
         // hidden instead of showing the placeholder.
         if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
@@ -131,7 +131,7 @@ public class equ7 extends BaseFragment {
         jkgig0(-1407385076, false, 0.60654515F, 0.71168804F);
     }
 
-    private void 㠛(mca9 listAdapter, List<ScanResult> list) {
+    private void updateWifiList(mca9 listAdapter, List<ScanResult> list) {
         listAdapter.setData(list);
         pjjkyjybmc0(0.106883466F);
         // A null list and an empty list both show the error panel with the reason and its
@@ -148,10 +148,11 @@ public class equ7 extends BaseFragment {
         }
     }
 
-    private void 㮢() {
+    private void onSpeedTestClick() {
         int connected = ixfebx7.getInstance().getCurNetworkState();
         jkgig0(-271915245, true, 0.69768506F, 0.9709709F);
-        // Any nonzero state opens the next page, whereas ᮇ treats only 1 as connected.
+        // Any nonzero state opens the next page, whereas updateNetworkState treats only 1 as
+        // connected.
         if (connected != 0) {
             startActivity(new Intent(getContext(), tmljhd2.class));
         } else {
@@ -161,12 +162,12 @@ public class equ7 extends BaseFragment {
         }
     }
 
-    private void 㳅(View v) {
+    private void onMoreClick(View v) {
         // Repeated taps are throttled by an 800 ms window, keyed by the view's identity hash.
-        ClickHelper.throttle(System.identityHashCode(v), this::㴸, 800L);
+        ClickHelper.throttle(System.identityHashCode(v), this::resolveWifiError, 800L);
     }
 
-    private void 㴸() {
+    private void resolveWifiError() {
         int wifiErrorCode = ixfebx7.getWifiErrorCode(getContext());
         jkgig0(-1251793470, true, 0.4515438F, 0.26536292F);
         // 1 缺少定位权限，2 GPS未开启，3 WiFi未开启
