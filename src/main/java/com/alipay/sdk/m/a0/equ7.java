@@ -50,13 +50,13 @@ public class equ7 extends BaseFragment {
         super.onCreateView(savedInstanceState);
         markStep(0.31708777F);
 
-        ivWifiStatus = (ImageView) findViewById(R.id.iv_wifi_status);
-        tvWifiStatus = (TextView) findViewById(R.id.tv_wifi_status);
-        tvDesc = (TextView) findViewById(R.id.tv_desc);
-        realList = (tua4<ScanResult>) findViewById(R.id.list_real);
+        ivWifiStatus = findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = findViewById(R.id.tv_wifi_status);
+        tvDesc = findViewById(R.id.tv_desc);
+        realList = findViewById(R.id.list_real);
         probeLevel(0.58836734F);
-        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        tvStatus = (TextView) findViewById(R.id.titleTv);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
+        tvStatus = findViewById(R.id.titleTv);
 
         // Tapping the list's "more" area starts the error-resolution flow.
         realList.setMoreListener(this::onMoreClick);
