@@ -99,7 +99,7 @@ public class uyikegho9 extends Fragment {
         addHeightStub = null;
 
         View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
-        ClickHelper.setClickEvent(tvAddHeight, this::㮢);
+        ClickHelper.setClickEvent(tvAddHeight, this::onAddHeightClick);
     }
 
     private void initView() {
@@ -120,18 +120,18 @@ public class uyikegho9 extends Fragment {
             inflateAddHeight();
         }
 
-        tvEditWeight.setOnClickListener(this::آ);
-        tvEditGoal.setOnClickListener(this::㴸);
+        tvEditWeight.setOnClickListener(this::onEditWeightClick);
+        tvEditGoal.setOnClickListener(this::onEditGoalClick);
     }
 
-    private void 㮢() {
+    private void onAddHeightClick() {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
         startActivityForResult(intent, REQ_ADD_HEIGHT);
     }
 
-    private void آ(View view) {
+    private void onEditWeightClick(View view) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
@@ -139,7 +139,7 @@ public class uyikegho9 extends Fragment {
         startActivityForResult(intent, REQ_EDIT_WEIGHT);
     }
 
-    private void 㴸(View view) {
+    private void onEditGoalClick(View view) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
