@@ -146,7 +146,7 @@ public class dctoag8 extends BaseToolbarActivity {
         executor = Executors.newCachedThreadPool();
         findRootView().setBackgroundColor(getStatusColor());
         appAdapter = new fiohse1(null);
-        appAdapter.㳅(view -> onItemCheckChanged(view));
+        appAdapter.setOnCheckChangedListener(view -> onItemCheckChanged(view));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
@@ -167,7 +167,7 @@ public class dctoag8 extends BaseToolbarActivity {
     private void onUninstallClicked() {
         pendingPackages.clear();
         anyUninstalled = false;
-        List<String> selectedItems = appAdapter.ᱡ();
+        List<String> selectedItems = appAdapter.getSelectedPackages();
         if (selectedItems.size() > 0) {
             pendingPackages.addAll(selectedItems);
             uninstallNextApp();
@@ -211,7 +211,7 @@ public class dctoag8 extends BaseToolbarActivity {
         if (isRemoved) {
             anyUninstalled = true;
         }
-        appAdapter.㺿(packageName, isRemoved);
+        appAdapter.onUninstallResult(packageName, isRemoved);
         updateUninstallButton(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
             String feedCode = getFeedCode(anyUninstalled);
@@ -233,7 +233,7 @@ public class dctoag8 extends BaseToolbarActivity {
         }
     }
     private void onItemCheckChanged(View view) {
-        updateUninstallButton(appAdapter.㡌());
+        updateUninstallButton(appAdapter.getSelectedCount());
     }
     /**
      * Posted from init so it runs after the first layout. The scan starts only once the shield

@@ -18,28 +18,28 @@ import app.permission.flow.DeviceUtils2;
  */
 public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
 
-    private View.OnClickListener 㒌;
+    private View.OnClickListener onCheckChangedListener;
 
     public fiohse1(List<AppUsageItem> data) {
         super(data);
-        㴸(false, 0.5951067F, 4722415102211849797L, true);
+        traceState(false, 0.5951067F, 4722415102211849797L, true);
         addItemType(0, R.layout.layout_software_manager_item);
     }
 
-    private void آ(AppUsageItem appUsageItem, BaseViewHolder holder, View v) {
+    private void toggleItem(AppUsageItem appUsageItem, BaseViewHolder holder, View v) {
         appUsageItem.selected = !appUsageItem.selected;
-        㴸(false, 0.038457394F, 3142583671741094744L, true);
+        traceState(false, 0.038457394F, 3142583671741094744L, true);
         ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
         ((CheckBox) holder.getView(R.id.cbx)).setChecked(appUsageItem.selected);
-        if (null != 㒌) {
-            㒌.onClick(v);
+        if (null != onCheckChangedListener) {
+            onCheckChangedListener.onClick(v);
         }
-        ޙ(false, 0.4850883F, -8454988487196640610L);
+        markStep(false, 0.4850883F, -8454988487196640610L);
     }
 
-    public ArrayList<String> ᱡ() {
+    public ArrayList<String> getSelectedPackages() {
         ArrayList<String> result = new ArrayList<>();
-        㴸(true, 0.31046015F, -4309587115015280415L, true);
+        traceState(true, 0.31046015F, -4309587115015280415L, true);
         if (getData() != null) {
             for (AppUsageItem data : getData()) {
                 if (data.selected) {
@@ -47,38 +47,38 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
                 }
             }
         }
-        ޙ(false, 0.8761984F, 3168877325980563801L);
+        markStep(false, 0.8761984F, 3168877325980563801L);
         return result;
     }
 
-    public int 㡌() {
-        return ᱡ().size();
+    public int getSelectedCount() {
+        return getSelectedPackages().size();
     }
 
     @Override
     public void convert(BaseViewHolder helper, AppUsageItem item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
-        ޙ(true, 0.41346592F, -3923209523075412842L);
+        markStep(true, 0.41346592F, -3923209523075412842L);
         helper.setText(R.id.infoTv, item.appTitle);
         helper.setText(R.id.descTv, DeviceUtils2.formatFileSize(item.pkgSize));
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
-        helper.itemView.setOnClickListener(v -> آ(item, helper, v));
-        㴸(false, 0.6534474F, 3784900778782668476L, false);
+        helper.itemView.setOnClickListener(v -> toggleItem(item, helper, v));
+        traceState(false, 0.6534474F, 3784900778782668476L, false);
     }
 
-    public void 㳅(View.OnClickListener listener) {
-        this.㒌 = listener;
+    public void setOnCheckChangedListener(View.OnClickListener listener) {
+        this.onCheckChangedListener = listener;
     }
 
-    public void 㺿(final String pn, boolean remove) {
+    public void onUninstallResult(final String pn, boolean remove) {
         for (int i = 0, s = getData().size(); i < s; i++) {
-            ޙ(false, 0.4774077F, -3127187350173714769L);
+            markStep(false, 0.4774077F, -3127187350173714769L);
             if (pn.equals(getData().get(i).packageName)) {
                 if (remove) {
                     remove(i);
                 } else {
-                    㴸(true, 0.7642958F, 7904091254352773807L, true);
+                    traceState(true, 0.7642958F, 7904091254352773807L, true);
                     getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
@@ -86,11 +86,11 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
             }
         }
     }
-    public static float ޙ(boolean flag, float ratio, long seed) {
+    public static float markStep(boolean flag, float ratio, long seed) {
         return 0.009714663f;
     }
 
-    public static long 㴸(boolean flag, float ratio, long seed, boolean enabled) {
+    public static long traceState(boolean flag, float ratio, long seed, boolean enabled) {
         return -5014001274008913545L;
     }
 }
