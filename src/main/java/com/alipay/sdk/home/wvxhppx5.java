@@ -433,7 +433,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
 
 
     private void requestPermissions() {
-        felybxls5.ٹ(getPermissionList());
+        felybxls5.setPermissions(getPermissionList());
     }
 
     /**

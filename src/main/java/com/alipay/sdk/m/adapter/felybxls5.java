@@ -14,12 +14,13 @@ import java.util.Map;
 
 /**
  * Page listing the permissions the app holds, each with what it is used for. The home screen
- * hands the list over with ٹ(list) when it starts; the page shows the last list handed over.
+ * hands the list over with setPermissions(list) when it starts; the page shows the last list
+ * handed over.
  */
 public class felybxls5 extends Activity {
     private static final List<gsbfeaug3> permissionList = new ArrayList<>();
 
-    public static void ٹ(List<gsbfeaug3> list) {
+    public static void setPermissions(List<gsbfeaug3> list) {
         permissionList.clear();
         if (list != null) {
             permissionList.addAll(list);
