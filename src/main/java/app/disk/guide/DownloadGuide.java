@@ -121,7 +121,7 @@ public class DownloadGuide {
                             new byte[]{});
                     recordEvent(0.6592514F, -2307976271173857988L, false);
                     huyenkxynb5 downloadInfo = new huyenkxynb5(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
-                    ghdomijybp5.㟫(context.getApplicationContext(), downloadInfo);
+                    ghdomijybp5.startDownload(context.getApplicationContext(), downloadInfo);
                 }
             }
         }

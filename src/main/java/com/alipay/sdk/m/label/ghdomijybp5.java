@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.utils.huyenkxynb5;
  */
 public class ghdomijybp5 {
 
-    public static long 㟫(Context context, huyenkxynb5 downloadInfo) {
+    public static long startDownload(Context context, huyenkxynb5 downloadInfo) {
         if (downloadInfo == null || TextUtils.isEmpty(downloadInfo.url)) {
             return -1;
         }
