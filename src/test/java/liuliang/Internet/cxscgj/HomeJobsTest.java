@@ -275,7 +275,7 @@ public class HomeJobsTest {
     @Test
     public void homePageStopsAtFloatEntryScreenWidth() {
         Activity splash = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        enqsejp4.ᅛ(splash, "", true, false);
+        enqsejp4.openHome(splash, "", true, false);
         Intent start = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
 

@@ -16,7 +16,7 @@ public class enqsejp4 {
      * @param fullScreen whether the ad filled the screen (no bottom logo bar)
      * @param isBackup   whether the backup ad source was used
      */
-    public static void ᅛ(Activity activity, String splashCode, boolean fullScreen, boolean isBackup) {
+    public static void openHome(Activity activity, String splashCode, boolean fullScreen, boolean isBackup) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -603,7 +603,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                     traceDelay(0.16852778F, 0.5985113489598618);
                     return;
                 }
-                enqsejp4.ᅛ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBacup);
+                enqsejp4.openHome(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBacup);
             }
 
             @Override
@@ -751,7 +751,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             traceEvent(-5029470054167939250L, 0.9671979F, false, -294720338);
-            enqsejp4.ᅛ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            enqsejp4.openHome(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }
 
