@@ -24,15 +24,15 @@ public class TaskStack {
     }
 
     /**
-     * Calls و on each task from the bottom of the stack up, then empties it; does nothing when
-     * empty.
+     * Calls cancel() on each task from the bottom of the stack up, then empties it; does nothing
+     * when empty.
      */
     public void clearAll() {
         if (isEmpty()) {
             return;
         }
         for (e task : items) {
-            task.و();
+            task.cancel();
         }
         items.clear();
     }
