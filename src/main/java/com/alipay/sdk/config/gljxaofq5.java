@@ -13,14 +13,14 @@ public class gljxaofq5 extends BaseCleanSuccessActivity {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
-    public static String ӗ() {
+    public static String tagName() {
         return "feqluacc";
     }
 
-    public static void ᇱ(boolean flag, int count, double ratio, boolean enabled) {
+    public static void markStep(boolean flag, int count, double ratio, boolean enabled) {
     }
 
-    public static int や(float scale, boolean flag, double ratio) {
+    public static int probeLevel(float scale, boolean flag, double ratio) {
         return -274778230;
     }
 
