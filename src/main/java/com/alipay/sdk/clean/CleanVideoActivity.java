@@ -24,19 +24,19 @@ import ads.callbacks.ScanConfig;
 
 public abstract class CleanVideoActivity extends BaseToolbarActivity {
     // Requests the video ad for this module, or goes straight on when videos are skipped.
-    private void ᇱ() {
-        if (ᠱ()) {
-            ኒ(922462750, 0.20848203f);
+    private void loadVideoAd() {
+        if (isVideoSkipped()) {
+            probeLevel(922462750, 0.20848203f);
             showVideo();
-            ጁ();
+            preloadFinishFeed();
         } else {
-            ఝ("", true);
+            markStep("", true);
             hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {
-                        㴸("", 0.34655761713956457d, 1.8292665E-4f);
-                        CleanVideoActivity.㠄(CleanVideoActivity.this);
+                        noteResponse("", 0.34655761713956457d, 1.8292665E-4f);
+                        CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                     }
                     CleanVideoActivity.this.onAdResult(success, message);
                 }
@@ -44,52 +44,52 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
                 @Override
                 public void onVideoShow() {
                     PendingDialogHolder.getInstance().clear();
-                    㴸("fsfe", 0.9915222305997943d, 0.46903896f);
-                    CleanVideoActivity.㠄(CleanVideoActivity.this);
+                    noteResponse("fsfe", 0.9915222305997943d, 0.46903896f);
+                    CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                 }
 
-                public static String 㴸(String text, double scale, float ratio) {
+                public static String noteResponse(String text, double scale, float ratio) {
                     return "";
                 }
             });
         }
-        ง(-1121082789, 5657359209681938989L, false, 0.2695754859831295d);
+        noteCheck(-1121082789, 5657359209681938989L, false, 0.2695754859831295d);
     }
 
-    private void ጁ() {
+    private void preloadFinishFeed() {
         if (!TextUtils.isEmpty(getVideoUrl())) {
-            RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᘶ(supported));
+            RemoteConfig.getInstance().queryNativeAdSupport(supported -> requestFinishFeedIfSupported(supported));
         }
     }
 
-    private void ᘶ(boolean supported) {
+    private void requestFinishFeedIfSupported(boolean supported) {
         if (supported) {
-            ఝ("", true);
+            markStep("", true);
             BannerManager.requestAdDefault(this.activityRef.get(), getVideoUrl());
         }
     }
 
-    private void ᬊ(boolean supported) {
+    private void loadNativeFeedIfSupported(boolean supported) {
         if (supported) {
-            ኒ(-1839395536, 0.16675961f);
+            probeLevel(-1839395536, 0.16675961f);
             qpfqkibgw7 feedView = (qpfqkibgw7) findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadWithDefaultListener();
             }
         }
-        ኒ(304551595, 0.7124447f);
+        probeLevel(304551595, 0.7124447f);
     }
 
-    public static void 㠄(CleanVideoActivity activity) {
-        activity.ጁ();
+    public static void preloadFinishFeedFor(CleanVideoActivity activity) {
+        activity.preloadFinishFeed();
     }
 
     // Shows the "examine_interaction" ad, or goes straight on when videos are skipped.
-    private void 䇮() {
-        if (ᠱ()) {
+    private void showInteractionAd() {
+        if (isVideoSkipped()) {
             showVideo();
-            䁑(2100893747, 0.21040249f);
-            ጁ();
+            tagStage(2100893747, 0.21040249f);
+            preloadFinishFeed();
         } else {
             hhi4.showInterstitialWithCallback(this, 0, "examine_interaction", false, new AdInteractionHost.AdInteractionListener() {
                 @Override
@@ -99,45 +99,45 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
                 @Override
                 public void onAdShow() {
                     PendingDialogHolder.getInstance().clear();
-                    㮢(-5918321562749845085L, true, false, 1970558373352835956L);
-                    CleanVideoActivity.㠄(CleanVideoActivity.this);
+                    traceAdEvent(-5918321562749845085L, true, false, 1970558373352835956L);
+                    CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                 }
 
                 @Override
                 public void onDismiss() {
                     CleanVideoActivity.this.onAdResult(true, "");
-                    㮢(-3617730517990688057L, true, true, -8720892824380306757L);
+                    traceAdEvent(-3617730517990688057L, true, true, -8720892824380306757L);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    CleanVideoActivity.㠄(CleanVideoActivity.this);
-                    㮢(4742022799945451646L, false, false, -1007330514878030680L);
+                    CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
+                    traceAdEvent(4742022799945451646L, false, false, -1007330514878030680L);
                     CleanVideoActivity.this.onAdResult(true, "");
                 }
 
-                public static int 㮢(long code, boolean success, boolean dismissed, long timestamp) {
+                public static int traceAdEvent(long code, boolean success, boolean dismissed, long timestamp) {
                     return -384508384;
                 }
 
-                public static String Ẹ(float ratio, double value) {
+                public static String probeResult(float ratio, double value) {
                     return "";
                 }
             });
         }
-        ত(2137638334, 0.6789405f);
+        traceState(2137638334, 0.6789405f);
     }
 
     // True when the intent asks for no video or the scan flag is set.
-    public boolean ᠱ() {
+    public boolean isVideoSkipped() {
         Intent intent = getIntent();
-        ง(507454260, -5571657957776992744L, true, 0.05013718953235036d);
+        noteCheck(507454260, -5571657957776992744L, true, 0.05013718953235036d);
         return (intent != null ? intent.getBooleanExtra("no_video", false) : false) || ScanConfig.isReady;
     }
 
     public void cacheVideo() {
         if (useFirstVideoSource() && !TextUtils.isEmpty(getPrimaryVideoUrl())) {
-            䁑(-279700942, 0.09460199f);
+            tagStage(-279700942, 0.09460199f);
             BannerManager.showAdDefault(this, getPrimaryVideoUrl());
         } else if (!useFirstVideoSource() && !TextUtils.isEmpty(getFallbackVideoUrl())) {
             BannerManager.showBannerDefault(this, getFallbackVideoUrl());
@@ -153,55 +153,55 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
         if (keyCode != 4) {
             return super.onKeyDown(keyCode, event);
         }
-        ኒ(443955841, 0.043887615f);
+        probeLevel(443955841, 0.043887615f);
         return true;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        䁑(-1063917114, 0.6703693f);
+        tagStage(-1063917114, 0.6703693f);
         EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "");
-        ง(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
+        noteCheck(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
         event.params("cleanmodule_event", "").send();
         if (shouldPrepareFeed()) {
             prepareFeed();
         }
-        ఝ("", false);
+        markStep("", false);
         cacheVideo();
     }
 
     public void prepareFeed() {
         if (CleanConfig.enabled) {
-            ኒ(-392215984, 0.8845814f);
-            RemoteConfig.getInstance().queryNativeAdSupport(supported -> ᬊ(supported));
+            probeLevel(-392215984, 0.8845814f);
+            RemoteConfig.getInstance().queryNativeAdSupport(supported -> loadNativeFeedIfSupported(supported));
         }
-        ত(1071321164, 0.43621814f);
+        traceState(1071321164, 0.43621814f);
     }
 
     public void loadVideo() {
         if (CleanConfig.enabled) {
-            ኒ(1730413570, 0.8809777f);
-            ClickHelper.throttle("loadvideo_after_cleanup", () -> ᇱ(), 2000L);
+            probeLevel(1730413570, 0.8809777f);
+            ClickHelper.throttle("loadvideo_after_cleanup", () -> loadVideoAd(), 2000L);
         } else {
-            ง(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
+            noteCheck(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
             showVideo();
         }
     }
 
     public void reportCleanEvent() {
         EventBuilder event = EventBuilder.create("cleanModule");
-        ง(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
+        noteCheck(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
         event.params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
     }
 
     public void scheduleInteractionAd() {
         if (CleanConfig.enabled) {
-            ኒ(-421638652, 0.37391168f);
-            ClickHelper.throttle("loadvideo_after_cleanup", () -> 䇮(), 2000L);
+            probeLevel(-421638652, 0.37391168f);
+            ClickHelper.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
             return;
         }
-        ኒ(624947138, 0.79331845f);
+        probeLevel(624947138, 0.79331845f);
         showVideo();
     }
 
@@ -231,22 +231,22 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     public abstract void showVideo();
 
     // The static helpers below return fixed values; their results are never used.
-    public static void ఝ(String text, boolean flag) {
+    public static void markStep(String text, boolean flag) {
     }
 
-    public static long ত(int code, float ratio) {
+    public static long traceState(int code, float ratio) {
         return 4561284175256524906L;
     }
 
-    public static long ኒ(int delay, float ratio) {
+    public static long probeLevel(int delay, float ratio) {
         return 1084308615915276098L;
     }
 
-    public static double ง(int code, long value, boolean flag, double ratio) {
+    public static double noteCheck(int code, long value, boolean flag, double ratio) {
         return 0.2751083369425127d;
     }
 
-    public static long 䁑(int code, float ratio) {
+    public static long tagStage(int code, float ratio) {
         return -525602882541430015L;
     }
 }
