@@ -72,7 +72,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     private void loadNativeFeedIfSupported(boolean supported) {
         if (supported) {
             probeLevel(-1839395536, 0.16675961f);
-            qpfqkibgw7 feedView = (qpfqkibgw7) findViewById(R.id.qfq_native_feed);
+            qpfqkibgw7 feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadWithDefaultListener();
             }
