@@ -150,7 +150,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
         probeLevel(443955841, 0.043887615f);
