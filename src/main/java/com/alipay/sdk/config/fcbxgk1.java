@@ -48,7 +48,7 @@ public class fcbxgk1 implements rurxjvgf8 {
         }
         addParam2.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             // The server is notified of a successful record before the caller hears the result.
-            private void Ẹ(String recordId, boolean success, String code, String message) {
+            private void onPayResult(String recordId, boolean success, String code, String message) {
                 if (success) {
                     actmj0(806395087);
                     fcbxgk1.this.postPayResult(recordId);
@@ -82,7 +82,7 @@ public class fcbxgk1 implements rurxjvgf8 {
                     }
                     // params is null here, so startPay builds a fresh map.
                     fcbxgk1.this.startPay(activity, mPayChannel, payData, null, (success, code, message) -> {
-                        Ẹ(recordId, success, code, message);
+                        onPayResult(recordId, success, code, message);
                     });
                 } else {
                     fcbxgk1.this.payCallback.onResult(false, "", "订单创建失败");
@@ -209,7 +209,7 @@ public class fcbxgk1 implements rurxjvgf8 {
      * Continues pay() after the app id lookup. On success, result is the app id and becomes
      * thirdAppId. On failure, result is the error text, reported with an empty code.
      */
-    private void 㒌(final Activity activity, final int position, final String amount, final String payChannel, final String paySource, boolean success, String result) {
+    private void onAppIdResult(final Activity activity, final int position, final String amount, final String payChannel, final String paySource, boolean success, String result) {
         if (success) {
             kyioorlwd0(true);
             createPayOrder(activity, position, amount, payChannel, result, paySource);
@@ -227,7 +227,7 @@ public class fcbxgk1 implements rurxjvgf8 {
         this.payCallback = payCallback;
         cdxy0();
         getThirdAppId(activity, authKey, authType,
-                (success, result) -> 㒌(activity, position, amount, payChannel, paySource, success, result));
+                (success, result) -> onAppIdResult(activity, position, amount, payChannel, paySource, success, result));
         kyioorlwd0(false);
     }
 
