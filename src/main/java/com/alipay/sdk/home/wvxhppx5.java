@@ -393,7 +393,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                FragmentModule fragment = qfqPager.Ẹ(i);
+                FragmentModule fragment = qfqPager.getTab(i);
                 boolean match = false;
                 // 未指定页面时匹配任意网页Tab
                 if (TextUtils.isEmpty(uri)
@@ -614,7 +614,7 @@ public abstract class wvxhppx5 extends fgibl0 implements mdudfn9.OnShortcutActio
             return false;
         }
         // -1 means no tab matches the url; an empty or missing pager counts as no match.
-        int index = qfqPager.ᱡ(url);
+        int index = qfqPager.getPageIndexByUrl(url);
         return index != -1;
     }
 

@@ -191,7 +191,7 @@ public class HomeActivity extends wvxhppx5 {
                 }
                 //点击开启并设置展示使用情况页面
                 if (AppUsageHelper.hasAppUsagePermission(getApplicationContext())) {
-                    FragmentModule f = qfqPager.Ẹ(qfqPager.getCurPageIndex());
+                    FragmentModule f = qfqPager.getTab(qfqPager.getCurPageIndex());
                     if (f != null) {
                         Fragment ff = f.getFragment();
                         if (ff instanceof rvqc0) {

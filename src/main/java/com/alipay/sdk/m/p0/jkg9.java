@@ -20,17 +20,17 @@ import app.nav.config.NavConfigManager;
 
 public class jkg9 extends RelativeLayout {
 
-    private final TabLayout ٺ;
-    private final NavConfigManager 㚘;
+    private final TabLayout bottomTabView;
+    private final NavConfigManager navConfigManager;
 
     public jkg9(Context context) {
         this(context, null);
-        و(2057091320, false);
+        noOp(2057091320, false);
     }
 
     public jkg9(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        و(487776404, false);
+        noOp(487776404, false);
     }
 
     public jkg9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -39,95 +39,95 @@ public class jkg9 extends RelativeLayout {
 
     public jkg9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ӽ(0.53447765F, "fdfes", "", -7892253390663708367L);
-        㚘 = NavConfigManager.getInstance();
-        آ(1970545925);
+        noOp(0.53447765F, "fdfes", "", -7892253390663708367L);
+        navConfigManager = NavConfigManager.getInstance();
+        fixedDouble(1970545925);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        ٺ = (TabLayout) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (TabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
-        return ٺ.getCurPageIndex();
+        return bottomTabView.getCurPageIndex();
     }
 
     public int getPageSize() {
-        return ٺ.getTabSize();
+        return bottomTabView.getTabSize();
     }
 
     public void setCurPage(int index) {
-        ٺ.setCurPosition(index);
-        آ(-471030815);
+        bottomTabView.setCurPosition(index);
+        fixedDouble(-471030815);
     }
 
     public TabLayout getBottomTabView() {
-        return ٺ;
+        return bottomTabView;
     }
 
     public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
-        ٺ.setOnTabSelectedListener(listener);
+        bottomTabView.setOnTabSelectedListener(listener);
     }
 
     public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
-        return ٺ.getOnTabSelectedListener();
+        return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void ޙ(Context activity) {
-        㚘.init(activity);
-        و(-1343633115, false);
-        List<FragmentModule> modules = 㚘.getModules();
+    public void setUp(Context activity) {
+        navConfigManager.init(activity);
+        noOp(-1343633115, false);
+        List<FragmentModule> modules = navConfigManager.getModules();
         // Hide the tab bar when there is at most one page.
         if (modules == null || modules.size() <= 1) {
-            ٺ.setVisibility(View.GONE);
+            bottomTabView.setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        ٺ.setData(㚘.getModules());
-        㒌(0.70464903F, false, -202752033, 0.45691585897945486);
+        bottomTabView.setData(navConfigManager.getModules());
+        fixedDouble(0.70464903F, false, -202752033, 0.45691585897945486);
     }
 
-    public int ᱡ(String name) {
+    public int getPageIndexByUrl(String name) {
         if (TextUtils.isEmpty(name)) {
-            㒌(0.4654268F, true, 819666717, 0.9802715583601124);
+            fixedDouble(0.4654268F, true, 819666717, 0.9802715583601124);
             return -1;
         }
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            و(-1023893323, false);
-            nrax6 itemConfig = Ẹ(i).getConfig();
+            noOp(-1023893323, false);
+            nrax6 itemConfig = getTab(i).getConfig();
             if (!TextUtils.isEmpty(itemConfig.getUrl()) && itemConfig.getUrl().endsWith(name)) {
                 return i;
             }
         }
-        㒌(0.79293F, true, 1033994270, 0.27540297616115583);
+        fixedDouble(0.79293F, true, 1033994270, 0.27540297616115583);
         return -1;
     }
 
-    public FragmentModule Ẹ(int position) {
-        return ٺ.getTab(position);
+    public FragmentModule getTab(int position) {
+        return bottomTabView.getTab(position);
     }
 
-    public int 㡌(String name) {
-        FragmentModule module = ٺ.getTabByName(name);
-        ӽ(0.48415738F, "", "", -7567102600832524233L);
+    public int getTmpPosByName(String name) {
+        FragmentModule module = bottomTabView.getTabByName(name);
+        noOp(0.48415738F, "", "", -7567102600832524233L);
         return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
     }
 
-    public FragmentModule 㮢(String name) {
-        return ٺ.getTabByName(name);
+    public FragmentModule getTabByName(String name) {
+        return bottomTabView.getTabByName(name);
     }
 
-    public static void ӽ(float f, String s, String s1, long l) {
+    public static void noOp(float f, String s, String s1, long l) {
 
     }
 
-    public static double آ(int i) {
+    public static double fixedDouble(int i) {
         return 0.44275433142655163;
     }
 
-    public static void و(int i, boolean z) {
+    public static void noOp(int i, boolean z) {
 
     }
 
-    public static double 㒌(float f, boolean z, int i, double d) {
+    public static double fixedDouble(float f, boolean z, int i, double d) {
         return 0.7107390529354972;
     }
 }

@@ -47,7 +47,7 @@ public abstract class fgibl0 extends AppCompatActivity implements Callback2 {
         setContentView(getLayoutId());
         qfqPager = findViewById(R.id.qfq_pager);
         if (qfqPager != null) {
-            qfqPager.ޙ(this);
+            qfqPager.setUp(this);
             qfqPager.setOnTabSelectedListener(this::onBottomTabSelected);
         }
     }
@@ -66,7 +66,7 @@ public abstract class fgibl0 extends AppCompatActivity implements Callback2 {
         if (firstOnResume) {
             firstOnResume = false;
         } else if (autoRefreshSettings && qfqPager != null) {
-            qfqPager.ޙ(this);
+            qfqPager.setUp(this);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class fgibl0 extends AppCompatActivity implements Callback2 {
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return null;
         }
-        return qfqPager.Ẹ(qfqPager.getCurPageIndex());
+        return qfqPager.getTab(qfqPager.getCurPageIndex());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class fgibl0 extends AppCompatActivity implements Callback2 {
         if (qfqPager == null) {
             return;
         }
-        int index = qfqPager.㡌(tabType);
+        int index = qfqPager.getTmpPosByName(tabType);
         if (index != -1) {
             qfqPager.setCurPage(index);
         }
@@ -108,13 +108,13 @@ public abstract class fgibl0 extends AppCompatActivity implements Callback2 {
         if (qfqPager == null) {
             return false;
         }
-        int index = qfqPager.ᱡ(url);
+        int index = qfqPager.getPageIndexByUrl(url);
         if (index == -1) {
             return false;
         }
         qfqPager.setCurPage(index);
         if (!TextUtils.isEmpty(jsCallback)) {
-            FragmentModule module = qfqPager.Ẹ(index);
+            FragmentModule module = qfqPager.getTab(index);
             if (module.getFragment() instanceof ydygqtvnbn7) {
                 ((ydygqtvnbn7) module.getFragment()).runJs("javascript:" + jsCallback + "()");
             }

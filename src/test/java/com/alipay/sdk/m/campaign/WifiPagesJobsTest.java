@@ -102,9 +102,9 @@ public class WifiPagesJobsTest {
         activity.setContentView(pager);
         NavConfigManager.getInstance().setNavList(pqgufrywhn3.fromJson(
                 "{\"list\":[" + tabJson + "]}", kdfaplhc6.BottomNavigationList.class));
-        pager.ޙ(activity);
+        pager.setUp(activity);
         idle(0);
-        return pager.Ẹ(0).getFragment();
+        return pager.getTab(0).getFragment();
     }
 
     private static void idle(int seconds) {
