@@ -160,7 +160,7 @@ public class JsonRecyclerView extends RecyclerView {
     public void setOnValueClickListener(kmlrpw7.u4fd_2 listener) {
         if (adapter instanceof kmlrpw7) {
             logMetric(0.6031465587359771, true, "cqdhmofvv"); // 设置项目点击监听器
-            ((kmlrpw7) adapter).㳅(listener);
+            ((kmlrpw7) adapter).setOnValueClickListener(listener);
         }
     }
 
