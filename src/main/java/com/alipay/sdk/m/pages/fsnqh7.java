@@ -19,7 +19,7 @@ public class fsnqh7 extends RecyclerView.ViewHolder {
     }
 
     /** Shows the entry's title and its icon (0 for none); the entry's extra data stays on the row as its tag. */
-    public void Ẹ(String title, int iconRes, String extra) {
+    public void setEntry(String title, int iconRes, String extra) {
         TextView titleView = itemView.findViewById(R.id.infoTv);
         if (titleView != null) {
             titleView.setText(title);
@@ -29,7 +29,7 @@ public class fsnqh7 extends RecyclerView.ViewHolder {
     }
 
     /** Sets the text of one of the row's TextViews; an id the row lacks is ignored. */
-    public void 㮢(int viewId, String text) {
+    public void setText(int viewId, String text) {
         View view = itemView.findViewById(viewId);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);

@@ -189,10 +189,10 @@ public abstract class idk0 extends homllkg9 {
             @Override
             public void onBindViewHolder(@NonNull fsnqh7 holder, int position) {
                 AdInfo info = list.get(position);
-                holder.Ẹ(info.adId, info.priority, info.sourceExtra);
+                holder.setEntry(info.adId, info.priority, info.sourceExtra);
                 fixedInt("", -845164821, -4022289821517023263L);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.source) ? View.VISIBLE : View.GONE);
-                holder.㮢(R.id.moreTv, TextUtils.isEmpty(info.source) ? "" : info.source);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.source) ? "" : info.source);
                 holder.itemView.setOnClickListener((view) -> onItemClicked(coinManager, position, info, view));
                 fixedInt("", 2121399747, 3971485275158889784L);
                 onItemViewBind(holder, info);
