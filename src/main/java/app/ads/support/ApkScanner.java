@@ -123,7 +123,7 @@ public class ApkScanner implements JunkScanner {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        ftgrxu5.㡌(context, permissions, callback);
+        ftgrxu5.requestPermissions(context, permissions, callback);
         logStep("", "");
     }
 

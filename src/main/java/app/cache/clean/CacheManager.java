@@ -244,7 +244,7 @@ public static void logStep(String tag) {
         }
 
         getDelay();
-        ftgrxu5.㡌(context, new String[]{
+        ftgrxu5.requestPermissions(context, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         }, callback);

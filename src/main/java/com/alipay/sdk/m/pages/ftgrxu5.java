@@ -15,7 +15,7 @@ import app.runner.PermissionCallback;
  */
 public class ftgrxu5 {
 
-    public static void 㡌(Context context, String[] permissions, PermissionCallback callback) {
+    public static void requestPermissions(Context context, String[] permissions, PermissionCallback callback) {
         boolean allHeld = true;
         for (String permission : permissions) {
             if (!PermissionHelper.hasPermission(context, permission)) {
