@@ -145,7 +145,7 @@ public class NetflowRankFragment extends mlgii0 {
         getHint(8939911194083340207L);
         // The adapter receives the total of the selected type, mobile for 2 and Wi-Fi otherwise,
         // before the rows that use it.
-        adapter.㡌(dataType, dataType == 2 ? mobileTotal : wifiTotal);
+        adapter.setTypeAndMaxTraffic(dataType, dataType == 2 ? mobileTotal : wifiTotal);
         adapter.fillDatas(list, true);
     }
 

@@ -25,40 +25,40 @@ import app.ads.core2.DisplayUtils;
  * value.
  */
 public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
-    private final int 㒌;
-    private long و;
-    private int ӽ;
+    private final int firstRowTopMargin;
+    private long trafficMax;
+    private int trafficType;
 
     public mydgh6(Context context, List<haijls9> list) {
         super(context, list);
-        و();
+        fixedDouble();
         // Top margin for the first row only: 10dp converted to pixels once, not on every bind.
-        㒌 = DisplayUtils.dp2px(context, 10.0F);
+        firstRowTopMargin = DisplayUtils.dp2px(context, 10.0F);
     }
 
     @Override
     public void bindData(CellViewHolder holder, int position) {
         ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
-        ޙ(-8205473377582976463L, 0.6352735959552661, 0.40071561796183963, true);
+        fixedFloat(-8205473377582976463L, 0.6352735959552661, 0.40071561796183963, true);
         TextView tvAppName = (TextView) holder.getView(R.id.tv_app_name);
         TextView tvAppDuration = (TextView) holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
         ProgressBar pbAppUsage = (ProgressBar) holder.getView(liuliang.Internet.cxscgj.R.id.pb_app_usage);
-        㮢(920501362);
+        fixedLong(920501362);
 
         haijls9 spaceSortInfo = getItem(position);
         ivAppIcon.setImageDrawable(spaceSortInfo.appIcon);
         tvAppName.setText(spaceSortInfo.appTitle);
         // Type 2 shows mobile traffic. Any other type shows the wifi figure.
-        long usageTime = ӽ == 2 ? spaceSortInfo.mobile : spaceSortInfo.wifi;
-        ޙ(-4606180361494596690L, 0.983753501148861, 0.08371577797240626, true);
+        long usageTime = trafficType == 2 ? spaceSortInfo.mobile : spaceSortInfo.wifi;
+        fixedFloat(-4606180361494596690L, 0.983753501148861, 0.08371577797240626, true);
         tvAppDuration.setText(pqgufrywhn3.format("%sMB", SpeedFormatter.transformSpeed(usageTime, 2)));
         // Percentage of the reference maximum. For example, 30 against a maximum of 120 gives 25.
-        pbAppUsage.setProgress((int) (usageTime * 1.0f / و * 100), true);
+        pbAppUsage.setProgress((int) (usageTime * 1.0f / trafficMax * 100), true);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
-        㮢(906955312);
+        fixedLong(906955312);
         // Set on every bind, because a recycled holder may still carry the first row's margin.
-        layoutParams.topMargin = position == 0 ? 㒌 : 0;
+        layoutParams.topMargin = position == 0 ? firstRowTopMargin : 0;
     }
 
     @Override
@@ -71,29 +71,29 @@ public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
      * Stores the type and the 100% reference only. Rows that are already bound keep their old
      * values until they are bound again.
      */
-    public void 㡌(int type, long maxTraffic) {
-        ӽ = type;
-        و();
-        و = maxTraffic;
+    public void setTypeAndMaxTraffic(int type, long maxTraffic) {
+        trafficType = type;
+        fixedDouble();
+        trafficMax = maxTraffic;
     }
 
-    public static double و() {
+    public static double fixedDouble() {
         return 0.4680759934313372;
     }
 
-    public static float ޙ(long l, double d, double d1, boolean z) {
+    public static float fixedFloat(long l, double d, double d1, boolean z) {
         return 0.4355641F;
     }
 
-    public static float ᱡ() {
+    public static float fixedFloat() {
         return 0.54713625F;
     }
 
-    public static boolean Ẹ(long l, int i) {
+    public static boolean alwaysFalse(long l, int i) {
         return false;
     }
 
-    public static long 㮢(int i) {
+    public static long fixedLong(int i) {
         return -3532227680596885736L;
     }
 }
