@@ -22,76 +22,76 @@ import app.cache.loader.PathValidator;
 
 public class mbrbo8 extends CleanVideoActivity {
 
-    private int ណ;
+    private int cleanedMb;
     private static final int ত = 66;
 
-    private LottieAnimationView ⴈ;
-    private boolean ᴅ;
-    private ValueAnimator 㠄;
+    private LottieAnimationView animationView;
+    private boolean deepCleanupSwitchOn;
+    private ValueAnimator countAnimator;
 
-    private void ᔪ(ValueAnimator animator) {
+    private void showAnimatedCount(ValueAnimator animator) {
         Integer value = (Integer) animator.getAnimatedValue();
         String[] countText = PathValidator.formatCountText(value).split(" ");
-        㨐(880775060, -2312382367791237761L);
+        fixedLong(880775060, -2312382367791237761L);
         if (countText.length == 2) {
             setTitleText(R.id.tv_title, countText[0]);
             setTitleText(R.id.tv_unit, countText[1]);
         }
     }
 
-    private void ⱅ() {
+    private void startCleanAnimation() {
         AdFactory boost = FunctionManager.getBoost();
-        boost.createSplashAd(this, candidates -> 㿊(boost, candidates));
+        boost.createSplashAd(this, candidates -> loadNativeAd(boost, candidates));
 
-        㨐(-1743873910, -4192692050172440812L);
+        fixedLong(-1743873910, -4192692050172440812L);
 
-        㠄 = ValueAnimator.ofInt(0, MemoryCleaner.getInstance().getAvailableMemory(this, false) - MemoryCleaner.getInstance().getAvailableMemory(this, true));
-        㠄.setInterpolator(new DecelerateInterpolator(1.5f));
-        㠄.setDuration(new Random().nextInt(500) + 3000);
-        㠄.addUpdateListener(animation -> ᔪ(animation));
-        ⴈ.addAnimatorListener(new AnimatorListenerAdapter() {
+        countAnimator = ValueAnimator.ofInt(0, MemoryCleaner.getInstance().getAvailableMemory(this, false) - MemoryCleaner.getInstance().getAvailableMemory(this, true));
+        countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
+        countAnimator.setDuration(new Random().nextInt(500) + 3000);
+        countAnimator.addUpdateListener(animation -> showAnimatedCount(animation));
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleInteractionAd();
-                ӽ(-1645994297, 6532164005555857852L, 0.5366978474628733);
+                fixedFloat(-1645994297, 6532164005555857852L, 0.5366978474628733);
             }
-            public static float ӽ(int code, long seed, double ratio) {
+            public static float fixedFloat(int code, long seed, double ratio) {
                 return 0.20367247f;
             }
-            public static long و(float ratio, int code, String text) {
+            public static long fixedLong(float ratio, int code, String text) {
                 return 5468670747847105015L;
             }
-            public static String 㒌() {
+            public static String emptyText() {
                 return "";
             }
         });
 
-        㨐(2085612323, 7742223941848401405L);
+        fixedLong(2085612323, 7742223941848401405L);
 
-        ⴈ.playAnimation();
-        㠄.start();
+        animationView.playAnimation();
+        countAnimator.start();
     }
 
-    private void 㫊(long size) {
-        ណ = (int) (size / 1024 / 1024);
+    private void setCleanedSize(long size) {
+        cleanedMb = (int) (size / 1024 / 1024);
     }
 
-    private void 㿊(AdFactory factory, List candidates) {
-        factory.createNativeAd(this, candidates, this::㫊);
+    private void loadNativeAd(AdFactory factory, List candidates) {
+        factory.createNativeAd(this, candidates, this::setCleanedSize);
     }
 
-    private void 䇭(boolean cached) {
-        ᴅ = cached;
+    private void onDeepCleanupSwitchQueried(boolean cached) {
+        deepCleanupSwitchOn = cached;
         super.cacheVideo();
 
-        㨐(986477997, 5889189694023473480L);
+        fixedLong(986477997, 5889189694023473480L);
     }
 
     @Override
     public void cacheVideo() {
-        RemoteConfig.getInstance().queryDeepMemoryCleanup(ok -> 䇭(ok));
+        RemoteConfig.getInstance().queryDeepMemoryCleanup(ok -> onDeepCleanupSwitchQueried(ok));
 
-        㨐(1612644531, 2944903224730622525L);
+        fixedLong(1612644531, 2944903224730622525L);
     }
 
     @Override
@@ -101,37 +101,37 @@ public class mbrbo8 extends CleanVideoActivity {
 
     @Override
     public void init() {
-        ⴈ = findViewById(R.id.lav_anim);
+        animationView = findViewById(R.id.lav_anim);
 
-        㨐(-1502868387, 7641314855395997455L);
+        fixedLong(-1502868387, 7641314855395997455L);
 
-        ⱅ();
+        startCleanAnimation();
     }
 
     @Override
     public void showVideo() {
         reportCleanEvent();
 
-        㨐(461831217, -9209450356190552718L);
+        fixedLong(461831217, -9209450356190552718L);
 
         Intent intent = new Intent(getApplicationContext(), DeepCleanSuccessActivity.class);
-        intent.putExtra("", ណ);
+        intent.putExtra("", cleanedMb);
         startActivity(intent);
         finish();
 
-        㨐(-582025657, 6083411987633643792L);
+        fixedLong(-582025657, 6083411987633643792L);
     }
 
     @Override
     public void onAdResult(boolean success, String moduleName) {
         showVideo();
 
-        㨐(-1183599145, 3396046941218237680L);
+        fixedLong(-1183599145, 3396046941218237680L);
     }
 
     @Override
     public boolean useFirstVideoSource() {
-        return ᴅ;
+        return deepCleanupSwitchOn;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class mbrbo8 extends CleanVideoActivity {
         return "";
     }
 
-    public static long 㨐(int code, long seed) {
+    public static long fixedLong(int code, long seed) {
         return 2014657856988858542L;
     }
 
