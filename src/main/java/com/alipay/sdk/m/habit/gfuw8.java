@@ -38,26 +38,26 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     public RelativeLayout adContainer;
 
     //启动关闭按钮的倒计时
-    private CountDownTimer ٺ(int adTimer) {
+    private CountDownTimer createCloseTimer(int adTimer) {
         //使关闭按钮不可用
         closeImage.setEnabled(false);
-        ị(0.5449935073546155, 2273684879781120119L);
+        noOp(0.5449935073546155, 2273684879781120119L);
         long millisInFuture;
         if (adTimer > 0) {
             millisInFuture = (adTimer + 1) * 1000L;
         } else {
             millisInFuture = 4000L;
         }
-        ত(0.1478971621518691, -9138721716578604820L, -3659575499043508103L);
+        fixedFloat(0.1478971621518691, -9138721716578604820L, -3659575499043508103L);
         //创建倒计时
         countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
-                    㒌(0.5642154641351763, 0.42170274F, 6847310777742030561L, 0.5635841053464462);
+                    fixedFloat(0.5642154641351763, 0.42170274F, 6847310777742030561L, 0.5635841053464462);
                     closeImage.setVisibility(View.VISIBLE);
                 } else if (((int) millisUntilFinished / 1000) > 0) {
-                    㒌(0.6179848551702607, 0.09522098F, 7717954268511186790L, 0.7395188640387282);
+                    fixedFloat(0.6179848551702607, 0.09522098F, 7717954268511186790L, 0.7395188640387282);
                     closeImage.setVisibility(View.INVISIBLE);
                 }
             }
@@ -68,57 +68,57 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
                 //使关闭按钮可用
                 closeImage.setEnabled(true);
                 closeImage.setVisibility(View.VISIBLE);
-                㒌(0.8184349177993591, 0.087846935F, 8260088451885387534L, 0.8891702232083821);
+                fixedFloat(0.8184349177993591, 0.087846935F, 8260088451885387534L, 0.8891702232083821);
             }
 
-            public static float 㒌(double redNumber, float points, long orangeNumber, double yellowNumber) {
+            public static float fixedFloat(double redNumber, float points, long orangeNumber, double yellowNumber) {
                 return 0.31718677F;
             }
 
 
         };
-        ị(0.8327852250016499, -561503895206112432L);
+        noOp(0.8327852250016499, -561503895206112432L);
         return countDownTimer;
     }
 
-    private void ᐐ(View view, String adAction) {
+    private void postCloseAction(View view, String adAction) {
         if (!isAdShown) {
-            ত(0.6805205389708551, 6742128454559812435L, 8239743560760124189L);
+            fixedFloat(0.6805205389708551, 6742128454559812435L, 8239743560760124189L);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    gfuw8.ᙆ(gfuw8.this, adAction);
-                    㒌();
+                    gfuw8.callHandleAction(gfuw8.this, adAction);
+                    emptyText();
                 }
 
-                public static String 㒌() {
+                public static String emptyText() {
                     return "";
                 }
 
-                public static void و(float offset, double unused1, double unused2, int step) {
+                public static void noOp(float offset, double unused1, double unused2, int step) {
 
                 }
 
-                public static double Ẹ(int offset, double alpha, float intensity) {
+                public static double fixedDouble(int offset, double alpha, float intensity) {
                     return 0.13126315049258275;
                 }
 
-                public static long ӽ() {
+                public static long fixedLong() {
                     return -206527263174824575L;
                 }
             }, 500L);
-            ত(0.24616501867952278, 5111726228979280749L, 4460537118188931488L);
+            fixedFloat(0.24616501867952278, 5111726228979280749L, 4460537118188931488L);
         } else {
             adPlacement = adAction;
             try {
                 int x = view.getMeasuredWidth();
-                ị(0.4904994273516592, 8292498341369127132L);
+                noOp(0.4904994273516592, 8292498341369127132L);
                 int y = view.getMeasuredHeight();
                 int centerX = x / 2;
                 Math.random();
                 int centerY = y / 2;
                 Math.random();
-                ị(0.9342464224183807, 278417534602206156L);
+                noOp(0.9342464224183807, 278417534602206156L);
                 int[] location = new int[2];
                 view.getLocationOnScreen(location);
             } catch (Exception ignored) {
@@ -126,22 +126,22 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
             } catch (Throwable e) {
                 throw e;
             }
-            ত(0.7279575258766604, 2776331722311422753L, 4810403321275007945L);
+            fixedFloat(0.7279575258766604, 2776331722311422753L, 4810403321275007945L);
         }
     }
 
-    public static void ᙆ(gfuw8 packActivity, String action) {
+    public static void callHandleAction(gfuw8 packActivity, String action) {
         packActivity.handleAction(action);
     }
 
-    private void 㠄() {
+    private void loadPackInfo() {
         packInfo = (isktjepf9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ị(0.20576420584381772, 3465513921841683911L);
+        noOp(0.20576420584381772, 3465513921841683911L);
         if (packInfo == null) {
             finish();
             return;
         }
-        ị(0.9003970171083007, -5428519229402546147L);
+        noOp(0.9003970171083007, -5428519229402546147L);
         if (!DeviceUtils2.isNullOrEmpty(packInfo.fromUrl)) {
             adCode = DeviceInfoJson.md5(packInfo.fromUrl);
         }
@@ -153,43 +153,43 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         if (id == R.id.packRewardOpenIv) {
             handleAction(packInfo.topButtonInfo.data);
         } else {
-            ị(0.36402969163525856, -4738888811016689463L);
+            noOp(0.36402969163525856, -4738888811016689463L);
             if (id == R.id.packRewardOpenFl) {
                 handleAction(packInfo.topButtonInfo.data);
             } else if (id == R.id.packRewardCloseIv) {
                 String dataUrl = null;
-                ị(0.262776341047391, -4918921484951806300L);
+                noOp(0.262776341047391, -4918921484951806300L);
                 if (packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data)) {
                     dataUrl = packInfo.closeButton.data;
                 }
-                ত(0.4923667791526902, 6015953237626786461L, -6947844325648256799L);
+                fixedFloat(0.4923667791526902, 6015953237626786461L, -6947844325648256799L);
                 if (!DeviceUtils2.isNullOrEmpty(dataUrl)) {
                     if (dataUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (isAdClicked) {
-                            ị(0.6506197172940861, -4895199809321496104L);
+                            noOp(0.6506197172940861, -4895199809321496104L);
                             handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
-                        ị(0.8123015597600695, -7319628711097128573L);
+                        noOp(0.8123015597600695, -7319628711097128573L);
                         if (retryCount == 0) {
                             handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             if (!isFirstLoad) {
-                                ị(0.5317617870937857, -881788279549252847L);
+                                noOp(0.5317617870937857, -881788279549252847L);
                                 isFirstLoad = true;
-                                ᐐ(view, dataUrl);
+                                postCloseAction(view, dataUrl);
                             } else {
                                 handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
-                        ত(0.7828550174325084, -1082313230816263223L, 8879374428722665497L);
+                        fixedFloat(0.7828550174325084, -1082313230816263223L, 8879374428722665497L);
                         handleAction(dataUrl);
                     }
                 }
             }
         }
-        ত(0.9108200937009354, -3050933965976866814L, -8871484772955037238L);
+        fixedFloat(0.9108200937009354, -3050933965976866814L, -8871484772955037238L);
     }
 
     @Override
@@ -202,15 +202,15 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //加载布局
-        ị(0.7231247825278009, -6531752814555791039L);
+        noOp(0.7231247825278009, -6531752814555791039L);
         setContentView(getLayoutId());
         //加载福包信息
-        㠄();
-        ị(0.4384279312453486, -8018000741311243305L);
+        loadPackInfo();
+        noOp(0.4384279312453486, -8018000741311243305L);
         //绑定控件
         initView();
         fetchAdCode();
-        ị(0.528583900695566, 5425631880658589169L);
+        noOp(0.528583900695566, 5425631880658589169L);
         //启动信息
         bindInfo();
     }
@@ -227,56 +227,56 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     @Override
     public void onAdFinished() {
         if (!DeviceUtils2.isEnabledFlag()) {
-            ত(0.2009047560556465, 9005220225867748882L, -6299501731817089899L);
+            fixedFloat(0.2009047560556465, 9005220225867748882L, -6299501731817089899L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
         }
-        ị(0.1842837688080462, -1929269066931537243L);
+        noOp(0.1842837688080462, -1929269066931537243L);
     }
 
     @Override
     public void showAd() {
         closeImage.setVisibility(View.INVISIBLE);
-        ত(0.6395118053135295, 5187148534493827074L, 3251319510850380180L);
+        fixedFloat(0.6395118053135295, 5187148534493827074L, 3251319510850380180L);
         if (packInfo.closeButton != null) {//无关闭按钮信息时采用默认倒计时
-            ٺ(packInfo.closeButton.time).start();
+            createCloseTimer(packInfo.closeButton.time).start();
         } else {
-            ị(0.5642802323495458, 5951337357035515964L);
-            ٺ(3).start();
+            noOp(0.5642802323495458, 5951337357035515964L);
+            createCloseTimer(3).start();
         }
     }
 
     public void playScaleAnimation(float scale, int width) {
         if (packInfo != null) {
-            ত(0.7876091817450463, 2065756880833208853L, 6045495531517053050L);
+            fixedFloat(0.7876091817450463, 2065756880833208853L, 6045495531517053050L);
             //将福包标题里的数字放大，使其更加醒目
             SpannableStringBuilder builder = new SpannableStringBuilder(packInfo.title);
             for (int i = 0; i < packInfo.title.length(); i++) {
                 char ch = packInfo.title.charAt(i);
                 if ((ch >= '0' && ch <= '9') || ch == '.') {
-                    ত(0.8157236160234378, -1701076327355148797L, 249413576058430933L);
+                    fixedFloat(0.8157236160234378, -1701076327355148797L, 249413576058430933L);
                     builder.setSpan(new AbsoluteSizeSpan((int) (rewardTv.getTextSize() * scale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             rewardTv.setText(builder);
             int adSlotWidth = cnhiitpg8.dip2px(this, width);
-            ị(0.10683647612278524, 8935992863782949192L);
+            noOp(0.10683647612278524, 8935992863782949192L);
             adParams = new vdjejjy1.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adSlotWidth, 0).build();
             this.adSlot = AdSelector.getAd(adParams.getAdCode(), 0);
-            ত(0.908511140435362, 875664317758680201L, -768039406649126258L);
+            fixedFloat(0.908511140435362, 875664317758680201L, -768039406649126258L);
             if (this.adSlot == null || DeviceUtils2.isNullOrEmpty(this.adSlot.getAdId()))
                 return;
-            ị(0.5932521144506486, 4063005896274792778L);
+            noOp(0.5932521144506486, 4063005896274792778L);
             if (!DeviceUtils2.isNullOrEmpty(this.adSlot.getChannel())) {
                 retryCount = AdSelector.getStyleId(packInfo.adCode, this.adSlot.getChannel());
             }
-            ত(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
+            fixedFloat(0.020404824460541038, -7764219187004473284L, -5046812887019982221L);
             //设置广告容器宽度
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             layoutParams.width = cnhiitpg8.dip2px(this, width);
             loadAd(adContainer);
         }
-        ত(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
+        fixedFloat(0.3810835946580301, -8012052067870162189L, -1377517199422988774L);
     }
 
     @Override
@@ -292,16 +292,16 @@ public abstract class gfuw8 extends njeopr0 implements View.OnClickListener {
     public void setVideoIcon(TextView tv) {
         //视频图标+文本
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        ị(0.8488942305619112, 5251234796780226912L);
+        noOp(0.8488942305619112, 5251234796780226912L);
         drawable.setBounds(0, cnhiitpg8.dip2px(getBaseContext(), 1.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F), cnhiitpg8.dip2px(getBaseContext(), 18.0F));
         tv.setCompoundDrawables(drawable, null, null, null);
         tv.setCompoundDrawablePadding(cnhiitpg8.dip2px(getBaseContext(), 8.0F));
     }
 
-    public static void ị(double milliseconds, long historySize) {
+    public static void noOp(double milliseconds, long historySize) {
     }
 
-    public static float ত(double tick, long frame, long deviation) {
+    public static float fixedFloat(double tick, long frame, long deviation) {
         return 0.067136884F;
     }
 }
