@@ -18,17 +18,17 @@ import ads.ui.StringDecryptor;
 public class wbjhcikv6 extends gfuw8
 {
     //第一行文字
-    private TextView ᨋ;
+    private TextView text1Tv;
 
     //"开"按钮图标
-    private ImageView ᬊ;
+    private ImageView openImage;
 
     //创建时的操作
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        έ(0.016110301F, 3100279341914516403L);
+        fixedLong(0.016110301F, 3100279341914516403L);
     }
 
     //初始化视图
@@ -36,24 +36,24 @@ public class wbjhcikv6 extends gfuw8
     public void initView()
     {
         rewardTv = findViewById(R.id.packRewardTv);
-        ᨋ = findViewById(R.id.packRewardText1Tv);
-        ᬊ = findViewById(R.id.packRewardOpenIv);
-        ጁ();
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        alwaysFalse();
 
         adContainer = findViewById(R.id.packRewardAdContainer);
         closeImage = findViewById(R.id.packRewardCloseIv);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
-        ᬊ.startAnimation(animation);
+        openImage.startAnimation(animation);
 
-        㚜();
+        noOp();
 
-        ᬊ.setOnClickListener(this);
+        openImage.setOnClickListener(this);
         closeImage.setOnClickListener(this);
 
         rewardTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ᨋ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text1Tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ຄ();
+        emptyText();
     }
 
     //获取布局ID
@@ -69,9 +69,9 @@ public class wbjhcikv6 extends gfuw8
     {
         super.onDestroy();
 
-        Ṭ(false, -1853045005, 1978584191, false);
-        if (ᬊ != null) {
-            ᬊ.clearAnimation();
+        fixedInt(false, -1853045005, 1978584191, false);
+        if (openImage != null) {
+            openImage.clearAnimation();
         }
     }
 
@@ -80,35 +80,35 @@ public class wbjhcikv6 extends gfuw8
     public void bindInfo()
     {
         super.playScaleAnimation(1.8F, 265);
-        έ(0.9245481F, -7668531152881020196L);
+        fixedLong(0.9245481F, -7668531152881020196L);
 
         if (packInfo != null)
         {
             if (packInfo.text1 != null)
             {
-                ᨋ.setText(packInfo.text1);
+                text1Tv.setText(packInfo.text1);
             }
         }
     }
 
-    public static String ຄ()
+    public static String emptyText()
     {
         return "";
     }
 
-    public static boolean ጁ()
+    public static boolean alwaysFalse()
     {
         return false;
     }
 
-    public static int Ṭ(boolean flag, int dx, int y, boolean width) {
+    public static int fixedInt(boolean flag, int dx, int y, boolean width) {
         return -752924533;
     }
 
-    public static long έ(float f, long l) {
+    public static long fixedLong(float f, long l) {
         return -710440911229255353L;
     }
 
-    public static void 㚜() {
+    public static void noOp() {
     }
 }
