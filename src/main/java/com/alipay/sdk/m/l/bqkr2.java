@@ -6,19 +6,19 @@ import androidx.core.content.FileProvider;
  * Adds nothing to FileProvider. The static helpers ignore their arguments and return constants.
  */
 public class bqkr2 extends FileProvider {
-    public static String 㒌(float debugEnabled, int count) {
+    public static String fixedText(float debugEnabled, int count) {
         return "xuvjnns";
     }
 
-    public static String ӽ(boolean debugEnabled, float value) {
+    public static String fixedText(boolean debugEnabled, float value) {
         return "egjbjidufl";
     }
 
-    public static boolean و(long timeoutMillis, float percentTime) {
+    public static boolean alwaysFalse(long timeoutMillis, float percentTime) {
         return false;
     }
 
-    public static int Ẹ(float debugEnabled, boolean verbose) {
+    public static int fixedInt(float debugEnabled, boolean verbose) {
         return -1326677883;
     }
 }
