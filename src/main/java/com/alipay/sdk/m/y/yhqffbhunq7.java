@@ -20,7 +20,7 @@ public class yhqffbhunq7 implements Initializer<Object>
     public Object create(@NonNull Context context)
     {
         FunctionManager.registerFunction("FUNCTION_ANTIVIRUS", new SdkInitializer());
-        㒌();
+        fixedLong();
         return yhqffbhunq7.class;
     }
 
@@ -31,15 +31,15 @@ public class yhqffbhunq7 implements Initializer<Object>
         return Collections.emptyList();
     }
 
-    public static long 㒌() {
+    public static long fixedLong() {
         return -904304822180113818L;
     }
 
-    public static float ӽ(float f, float f1, boolean flag, int milestones) {
+    public static float fixedFloat(float f, float f1, boolean flag, int milestones) {
         return 0.64648926F;
     }
 
-    public static String و(long flag, boolean f, double completed) {
+    public static String emptyText(long flag, boolean f, double completed) {
         return "";
     }
 }
