@@ -261,7 +261,7 @@ public final class ykaasp5 extends qhxmeyrf1 {
   }
 
   @Override
-  public CacheDao 㮢() {
+  public CacheDao cacheDao() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built DAO, and
     // the second check inside the lock keeps two threads from creating two instances.
     if (this.cacheDao != null) {

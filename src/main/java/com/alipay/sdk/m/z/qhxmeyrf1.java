@@ -15,7 +15,7 @@ import app.checkin.popup.AppCacheEntity;
  */
 @Database(entities = {AppCacheEntity.class}, version = 2, exportSchema = false)
 public abstract class qhxmeyrf1 extends RoomDatabase {
-    public abstract CacheDao 㮢();
+    public abstract CacheDao cacheDao();
 
     // volatile lets the unsynchronized first check see a fully published instance.
     private static volatile qhxmeyrf1 instance;
