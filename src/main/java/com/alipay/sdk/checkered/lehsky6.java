@@ -23,7 +23,7 @@ public class lehsky6 implements AdConfigs.ViewFactory {
         if (globalView == null) {
             globalView = new GlobalLoadingStatusView(config.getContext(), config.getCallback());
         }
-        globalView.Ẹ(state);
+        globalView.applyState(state);
         return globalView;
     }
 
@@ -33,10 +33,10 @@ public class lehsky6 implements AdConfigs.ViewFactory {
             super(context);
             setOrientation(VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
-            addView(㒌(context));
+            addView(createLoadingView(context));
         }
 
-        private View 㒌(Context context) {
+        private View createLoadingView(Context context) {
             RelativeLayout mFrameLayout = new RelativeLayout(context);
             mFrameLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             GradientDrawable drawable = new GradientDrawable();
@@ -75,7 +75,7 @@ public class lehsky6 implements AdConfigs.ViewFactory {
             return mFrameLayout;
         }
 
-        public void Ẹ(int state) {
+        public void applyState(int state) {
             // state 2 hides the loading view
             if (state == 2) {
                 setVisibility(GONE);
