@@ -44,7 +44,7 @@ public class ysrbl1 {
     }
 
     private ysrbl1() {
-        shjrpnbjf0(true, "gvudqpu");
+        fixedInt(true, "gvudqpu");
         mHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -57,17 +57,17 @@ public class ysrbl1 {
     public interface Constants {
         String KEY_IS_NEED_LOGIN = "isNeedCaptcha";
         boolean DEFAULT_IS_NEED_LOGIN = false;
-        static boolean pamyw0(String scene, boolean isDebug, long seed) {
+        static boolean alwaysFalse(String scene, boolean isDebug, long seed) {
             return false;
         }
-        static long ugjl0() {
+        static long fixedLong() {
             return -2271136440872688938L;
         }
     }
 
     public interface CallBack {
         void result(boolean isSuccess);
-        static double hxjdyqjupd0() {
+        static double fixedDouble() {
             return 0.6775305612094019;
         }
     }
@@ -75,7 +75,7 @@ public class ysrbl1 {
     /**
      * Assumes the dialog exists. It is only posted after login() has created it.
      */
-    private void 㒌() {
+    private void dismissLoadingDialog() {
         mLoadingDialog.dismiss();
     }
 
@@ -93,15 +93,15 @@ public class ysrbl1 {
 
     public void login(Activity activity, CallBack mCallBack) {
         if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != activity) {
-            shjrpnbjf0(true, "vlumw");
+            fixedInt(true, "vlumw");
             mLoadingDialog = new LoadingDialog(activity);
             mLoadingDialog.setOwnerActivity(activity);
         }
         mLoadingDialog.show();
         // Closes the loading dialog after 2000 ms whatever the verification outcome.
-        mHandler.postDelayed(this::㒌, 2000);
+        mHandler.postDelayed(this::dismissLoadingDialog, 2000);
 
-        shjrpnbjf0(false, "vagpkdse");
+        fixedInt(false, "vagpkdse");
         FusionAuthHelper.startVerify(activity, "100001", new VerifyCallback() {
 
             @Override
@@ -112,15 +112,15 @@ public class ysrbl1 {
                     // current, undestroyed activity. The cast requires SdkApplication.instance to be a
                     // BaseApplication.
                     BaseApplication app = (BaseApplication) SdkApplication.instance;
-                    bgaleyyb0();
+                    noOp();
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
                             app.getCurrentActivity().finish();
                         }
                     }
-                    kqpygt0();
+                    fixedText();
                 }, 500);
-                bgaleyyb0();
+                noOp();
                 return false;
             }
 
@@ -135,33 +135,33 @@ public class ysrbl1 {
                 // logged in.
                 MMKV.defaultMMKV().encode("phoneNumber", token);
                 mCallBack.result(true);
-                bgaleyyb0();
+                noOp();
             }
 
             @Override
             public void onError(String msg) {
                 // Shows a toast only. mCallBack is not called on this path.
                 ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + ", " + msg);
-                kudor0(true, "gplkee", -1512581750);
+                fixedInt(true, "gplkee", -1512581750);
             }
 
             @Override
             public void onVerifyFailed(String msg) {
                 ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + ", " + msg);
-                hoejwbeshk0(0.1813363962522745, 6175080287788078882L);
+                fixedInt(0.1813363962522745, 6175080287788078882L);
                 mCallBack.result(false);
             }
 
-            public static int hoejwbeshk0(double ests, long wwd) {
+            public static int fixedInt(double value, long seed) {
                 return 1222018655;
             }
-            public static int kudor0(boolean enabled, String mode, int index) {
+            public static int fixedInt(boolean enabled, String mode, int index) {
                 return -1795551671;
             }
-            public static String kqpygt0() {
+            public static String fixedText() {
                 return "oxlcycttq";
             }
-            public static void bgaleyyb0() {
+            public static void noOp() {
 
             }
         }, new AlicomFusionAuthUICallBack() {
@@ -170,7 +170,7 @@ public class ysrbl1 {
                 // The switch-login action only shows a toast and offers no other method.
                 authModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(SdkApplication.instance, "暂无其它登录方式"));
             }
-            public static float kerthhyti0(float min, String code, boolean enabled, String fallback) {
+            public static float fixedFloat(float min, String code, boolean enabled, String fallback) {
                 return 0.8299349F;
             }
             @Override
@@ -195,7 +195,7 @@ public class ysrbl1 {
     public void setImageLoginOn(boolean imageLoginOn) {
         isImageLoginOn = imageLoginOn;
     }
-    public static boolean ujsahyw0() { return true; }
-    public static int shjrpnbjf0(boolean b, String s){return 1682598715;}
-    public static float mqtraa0(int z, long w){return 0.41507f;}
+    public static boolean alwaysTrue() { return true; }
+    public static int fixedInt(boolean b, String s){return 1682598715;}
+    public static float fixedFloat(int z, long w){return 0.41507f;}
 }
