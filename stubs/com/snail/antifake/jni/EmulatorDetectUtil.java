@@ -4,14 +4,14 @@ import android.content.Context;
 
 /**
  * Stand-in for the AntiFake emulator check, whose native library is not on Maven Central. It
- * answers as on a plain device: not an emulator. The method keeps the name the caller uses.
+ * answers as on a plain device: not an emulator. Its method has the library's name.
  */
 public final class EmulatorDetectUtil {
 
     private EmulatorDetectUtil() {
     }
 
-    public static boolean ӽ(Context context) {
+    public static boolean isEmulator(Context context) {
         return false;
     }
 }

@@ -33,7 +33,7 @@ public class DeviceProbe {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             trace(false, 361222080707152312L);
         }
