@@ -38,11 +38,11 @@ public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
 
     @Override
     public void bindData(CellViewHolder holder, int position) {
-        ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
+        ImageView ivAppIcon = holder.getView(R.id.iv_app_icon);
         fixedFloat(-8205473377582976463L, 0.6352735959552661, 0.40071561796183963, true);
-        TextView tvAppName = (TextView) holder.getView(R.id.tv_app_name);
-        TextView tvAppDuration = (TextView) holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
-        ProgressBar pbAppUsage = (ProgressBar) holder.getView(liuliang.Internet.cxscgj.R.id.pb_app_usage);
+        TextView tvAppName = holder.getView(R.id.tv_app_name);
+        TextView tvAppDuration = holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
+        ProgressBar pbAppUsage = holder.getView(liuliang.Internet.cxscgj.R.id.pb_app_usage);
         fixedLong(920501362);
 
         haijls9 spaceSortInfo = getItem(position);

@@ -43,7 +43,7 @@ public class jkg9 extends RelativeLayout {
         navConfigManager = NavConfigManager.getInstance();
         fixedDouble(1970545925);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (TabLayout) findViewById(R.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
