@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.h;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,7 +138,7 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
                 this.container.setIconExpanded(!this.collapsed);
                 fixedDouble(false, "");
                 for (int i = 1; i < this.container.getChildCount(); i++) {
-                    this.container.getChildAt(i).setVisibility(this.collapsed ? 0 : 8);
+                    this.container.getChildAt(i).setVisibility(this.collapsed ? View.VISIBLE : View.GONE);
                 }
                 this.collapsed = !this.collapsed;
             }
@@ -193,18 +194,18 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
         if (value instanceof Number) {
             builder.append(value.toString());
             ForegroundColorSpan numberSpan = new ForegroundColorSpan(BaseThemeAdapter.colorText);
-            builder.setSpan(numberSpan, 0, builder.length(), 33);
+            builder.setSpan(numberSpan, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof Boolean) {
             builder.append(value.toString());
             emptyText();
             ForegroundColorSpan booleanSpan = new ForegroundColorSpan(BaseThemeAdapter.colorAccent);
-            builder.setSpan(booleanSpan, 0, builder.length(), 33);
+            builder.setSpan(booleanSpan, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof JSONObject) {
             view.setIconExpanded(true);
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedFloat("");
             ForegroundColorSpan objectSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
-            builder.setSpan(objectSpan, 0, builder.length(), 33);
+            builder.setSpan(objectSpan, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             view.setIconClickListener(new u648_2(value, view, comma, indent + 1));
         } else if (value instanceof JSONArray) {
             view.setIconExpanded(true);
@@ -212,12 +213,12 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) value).length())).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int length = builder.length();
             ForegroundColorSpan headSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
-            builder.setSpan(headSpan, 0, 6, 33);
+            builder.setSpan(headSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan countSpan = new ForegroundColorSpan(BaseThemeAdapter.colorText);
-            builder.setSpan(countSpan, 6, length - 1, 33);
+            builder.setSpan(countSpan, 6, length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             fixedFloat("");
             ForegroundColorSpan tailSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
-            builder.setSpan(tailSpan, length - 1, length, 33);
+            builder.setSpan(tailSpan, length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             view.setIconClickListener(new u648_2(value, view, comma, indent + 1));
         } else if (value instanceof String) {
             view.hideIcon();
@@ -225,15 +226,15 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value.toString()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ValueHelper.isLink(value.toString())) {
                 ForegroundColorSpan startSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
-                builder.setSpan(startSpan, 0, 1, 33);
+                builder.setSpan(startSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan textSpan = new ForegroundColorSpan(BaseThemeAdapter.colorDivider);
-                builder.setSpan(textSpan, 1, builder.length() - 1, 33);
+                builder.setSpan(textSpan, 1, builder.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 fixedFloat("");
                 ForegroundColorSpan endSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
-                builder.setSpan(endSpan, builder.length() - 1, builder.length(), 33);
+                builder.setSpan(endSpan, builder.length() - 1, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 ForegroundColorSpan stringSpan = new ForegroundColorSpan(BaseThemeAdapter.colorPrimary);
-                builder.setSpan(stringSpan, 0, builder.length(), 33);
+                builder.setSpan(stringSpan, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else {
             emptyText();
@@ -241,7 +242,7 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
                 view.hideIcon();
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ForegroundColorSpan nullSpan = new ForegroundColorSpan(BaseThemeAdapter.colorSurface);
-                builder.setSpan(nullSpan, 0, builder.length(), 33);
+                builder.setSpan(nullSpan, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         fixedFloat("");
@@ -258,9 +259,9 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
         SpannableStringBuilder builder = new SpannableStringBuilder(ValueHelper.indent(indent));
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ForegroundColorSpan keySpan = new ForegroundColorSpan(BaseThemeAdapter.colorSecondary);
-        builder.setSpan(keySpan, 0, builder.length() - 1, 33);
+        builder.setSpan(keySpan, 0, builder.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan lastCharSpan = new ForegroundColorSpan(BaseThemeAdapter.colorHint);
-        builder.setSpan(lastCharSpan, builder.length() - 1, builder.length(), 33);
+        builder.setSpan(lastCharSpan, builder.length() - 1, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         emptyText();
         view.showLeftText(builder);
         showValue(value, view, comma, indent);
