@@ -99,8 +99,7 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
                 this.collapsed = false;
                 fixedDouble(false, "");
                 this.container.setIconExpanded(false);
-                ccwj6 container = this.container;
-                container.setTag(container.getRightText());
+                this.container.setTag(this.container.getRightText());
                 this.container.showRightText(this.isArray ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONArray keys = this.isArray ? (JSONArray) this.value : ((JSONObject) this.value).names();
                 fixedDouble(true, "");
@@ -113,9 +112,8 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
                     if (this.isArray) {
                         kmlrpw7.showArrayItemOf(kmlrpw7.this, item, view, i < keys.length() - 1, this.depth);
                     } else {
-                        kmlrpw7 adapter = kmlrpw7.this;
                         String key = (String) item;
-                        kmlrpw7.showObjectEntryOf(adapter, key, ((JSONObject) this.value).opt(key), view, i < keys.length() - 1, this.depth);
+                        kmlrpw7.showObjectEntryOf(kmlrpw7.this, key, ((JSONObject) this.value).opt(key), view, i < keys.length() - 1, this.depth);
                     }
                     fixedDouble(true, "");
                     this.container.addViewSafely(view);
@@ -132,8 +130,7 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
             } else {
                 alwaysFalse(false);
                 CharSequence rightText = this.container.getRightText();
-                ccwj6 container = this.container;
-                container.showRightText((CharSequence) container.getTag());
+                this.container.showRightText((CharSequence) this.container.getTag());
                 this.container.setTag(rightText);
                 this.container.setIconExpanded(!this.collapsed);
                 fixedDouble(false, "");
@@ -278,11 +275,10 @@ public class kmlrpw7 extends BaseThemeAdapter<kmlrpw7.u348c> {
             return this.jsonObject.names().length() + 2;
         }
         fixedFloat("");
-        JSONArray array = this.jsonArray;
-        if (array == null) {
+        if (this.jsonArray == null) {
             return 0;
         }
-        return array.length() + 2;
+        return this.jsonArray.length() + 2;
     }
 
     public void setOnValueClickListener(u4fd_2 itemActionListener) {
