@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import app.ad.callback.ShieldConfig;
 import liuliang.Internet.cxscgj.R;
 
-/** Part 2 job: the software manager (J44) with its shielded-apps rule. (J29, the tool function registry, is StartupJobsTest's.) */
+/** The software manager (J44) with its shielded-apps rule. (J29, the tool function registry, is StartupJobsTest's.) */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
 

@@ -34,7 +34,7 @@ import app.ads.UrlModule;
 import app.clean.AdPayload;
 
 /**
- * Part 2 jobs that web pages start, each from where the app creates it: the web tab page's bridge (J69),
+ * Jobs that web pages start, each from where the app creates it: the web tab page's bridge (J69),
  * dialog-then-ad pages (J77) and the eCPM waterfall (J86). No server config has come, so ads are
  * off and no ad slot is configured.
  */

@@ -44,12 +44,12 @@ import app.ui.overlay.ModuleFragmentFactory;
 import liuliang.Internet.cxscgj.R;
 
 /**
- * Jobs of part 4 that run through its pages and tabs: J22 traffic compare tab, J53 withdraw video
+ * Jobs that run through pages and tabs: J22 traffic compare tab, J53 withdraw video
  * tips, J115 permission requests and J131 login body. Each page is opened the way
  * its callers open it (the tab through the module factory of its route name).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part4PagesJobsTest {
+public class PagesAndTabsJobsTest {
 
     @After
     public void clearPermissionCallback() {

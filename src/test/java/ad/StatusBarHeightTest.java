@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 import ad.bidding.ecpm.StatusBarUtils;
 
 /**
- * Slips of parts 1 and 2 (section 6 of the part notes) that were mended, kept from coming back.
+ * The status bar height lookup's fallback, kept from coming back as 0.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SlipsPart12Test {
+public class StatusBarHeightTest {
 
     /** Window helpers (J116): when no lookup finds the bar height, the 25 dp fallback is used, not 0. */
     @Test

@@ -36,11 +36,11 @@ import java.util.concurrent.TimeUnit;
 import liuliang.Internet.cxscgj.R;
 
 /**
- * Jobs of part 4 that run through its tabs and dialogs: J23 app traffic ranking (in the page that
+ * Jobs that run through tabs and dialogs: J23 app traffic ranking (in the page that
  * hosts it) and J118 shared dialogs (edit, tip, loading).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part4JobsTest {
+public class TabsAndDialogsJobsTest {
 
     private Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();

@@ -27,10 +27,10 @@ import java.util.concurrent.TimeUnit;
 import liuliang.Internet.cxscgj.R;
 
 /**
- * Jobs of part 4 that run through its cleaning pages: J41 WeChat and short-video special cleans and J43 risk scan.
+ * Jobs that run through cleaning pages: J41 WeChat and short-video special cleans and J43 risk scan.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part4CleanJobsTest {
+public class CleanAndScanJobsTest {
 
     /** Lets the pages' 2 s ad throttle expire, as it would before the next clean page opens. */
     @After

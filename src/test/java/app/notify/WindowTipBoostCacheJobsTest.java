@@ -36,11 +36,11 @@ import app.calendar.WindowAdapter;
 import app.ui.overlay.TipOverlay;
 
 /**
- * Part 3 jobs run from their entry classes: window helpers (J116), the web tip overlay (J76), the
+ * Jobs run from their entry classes: window helpers (J116), the web tip overlay (J76), the
  * memory boost (J30) and the per-slot ad cache and queue (J81).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part3JobsTest {
+public class WindowTipBoostCacheJobsTest {
 
     /** J116: the Android P helper lays the page into the cutout and reports the layout. */
     @Test

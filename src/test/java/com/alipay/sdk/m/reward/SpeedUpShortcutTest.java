@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Slips found in the section-6 audit of parts 7 and 8, each checked through the code path the app runs.
+ * The home speed-up shortcut, checked through the code path the app runs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SlipsPart78Test {
+public class SpeedUpShortcutTest {
 
     /**
      * J19: the home "network_speed_up" shortcut starts the speed-up page for request 2, whose result codes
