@@ -132,7 +132,7 @@ public class WindowTipBoostCacheJobsTest {
                 log.add(listener + " fails " + code);
             }
         };
-        AdCacheLoader<String, String> loader = new AdCacheLoader<>("p3_slot", 1, "1");
+        AdCacheLoader<String, String> loader = new AdCacheLoader<>("test_slot", 1, "1");
 
         loader.enqueueListener(provider, "first");
         assertEquals("[first shows ad1]", log.toString());
@@ -179,7 +179,7 @@ public class WindowTipBoostCacheJobsTest {
             }
         };
 
-        new AdCacheLoader<String, String>("p3_empty", 2, "1").enqueueListener(provider, "req");
+        new AdCacheLoader<String, String>("empty_slot", 2, "1").enqueueListener(provider, "req");
 
         assertEquals("[req 40020 no fill]", log.toString());
     }
