@@ -3,6 +3,7 @@ package ads.callbacks;
 import static ads.ui.StringDecryptor.decrypt;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -253,7 +254,7 @@ public class NativeAdAdapter extends AdPresenter implements BannerAdApi, LoadLis
 
         if (this.adView != null) {
             stampLong(-2775500541791819630L, 0.30066083488198414, 0.508167292544738);
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             ad.prepare(this.adView, null);
         }
 

@@ -90,7 +90,7 @@ public class SplashAdLoader extends AdPresenter implements AdView {
         }
         placeholderString(-1102308736, 0.20536692554101676);
 
-        boolean visible = containerView.getVisibility() == 0;
+        boolean visible = containerView.getVisibility() == View.VISIBLE;
         if (!visible) {
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderInt(-5314393120481089402L, true, false);

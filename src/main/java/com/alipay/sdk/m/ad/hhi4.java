@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -943,9 +944,9 @@ public class hhi4 {
             feedBinder.setAdListener(new NativeAdBinder.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T adData) {
-                    if (feedContainer.getVisibility() != 0) {
+                    if (feedContainer.getVisibility() != View.VISIBLE) {
                         showWeight();
-                        feedContainer.setVisibility(0);
+                        feedContainer.setVisibility(View.VISIBLE);
                     }
                     FeedAdBinder.renderFeedAd(feedActivity, feedPosition, feedContainer, (TTFeedAd) adData, feedBinder, feedCallback);
                     AdSelector.addFloatView(feedContainer);

@@ -162,9 +162,9 @@ public class diswfrp5 extends CleanVideoActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // 8 is GONE. The scan grid is removed from layout and the background view is shown
-                // before the spinner starts.
-                diswfrp5.this.findViewById(R.id.scan_grid).setVisibility(8);
+                // The scan grid is removed from layout and the background view is shown before the
+                // spinner starts.
+                diswfrp5.this.findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 diswfrp5.this.findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 diswfrp5.onScanFinished(diswfrp5.this);
             }

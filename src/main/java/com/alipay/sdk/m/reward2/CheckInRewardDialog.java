@@ -96,7 +96,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
             markStep(true, 0.7188850826010768d);
             this.mTimer.cancel();
             this.mTimer = null;
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         int videoHash = 4;
         markStep(false, 0.2043677526373966d);
@@ -114,7 +114,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
                     if (success) {
                         videoSuccessTag(false, 0.8752497447265232d);
                         CheckInRewardDialog.this.setCanBack(false);
-                        CheckInRewardDialog.this.rlLoading.setVisibility(0);
+                        CheckInRewardDialog.this.rlLoading.setVisibility(View.VISIBLE);
                         CheckInRewardDialog.this.mHandler.removeCallbacksAndMessages(null);
                         CheckInRewardDialog.this.mHandler.postDelayed(() -> navigateToReward(message), 3000L);
                     } else {
@@ -176,7 +176,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
             public void onFinish(boolean success) {
                 // Runs after success and failure alike: hides loading, re-enables the claim link
                 // and unlocks back.
-                CheckInRewardDialog.this.rlLoading.setVisibility(8);
+                CheckInRewardDialog.this.rlLoading.setVisibility(View.GONE);
                 reportRewardError("atdujjb");
                 CheckInRewardDialog.this.tvIgnore.setClickable(true);
                 CheckInRewardDialog.this.setCanBack(true);
@@ -236,13 +236,13 @@ public class CheckInRewardDialog extends AdBaseActivity {
         ImageView imageView = this.ivClose;
         if (imageView != null) {
             // The close icon is visible exactly while back is allowed.
-            imageView.setVisibility(this.canBack ? 0 : 8);
+            imageView.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
         }
     }
 
     private void startCountdown() {
         cancelTimer();
-        this.tvTips.setVisibility(0);
+        this.tvTips.setVisibility(View.VISIBLE);
         // 5 s countdown ticking each second. onFinish acts as a click on the reward button unless
         // the screen is paused.
         this.mTimer = new CountDownTimer(5000, 1000) {
@@ -338,14 +338,14 @@ public class CheckInRewardDialog extends AdBaseActivity {
     private void onIgnoreClicked() {
         if (!this.loadingVideo) {
             markStep(false, 0.3924084089120792d);
-            this.rlLoading.setVisibility(0);
+            this.rlLoading.setVisibility(View.VISIBLE);
             statistics("普通领取按钮点击");
             CountDownTimer countDownTimer = this.mTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
                 this.mTimer = null;
                 markStep(false, 0.5388452490827602d);
-                this.tvTips.setVisibility(4);
+                this.tvTips.setVisibility(View.INVISIBLE);
             }
             // The claim link stays disabled until the request finishes (onFinish re-enables it),
             // so it cannot send duplicate requests.
@@ -399,11 +399,11 @@ public class CheckInRewardDialog extends AdBaseActivity {
             // The plain claim link is shown only to users registered today or on their first sign.
             boolean isNewUser = AdBridge.getDaysSinceRegister() == 0;
             TextView textView = this.tvIgnore;
-            textView.setVisibility((isNewUser || this.mIsFirstSign) ? 0 : 8);
+            textView.setVisibility((isNewUser || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
             ClickHelper.setClickEvent(this.tvIgnore, () -> onIgnoreClicked());
             markStep(true, 0.3607735401563239d);
         } else {
-            this.tvIgnore.setVisibility(8);
+            this.tvIgnore.setVisibility(View.GONE);
             // The feed ad is not loaded for the "com.example.app" channel.
             if (!TextUtils.equals("com.example.app", saklgoikp6.getInstance().getSdkConfig().getChannel())) {
                 markStep(true, 0.12621698275012994d);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -87,7 +88,7 @@ public class TurntableDialog extends Dialog {
     }
 
     private void startCountdown() {
-        this.mTvCountdown.setVisibility(0);
+        this.mTvCountdown.setVisibility(View.VISIBLE);
         this.mTimer = new CountDownTimer(5000L, 1000L) {
             public static void tickPulse(float f, long j, long j2) {
             }
@@ -123,7 +124,7 @@ public class TurntableDialog extends Dialog {
         }
         // The close button is shown at this stage, and the wheel is left at a fixed 60 degrees
         // after the spin stops.
-        this.mIvClose.setVisibility(0);
+        this.mIvClose.setVisibility(View.VISIBLE);
         this.mIvTurntable.clearAnimation();
         zeroScale();
         this.mIvTurntable.setRotation(60.0f);
