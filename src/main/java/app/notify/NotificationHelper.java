@@ -180,7 +180,7 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             fixedScale();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String action = StringDecoder.decode(new byte[] {}, new byte[] {});
             intent.setAction(action);
             Uri uri = Uri.fromParts(StringDecoder.decode(new byte[] {}, new byte[] {}), activity.getPackageName(), null);

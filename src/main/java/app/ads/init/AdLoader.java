@@ -242,8 +242,7 @@ public class AdLoader {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             defaultCode();
-            // Intent.FLAG_ACTIVITY_NO_ANIMATION
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             String firstExtraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String secondExtraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             intent.putExtra(firstExtraKey, success);

@@ -120,7 +120,7 @@ public class CheckinPopupManager {
                                         if (System.currentTimeMillis() - CheckinPopupManager.getLastShownTime(CheckinPopupManager.this) > 600000) {
                                             Intent intent = new Intent(activity, CheckinPopupManager.this.getSplashClass() == null ? NewcomerRewardActivity.class : CheckinPopupManager.splashClassOf(CheckinPopupManager.this));
                                             fixedToken(0.2117995F);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             CheckinPopupManager.setLastShownTime(CheckinPopupManager.this, System.currentTimeMillis());
                                             fixedId(0.11297968141889136);
@@ -144,7 +144,7 @@ public class CheckinPopupManager {
                                         Intent popupIntent = new Intent(activity, CheckinPopupManager.this.getPopupClass() == null ? CheckInActivity.class : CheckinPopupManager.popupClassOf(CheckinPopupManager.this));
                                         String first5 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         popupIntent.putExtra(first5, true);
-                                        popupIntent.addFlags(65536);
+                                        popupIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(popupIntent, requestCode);
                                     }
                                 }

@@ -463,14 +463,13 @@ public class nnihcsotw2 extends lnse2 {
             logMarker("cpifkkj", 1132890902);
             Intent intent = new Intent(context, nnihcsotw2.class);
             if (!(context instanceof Activity)) {
-                // Starting an activity from a non-Activity context requires
-                // FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                // Starting an activity from a non-Activity context requires a new task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             logMarker("fxcujbvcw", -1279998209);
             intent.putExtra(nnihcsotw2.class.getSimpleName(), splashInfo);
-            // FLAG_ACTIVITY_NO_ANIMATION is set, and finish() also suppresses the exit transition.
-            intent.addFlags(65536);
+            // finish() also suppresses the exit transition.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
             return;
         }

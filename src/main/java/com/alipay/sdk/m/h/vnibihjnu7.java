@@ -203,8 +203,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
                 noopFloat();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         trackEvent("", 0.7373131603739085d, 0.8890933f, true);
                         startActivity(launchIntentForPackage);

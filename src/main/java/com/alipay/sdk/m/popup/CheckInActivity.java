@@ -533,7 +533,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
         this.startActivity(intent);
     }
@@ -679,7 +679,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!visible) {
             Intent intent = new Intent(activity, CheckInActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivityForResult(intent, requestCode);
         }
     }

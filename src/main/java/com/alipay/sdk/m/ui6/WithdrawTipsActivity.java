@@ -36,13 +36,12 @@ public class WithdrawTipsActivity extends BaseActivity {
         Intent intent = new Intent(context, WithdrawTipsActivity.class);
         intent.putExtra("coin", i);
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting from a context
-            // that is not an Activity.
-            intent.addFlags(268435456);
+            // A new task is needed when starting from a context that is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         timestampTag();
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the screen appears without a transition.
-        intent.addFlags(65536);
+        // The screen appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
