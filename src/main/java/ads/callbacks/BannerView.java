@@ -30,8 +30,8 @@ public class BannerView extends GestureOverlay {
 
         //创建铺满的ImageView
         ImageView imageView = new ImageView(context);
-        // -1 is MATCH_PARENT for both dimensions, so the snapshot fills the overlay.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        // The snapshot fills the overlay.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(params);
         //设置快照图片
         imageView.setImageBitmap(captureWallpaper(context));

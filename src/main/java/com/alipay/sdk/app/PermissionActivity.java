@@ -3,6 +3,7 @@ package com.alipay.sdk.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -28,8 +29,8 @@ public class PermissionActivity extends Activity {
 
     @Override // android.app.Activity
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        // MotionEvent.ACTION_OUTSIDE: a touch outside the window closes it
-        if (motionEvent.getAction() == 4) {
+        // A touch outside the window closes it
+        if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
             finish();
         }
         refreshState();
@@ -66,15 +67,14 @@ public class PermissionActivity extends Activity {
         refreshState();
         Window window = getWindow();
         if (window != null) {
-            // not focusable, not touch-modal, notified of outside touches
-            window.addFlags(262184);
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
             prepareWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // top, centered horizontally
-            attributes.gravity = 49;
-            // MATCH_PARENT width with WRAP_CONTENT height gives a full-width strip along the top.
-            attributes.width = -1;
-            attributes.height = -2;
+            attributes.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+            // A full-width strip along the top.
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             refreshState();
             window.setAttributes(attributes);
         }

@@ -37,7 +37,7 @@ public class OrientationActivity extends AppCompatActivity {
             Field f = Activity.class.getDeclaredField(fieldName);
             f.setAccessible(true);
             noopMetric(701523210975126602L, false, -6207203904813351752L, -3981638960301615304L);
-            ((ActivityInfo) f.get(this)).screenOrientation = -1;
+            ((ActivityInfo) f.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             f.setAccessible(false);
             return true;
         } catch (Exception e) {
