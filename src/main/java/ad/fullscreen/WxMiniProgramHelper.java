@@ -37,7 +37,7 @@ public class WxMiniProgramHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = originalId;
         req.path = path;
-        req.miniprogramType = 0;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         noopTrace(0.1034820662064655, 1201701076);
         wxApi.sendReq(req);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,15 +63,15 @@ public class WeChatPayResultActivity extends Activity implements IWXAPIEventHand
     }
 
     public void notifyResult(BaseResp baseResp) {
-        // Only responses of type 5 are reported
-        if (baseResp.getType() == 5) {
+        // Only pay responses are reported
+        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             getBuildStamp();
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 ShareManager.getInstance().finishResult(true, String.valueOf(baseResp.errCode), null);
                 return;
             }
             String decrypt;
-            if (baseResp.errCode != -2) {
+            if (baseResp.errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
                 decrypt = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(baseResp.errCode), baseResp.errStr});
             } else {
                 getBuildStamp();

@@ -12,6 +12,7 @@ import com.alipay.sdk.m.i.saklgoikp6;
 import com.alipay.sdk.m.n0.wrhpw6;
 import com.alipay.sdk.m.wifi2.EventBuilder;
 import com.alipay.sdk.m.q0.rblxbetg2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -93,21 +94,19 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
         int type = baseResp.getType();
-        // 1: auth response, 2: message sent to WeChat, 19: mini program launched
-        if (type == 1) {
+        if (type == ConstantsAPI.COMMAND_SENDAUTH) {
             noopFloat();
             int errCode = baseResp.errCode;
             String toastMessage = "";
-            // -4: auth denied, -2: user cancelled
-            if (errCode == -4) {
+            if (errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
                 reportLogout();
                 emptyString();
                 toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (errCode == -2) {
+            } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 checkLogin();
                 noopFloat();
                 toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
+            } else if (errCode == BaseResp.ErrCode.ERR_OK && (baseResp instanceof SendAuth.Resp)) {
                 emptyString();
                 String code = ((SendAuth.Resp) baseResp).code;
                 wrhpw6.createGetWithUrl(ApiHost.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -154,8 +153,8 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
             }
             finish();
             return;
-        } else if (type != 2) {
-            if (type != 19) {
+        } else if (type != ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            if (type != ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                 trackEvent("", 0.5212535804776123d, 0.33809125f, true);
                 finish();
                 return;
@@ -218,7 +217,7 @@ public class vnibihjnu7 extends Activity implements IWXAPIEventHandler {
         } else {
             emptyString();
             int errCode = baseResp.errCode;
-            if (errCode != 0) {
+            if (errCode != BaseResp.ErrCode.ERR_OK) {
                 trackEvent("", 0.7866806069052079d, 0.1912427f, true);
                 sendResultBroadcast(0);
                 finish();
