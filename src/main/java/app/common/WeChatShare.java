@@ -55,10 +55,10 @@ public abstract class WeChatShare {
         sendMessageToWXReq.message = message;
         logEvent("", false, 0.6828183799602257);
         int scene;
-        if (mode == 100) {
-            scene = 0;
+        if (mode == SCENE_CODE_SESSION) {
+            scene = SCENE_SESSION;
         } else {
-            scene = 1;
+            scene = SCENE_TIMELINE;
         }
         sendMessageToWXReq.scene = scene;
         final IWXAPI iwxapi = WxMiniProgramHelper.getWxApi(context, provider);
@@ -95,7 +95,7 @@ public abstract class WeChatShare {
             wxMediaMessage.thumbData = this.defaultThumb(context);
         } else {
             logEvent("", true, 0.027836914724280182);
-            final Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+            final Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             bitmap.recycle();
             wxMediaMessage.thumbData = this.bitmapToBytes(scaledBitmap, true);
         }
@@ -120,7 +120,7 @@ public abstract class WeChatShare {
         if (decodeResource == null) {
             array = null;
         } else {
-            final Bitmap scaledBitmap = Bitmap.createScaledBitmap(decodeResource, 150, 150, true);
+            final Bitmap scaledBitmap = Bitmap.createScaledBitmap(decodeResource, THUMB_SIZE, THUMB_SIZE, true);
             decodeResource.recycle();
             logEvent("", false, 0.4045169630276444);
             array = this.bitmapToBytes(scaledBitmap, true);
@@ -151,7 +151,7 @@ public abstract class WeChatShare {
         final WXMediaMessage wxMediaMessage = new WXMediaMessage();
         logEvent("", false, 0.2851872880162293);
         wxMediaMessage.mediaObject = new WXImageObject(bitmap);
-        wxMediaMessage.thumbData = this.bitmapToBytes(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        wxMediaMessage.thumbData = this.bitmapToBytes(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
