@@ -63,7 +63,7 @@ public class AnalyticsHelper {
     // -------------------- 安装埋点与用户信息 --------------------
     public static void trackInstall() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdBridge.isDebuggable()
+                .equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AdBridge.isDebuggable()
         ) {
             getBuildCode(0.196834683416777, 0.60612595F, "");
             return;

@@ -42,13 +42,13 @@ public class WindowAdapter {
             return;
         }
         log(1504875596, "");
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             this.impl = new WindowCallbackAdapter();
             return;
         }
         RomInfo rom = RomInfo.getInstance();
         getTraceRatio("", -1056365330, 1478576399, 0.04134309718367002d);
-        if (sdkInt >= 28) {
+        if (sdkInt >= ANDROID_P) {
             if (rom.isVivo()) {
                 getTraceRatio("", 1583154635, 2037046019, 0.9496236564351752d);
                 this.impl = new account.bridge.NotchHelper();

@@ -168,7 +168,7 @@ public abstract class WeChatShare {
             }
 
             logEvent("", false, 0.34296362355676835);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 logEvent("", true, 0.13678019672238417);
                 ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, chooseContent));
             } else {

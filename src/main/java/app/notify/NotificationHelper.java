@@ -105,7 +105,7 @@ public class NotificationHelper {
         String groupIdToUse = groupId;
         String groupNameToUse = groupName;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             fixedScale();
             NotificationManager notificationManager = getNotificationManager(context);
             if (notificationManager != null && notificationManager.getNotificationChannel(channelId) == null) {

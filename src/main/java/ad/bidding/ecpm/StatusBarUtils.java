@@ -41,7 +41,7 @@ public class StatusBarUtils {
 
         int newVisibility = 0;
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // 隐藏状态栏，内容延伸到状态栏区域
             newVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             if (!immersiveEnabled) {
@@ -50,7 +50,7 @@ public class StatusBarUtils {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // IMMERSIVE_STICKY：用户滑出的系统栏会自动再次隐藏
             newVisibility |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
@@ -111,7 +111,7 @@ public class StatusBarUtils {
     public static void setTranslucentStatus(Window window, ActivityConfig config) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 // 内容延伸到状态栏下方
@@ -122,7 +122,7 @@ public class StatusBarUtils {
 
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Android 4.4 使用半透明状态栏
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

@@ -380,7 +380,7 @@ public class hondvmp9 extends BaseToolbarActivity {
         // The end listener must be added before start() below. When ScanConfig.isLocked is set on
         // API 29 or lower it is never added, so the scan view gets no call when the count
         // finishes.
-        if (!ScanConfig.isLocked || Build.VERSION.SDK_INT > 29) {
+        if (!ScanConfig.isLocked || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             trackStep("lnxplrkkwy", 0.8232017f, 0.529016f);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -101,7 +101,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 fixOrientation();
             }
@@ -113,7 +113,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 return;
             }

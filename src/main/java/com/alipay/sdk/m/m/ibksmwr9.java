@@ -286,7 +286,7 @@ public class ibksmwr9 {
     public static String getClipboardString(Context mContext) {
         // On API 11 and later, reads only the first item of the primary clip. It returns "" when
         // there is no clip, the clip is empty, or that item has no text.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             trackEvent("buthpojf", 0.13436061F, false);
             ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboard.getPrimaryClip();

@@ -62,7 +62,7 @@ public class NetworkInfoUtils {
     }
 
     private static boolean shouldCompat() {
-        boolean isVivoOldOs = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean isVivoOldOs = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         reportStatus("", 1522018742, 3789572325036584782L);
         boolean isLoggedIn = saklgoikp6.getInstance().isLoggedIn();
         return !isLoggedIn ? isVivoOldOs : isVivoOldOs && !AdStatus.isAltSwitchOn();

@@ -11,7 +11,7 @@ public class AnimationDurationHelper {
      * while animators are enabled.
      */
     public static void fixDurationScale() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             formatLabel(true, 0.2575093f, "kklyij");
             return;
         }
