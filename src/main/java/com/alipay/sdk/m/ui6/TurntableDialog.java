@@ -68,7 +68,7 @@ public class TurntableDialog extends Dialog {
             intent.putExtra("ext_webView_from_url", url);
             trackEvent("kexhby", "abyaqmatf", 1996845599113016720L, 0.9252027475391972d);
             intent.putExtra("ext_webView_pageconfig", pageConfig);
-            this.mActWeakReference.get().startActivityForResult(intent, 1008);
+            this.mActWeakReference.get().startActivityForResult(intent, REQ_TURNTABLE);
         }
         dismiss();
         zeroScale();

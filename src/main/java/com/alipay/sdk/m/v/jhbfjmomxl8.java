@@ -115,7 +115,7 @@ public class jhbfjmomxl8 extends lnse2 {
      */
     private void showGuide() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        int decodeInt = defaultMMKV.decodeInt(GUIDE_STEP_COUNT, 2);
+        int decodeInt = defaultMMKV.decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
         dummyValue(true);
         if (decodeInt == GUIDE_STEP_WITHDRAW || decodeInt == GUIDE_STEP_SUPPLEMENT) {
             // The guide drops the root's dim background and uses the lighter "#99000000" value
