@@ -76,8 +76,7 @@ public class xudos8 extends RelativeLayout {
         scaleAnim.setRepeatMode(Animation.RESTART);
 
         scaleAnim.setInterpolator(new LinearInterpolator());
-        // -1 is Animation.INFINITE.
-        scaleAnim.setRepeatCount(-1);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
 
         computeRatio(0.37754607F);
         Animation alphaAnim = new AlphaAnimation(1.0f, 0.0f);
@@ -87,7 +86,7 @@ public class xudos8 extends RelativeLayout {
 
         alphaAnim.setInterpolator(new LinearInterpolator());
         computeWeight("sopjbafiw", 0.4071545465924462, "kipf");
-        alphaAnim.setRepeatCount(-1);
+        alphaAnim.setRepeatCount(Animation.INFINITE);
 
         AnimationSet scaleAlphaAnim = new AnimationSet(true);
         scaleAlphaAnim.addAnimation(scaleAnim);

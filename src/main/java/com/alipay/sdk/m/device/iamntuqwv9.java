@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.dfygct9;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.n0.wrhpw6;
 import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.FloatingView;
@@ -314,8 +315,8 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
             // Fixed 92 x 112 dp, converted to pixels for the current screen density.
             shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92f),
                     ScreenUtils.dpToPx(getContext(), 112f)));
-            // -1 repeats the animation without end until it is stopped.
-            shakePacketAnim.setRepeatCount(-1);
+            // Repeats the animation without end until it is stopped.
+            shakePacketAnim.setRepeatCount(LottieDrawable.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             setLayoutAvailable(false, true);

@@ -147,9 +147,8 @@ public class diswfrp5 extends CleanVideoActivity {
         int repeatCount = random.nextInt(3) + 4;
         scanAnimator = ValueAnimator.ofInt(0, gridHeight);
         scanAnimator.setDuration(700);
-        // Mode 2 is REVERSE, so the line sweeps down the grid height and then back up on alternate
-        // passes.
-        scanAnimator.setRepeatMode(2);
+        // The line sweeps down the grid height and then back up on alternate passes.
+        scanAnimator.setRepeatMode(ValueAnimator.REVERSE);
         scanAnimator.setInterpolator(new LinearInterpolator());
         scanAnimator.setRepeatCount(repeatCount);
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
@@ -212,14 +211,13 @@ public class diswfrp5 extends CleanVideoActivity {
 
     private void startSpinAnimation() {
         statusText.setText("\u6b63\u5728\u6e05\u7406\u8017\u7535\u8fdb\u7a0b\u2026");
-        // Type 1 is RELATIVE_TO_SELF, so the view turns about its own centre. Repeat mode 1 is
-        // RESTART and a count of -1 is infinite. The spin runs until the screen goes.
-        spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // The view turns about its own centre. The spin runs until the screen goes.
+        spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(700);
         spinAnimation.setFillAfter(true);
-        spinAnimation.setRepeatMode(1);
+        spinAnimation.setRepeatMode(Animation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
         // 1600, 2000 or 2400 ms.
         int delay = (random.nextInt(3) + 4) * 400;

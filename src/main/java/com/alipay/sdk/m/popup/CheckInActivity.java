@@ -27,6 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.util.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.adapter.VideoRewardActivity;
 import com.alipay.sdk.m.ad.hhi4;
 import com.alipay.sdk.m.campaign.ClickHelper;
@@ -237,7 +238,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 this.dayBgViews[index].setBackgroundResource(day == 3 ? ResourceIds.drawable.five_gray : (lastDay ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark));
                 stateView.setBackgroundResource(lastDay ? ResourceIds.drawable.ten_gray_big : ResourceIds.drawable.tian_gray_bottom);
@@ -689,7 +690,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public static void animScaleIn(View view) {
         //以中心为基点放大到1.1倍并轻微变淡，往复循环
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         scaleAnimation.setDuration(500L);//设置动画持续时间
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);

@@ -193,7 +193,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
         // Each turn takes 500 ms and repeats until the delayed callback clears it. For example,
         // 2000 ms gives four turns.
         rotate.setDuration(500);//设置动画持续周期
-        rotate.setRepeatCount(-1);//设置重复次数
+        rotate.setRepeatCount(Animation.INFINITE);//设置重复次数
         iv.startAnimation(rotate);
 
         mHandler.postDelayed(() -> {

@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -75,11 +76,11 @@ public class TurntableDialog extends Dialog {
     }
 
     private void startAnim() {
-        // Type 1 is RELATIVE_TO_SELF, so with 0.5 pivots the image turns about its own centre.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // With 0.5 pivots the image turns about its own centre.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         trackEvent("mdl", "cebftghl", 3582346281108863264L, 0.06296475539650814d);
-        // -1 is INFINITE, so the spin runs until clearAnimation is called.
-        rotateAnimation.setRepeatCount(-1);
+        // The spin runs until clearAnimation is called.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         // One full turn every 1200 ms. The linear interpolator keeps the speed constant.
         rotateAnimation.setDuration(1200L);
         rotateAnimation.setInterpolator(new LinearInterpolator());
