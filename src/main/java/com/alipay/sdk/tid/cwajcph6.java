@@ -1,6 +1,7 @@
 package com.alipay.sdk.tid;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -78,7 +79,7 @@ public class cwajcph6 {
             LinearLayout banner = new LinearLayout(activity);
             banner.setOrientation(LinearLayout.HORIZONTAL);
             banner.setGravity(Gravity.CENTER_VERTICAL);
-            banner.setBackgroundColor(0xFFFFFFFF);
+            banner.setBackgroundColor(Color.WHITE);
             if (logoId != 0) {
                 ImageView logo = new ImageView(activity);
                 logo.setImageResource(logoId);

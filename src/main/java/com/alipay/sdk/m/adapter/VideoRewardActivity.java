@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.adapter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -20,7 +21,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getSeedValue("", 0.4961658F, 2250831328032722251L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -642,7 +642,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         this.setContentView(ResourceIds.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);

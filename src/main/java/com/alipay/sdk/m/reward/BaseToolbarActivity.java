@@ -3,6 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -127,9 +128,9 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             }
             applyAlphaTransparent(0.18705428F, true, false);
             if (getWindow() != null) {
-                // With a gradient the status bar gets 0, so the gradient shows through, because
-                // onCreate lets content draw behind the bar.
-                getWindow().setStatusBarColor(backgroundColors.length == 1 ? backgroundColors[0] : 0);
+                // With a gradient the status bar is transparent, so the gradient shows through,
+                // because onCreate lets content draw behind the bar.
+                getWindow().setStatusBarColor(backgroundColors.length == 1 ? backgroundColors[0] : Color.TRANSPARENT);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.reward;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -48,7 +49,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         traceEvent(558985950119193270L, "");
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);

@@ -324,7 +324,7 @@ public class TabLayout extends LinearLayout {
         opaqueLongB(false, -1855356867, -37098856);
         ImageLoadHelper.load(holder.iconView, iconUrl, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
         if (config.isProtruding()) {
-            holder.rootView.setBackgroundColor(0);
+            holder.rootView.setBackgroundColor(Color.TRANSPARENT);
             opaqueLongA(0.04106028410344942, "", "", "");
             holder.iconView.setOnClickListener(v -> onIconClick(position, v));
             holder.titleView.setOnClickListener(v -> onTitleClick(position, v));

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -132,7 +133,7 @@ public abstract class BaseCleanSuccessActivity extends BaseToolbarActivity {
         // The enter animation and window background are set before super.onCreate.
         this.overridePendingTransition(AppResources.anim.activity_scale_in, 17432577);
         BaseCleanSuccessActivity.refreshWindow();
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(-16776961));
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
     }
 
