@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -122,8 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         int start = 3;
         int end = 7;
-        int flags = 17;
-        spannable.setSpan(span, start, end, flags);
+        spannable.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         long value = 7096969046733600964L;
         dummyInt(0.20498811581418563, 0.9721053857054778, value);
         spannable.setSpan(new LinkSpan() {
@@ -146,20 +146,20 @@ public class PrivacyActivity extends FragmentActivity {
                 return "";
             }
 
-        }, 8, 12, 17);
+        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyInt(0.2577282859521195, 0.5446842724843396, 5854169205637642337L);
 
         int length = spannable.length();
-        spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, length, 17);
+        spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content = findViewById(ResourceIds.id.tv_content_2);
         content.setText(spannable);
         content.setMovementMethod(LinkMovementMethod.getInstance());
         dummyFloat(2442712281508480529L, true, "", 0.31106234F);
 
         SpannableStringBuilder spannable2 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        spannable2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannable2.length(), 17);
-        spannable2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, spannable2.length(), 17);
-        spannable2.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable2.length(), 17);
+        spannable2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannable2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, spannable2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable2.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyFloatLong(-2456849988244320766L);
         TextView title2 = findViewById(ResourceIds.id.tv_title);
         title2.setText(spannable2);
@@ -177,10 +177,10 @@ public class PrivacyActivity extends FragmentActivity {
         }
         SpannableStringBuilder exitSpannable = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloatLong(3250844753727655453L);
-        exitSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, exitSpannable.length(), 17);
+        exitSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, exitSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(exitSpannable);
         SpannableStringBuilder okSpannable = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        okSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, okSpannable.length(), 17);
+        okSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, okSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyFloatLong(-8783671920420229094L);
         btnOk.setText(okSpannable);
 
@@ -231,7 +231,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void appendNewline(SpannableStringBuilder builder) {
-        builder.append("\n", new AbsoluteSizeSpan(4, true), 17);
+        builder.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyFloatLong(2784947311864919988L);
     }
 
@@ -307,9 +307,9 @@ public class PrivacyActivity extends FragmentActivity {
 
             String lastLine = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannable.append(lastLine);
-            spannable.setSpan(new AbsoluteSizeSpan(16, true), 0, phrase.length(), 17);
-            spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, phrase.length(), 17);
-            spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, phrase.length(), 17);
+            spannable.setSpan(new AbsoluteSizeSpan(16, true), 0, phrase.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, phrase.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, phrase.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             LinkSpan linkSpan2 = new LinkSpan() {
                 @Override
@@ -340,7 +340,7 @@ public class PrivacyActivity extends FragmentActivity {
             };
             dummyFalse(false, "", 0.6429282466076621);
             // Both links sit at fixed offsets counted from the end of the text
-            spannable.setSpan(linkSpan2, spannable.length() - 32 - 6, spannable.length() - 32, 17);
+            spannable.setSpan(linkSpan2, spannable.length() - 32 - 6, spannable.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new LinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -360,21 +360,21 @@ public class PrivacyActivity extends FragmentActivity {
                     return 0.59202754F;
                 }
 
-            }, spannable.length() - 23 - 8, spannable.length() - 23, 17);
+            }, spannable.length() - 23 - 8, spannable.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             int totalLength = spannable.length();
-            spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, totalLength, 17);
+            spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, totalLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             dummyFloatLong(6347665866243490760L);
             contentView.setText(spannable);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
             dummyTrue("", 0.52984625F, false, 0.6653813F);
             SpannableStringBuilder agreeSpannable = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            agreeSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeSpannable.length(), 17);
+            agreeSpannable.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveView.setText(agreeSpannable);
 
             dummyFloatLong(-4093695968315347891L);
             SpannableStringBuilder disagreeSpannable = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            disagreeSpannable.setSpan(new AbsoluteSizeSpan(15, true), 0, disagreeSpannable.length(), 17);
+            disagreeSpannable.setSpan(new AbsoluteSizeSpan(15, true), 0, disagreeSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             negativeView.setText(disagreeSpannable);
 
             dummyFloat(7883080845110153L, true, "", 0.37918556F);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -341,7 +342,7 @@ public class CheckInActivity extends AppCompatActivity {
         String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomLetters + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + roleName + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        builder.setSpan(foregroundColorSpan, 14, 14 + roleName.length(), 33);
+        builder.setSpan(foregroundColorSpan, 14, 14 + roleName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.broadcastText.setText(builder);
         this.randomDelaySec = random.nextInt(4) + 2;
         if (this.randomTextTask != null) {
