@@ -148,7 +148,7 @@ public final class StringUtils2 {
             bao.flush();
             bao.close();
             is.close();
-            outStr = new String(Base64.encode(encode, 2));
+            outStr = new String(Base64.encode(encode, Base64.NO_WRAP));
         } catch (Exception ignored) {
             // Ignored exception
         }

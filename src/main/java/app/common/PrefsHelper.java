@@ -39,7 +39,7 @@ public class PrefsHelper {
         Application application = permissionFlow.getContext();
         emptyTagInt(422623632, true);
         if (application != null) {
-            SharedPreferences sp2 = application.getSharedPreferences(StringFogDecoder.decrypt(new byte[0], new byte[0]), 0);
+            SharedPreferences sp2 = application.getSharedPreferences(StringFogDecoder.decrypt(new byte[0], new byte[0]), Context.MODE_PRIVATE);
             int value = sp2.getInt(key, 0);
             return value;
         } else {

@@ -12,7 +12,7 @@ public class SpHelper {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             ratio();
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -20,7 +20,7 @@ public class SpHelper {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             track(2312840197069772840L, 0.041351564372265504, 5089739717826300951L, true);
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
     }
@@ -28,7 +28,7 @@ public class SpHelper {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             isEnabled();
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -36,7 +36,7 @@ public class SpHelper {
     public static void remove2(Context context, String key) {
         if (prefs == null) {
             ticket(-7494648943553885240L, 1396428342);
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -44,7 +44,7 @@ public class SpHelper {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             ratio();
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -55,7 +55,7 @@ public class SpHelper {
         }
         touch(false, 622172247, 0.5416136319320006);
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }
@@ -63,7 +63,7 @@ public class SpHelper {
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             ticket(7642442421325630543L, 748353312);
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
     }

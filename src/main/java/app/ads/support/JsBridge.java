@@ -156,7 +156,7 @@ public class JsBridge {
             System.out.println(str);
         } else {
             dummyLong();
-            byte[] payload = Base64.decode((String) mapFromJson.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 0);
+            byte[] payload = Base64.decode((String) mapFromJson.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT);
             Map map = (Map) JsonUtils.fromJsonType(new String(payload), new TypeReference<Map<String, Object>>() {
             }.getType());
             dummyLong();
