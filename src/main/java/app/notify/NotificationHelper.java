@@ -116,7 +116,7 @@ public class NotificationHelper {
                 channel.setVibrationPattern(new long[1]);
                 fixedScale();
                 channel.setSound(null, null);
-                channel.setLockscreenVisibility(-1);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
 
                 if (TextUtils.isEmpty(groupIdToUse)) {
                     groupIdToUse = channelId;

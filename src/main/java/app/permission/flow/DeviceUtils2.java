@@ -3,6 +3,7 @@ package app.permission.flow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -89,7 +90,7 @@ public class DeviceUtils2 {
 
     // 判断标志位是否为系统应用或已更新的系统应用
     public static boolean isSystemApp(int flags) {
-        return (flags & 1) == 1 || (flags & 0x80) == 128;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     }
 
 }

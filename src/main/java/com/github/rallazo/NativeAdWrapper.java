@@ -141,8 +141,8 @@ public class NativeAdWrapper extends MediationCustomNativeAd {
                     XNativeView nativeView = new XNativeView(container.getContext());
                     // Cleared first so that registering again does not stack a second player.
                     mediaView.removeAllViews();
-                    // -1 is MATCH_PARENT, so the player fills the media view in both directions.
-                    mediaView.addView(nativeView, -1, -1);
+                    // The player fills the media view in both directions.
+                    mediaView.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     nativeView.setNativeItem(nativeResponse);
                     nativeView.setVideoMute(true);
                     nativeView.setShowProgress(true);

@@ -31,8 +31,7 @@ public class EditInfoActivity extends AppCompatActivity {
             recordValue(-8203478604155948566L, 0.5179686f);
             Intent intent = new Intent();
             intent.putExtra(KEY_VALUE, parseInt);
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } catch (Exception ignored) {
             finish();
             return;

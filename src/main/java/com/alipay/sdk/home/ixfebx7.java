@@ -297,11 +297,10 @@ public class ixfebx7 {
                 computeCode(159779056, 826964918, 0.8934382104125347, 581795154);
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     int type = activeNetworkInfo.getType();
-                    // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Any other
-                    // connected type, such as Ethernet, stays at 0.
-                    if (0 == type) {
+                    // Any other connected type, such as Ethernet, stays at 0.
+                    if (ConnectivityManager.TYPE_MOBILE == type) {
                         curNetWorkState = 2;
-                    } else if (1 == type) {
+                    } else if (ConnectivityManager.TYPE_WIFI == type) {
                         curNetWorkState = 1;
                     }
                 }

@@ -243,8 +243,8 @@ public class diswfrp5 extends CleanVideoActivity {
 
     @Override
     public void showVideo() {
-        // -1 is RESULT_OK. The result is set before the next screen starts and this one finishes.
-        setResult(-1);
+        // The result is set before the next screen starts and this one finishes.
+        setResult(RESULT_OK);
         reportCleanEvent();
         startActivity(new Intent(activityRef.get(), gljxaofq5.class));
         finish();

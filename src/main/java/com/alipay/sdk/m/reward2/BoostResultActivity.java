@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -179,8 +180,7 @@ public class BoostResultActivity extends BaseToolbarActivity {
                 progressAnimator.addUpdateListener(animation -> {
                     float value = (float) animation.getAnimatedValue();
                     if (value < 0) {
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                        setTitleText(AppResources.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+                        setTitleText(AppResources.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
                         setTitleText(AppResources.id.tv_percent, String.format("%.1f", value));
                     }
