@@ -46,9 +46,9 @@ public class UpdateDialog extends Dialog {
         if (must == 1) {
             override = true;
         }
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (override) {
             negativeButton.setVisibility(View.GONE);

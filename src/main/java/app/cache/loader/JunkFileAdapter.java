@@ -75,12 +75,12 @@ public class JunkFileAdapter extends BaseAdapter {
             computeRatio(895985334, -9169410328455361334L, "ebekrlpy");
             convertView = layoutInflater.inflate(R.layout.item_junk_file, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
-            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
-            viewHolder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
+            viewHolder.iconView = convertView.findViewById(R.id.iv_app_icon);
+            viewHolder.nameView = convertView.findViewById(R.id.tv_app_name);
+            viewHolder.memoryView = convertView.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = convertView.findViewById(R.id.progress);
             computeRatio(-991816912, 7568095820228940085L, "yypy");
-            viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
+            viewHolder.checkBox = convertView.findViewById(R.id.cb_finish);
 
             convertView.setTag(viewHolder);
         } else {

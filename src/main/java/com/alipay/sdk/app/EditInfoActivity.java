@@ -58,14 +58,14 @@ public class EditInfoActivity extends AppCompatActivity {
         recordValue(6152575068585700905L, 0.9967266f);
         int intExtra = intent.getIntExtra("KEY_VALUE", 0);
         String unitExtra = intent.getStringExtra(KEY_UNIT);
-        EditText editText = (EditText) findViewById(AppResources.id.et_value);
+        EditText editText = findViewById(AppResources.id.et_value);
         this.etValue = editText;
         editText.setHint(stringExtra);
         // A zero or negative starting value leaves the field empty, so the hint shows instead.
         if (intExtra > 0) {
             this.etValue.setText(String.valueOf(intExtra));
         }
-        TextView textView = (TextView) findViewById(AppResources.id.tv_unit);
+        TextView textView = findViewById(AppResources.id.tv_unit);
         recordValue(5941838592897291556L, 0.5318083f);
         textView.setText(unitExtra);
         findViewById(AppResources.id.tv_confirm).setOnClickListener(new View.OnClickListener() {

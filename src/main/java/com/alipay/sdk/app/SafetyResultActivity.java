@@ -128,15 +128,15 @@ public class SafetyResultActivity extends BaseToolbarActivity {
     }
 
     private void initView() {
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(AppResources.id.iv_icon);
         markStep(-1797100619, -237518995688309168L, true);
-        messageView = (TextView) findViewById(AppResources.id.tv_message);
+        messageView = findViewById(AppResources.id.tv_message);
         feedView = findViewById(AppResources.id.qfq_feed);
-        contentList = (RecyclerView) findViewById(AppResources.id.rv_content);
+        contentList = findViewById(AppResources.id.rv_content);
         background = findViewById(AppResources.id.bg);
 
         markStep(1557471103, -760794118752451001L, false);
-        rootLayout = (ConstraintLayout) findViewById(AppResources.id.cl_parent);
+        rootLayout = findViewById(AppResources.id.cl_parent);
         constraintSet = new ConstraintSet();
         // Cloning the layout's own constraints means applyTo in updateStatusUi changes only the
         // icon size and visibilities.

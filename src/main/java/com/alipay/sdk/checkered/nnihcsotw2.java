@@ -282,9 +282,9 @@ public class nnihcsotw2 extends lnse2 {
     private void initView() {
         this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         logMarker("giovqy", 737038831);
-        this.mFlAdContainer = (FrameLayout) this.findViewById(R.id.fl_ad_container);
+        this.mFlAdContainer = this.findViewById(R.id.fl_ad_container);
         this.mViewAdVg = this.findViewById(R.id.view_ad_bg);
-        this.mIvClose = (ImageView) this.findViewById(R.id.iv_close);
+        this.mIvClose = this.findViewById(R.id.iv_close);
         recordTiming(369404947587122568L, true, true, 0.7313081491453233);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.mIvClose.getLayoutParams();
         // The close button's top margin is the navigation bar height plus 8 dp.
@@ -292,16 +292,16 @@ public class nnihcsotw2 extends lnse2 {
         this.mIvClose.setLayoutParams(marginLayoutParams);
         logMarker("fqx", -2050191881);
         ((TextView) this.findViewById(R.id.tv_reward_title)).setText(pqgufrywhn3.format("[%s]发出的%s", this.getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
-        this.mTvRewardType = (DecodeTextView) this.findViewById(R.id.tv_reward_type);
-        this.mTvReward = (TextView) this.findViewById(R.id.tv_reward);
+        this.mTvRewardType = this.findViewById(R.id.tv_reward_type);
+        this.mTvReward = this.findViewById(R.id.tv_reward);
         markProgress(0.8620831F);
-        this.mTvUnit = (DecodeTextView) this.findViewById(R.id.tv_unit);
-        this.mTvRewardTips = (DecodeTextView) this.findViewById(R.id.tv_reward_tips);
-        this.mTvRewardDesc = (TextView) this.findViewById(R.id.tv_reward_desc);
-        this.mRlLoading = (LinearLayout) this.findViewById(R.id.rl_loading);
+        this.mTvUnit = this.findViewById(R.id.tv_unit);
+        this.mTvRewardTips = this.findViewById(R.id.tv_reward_tips);
+        this.mTvRewardDesc = this.findViewById(R.id.tv_reward_desc);
+        this.mRlLoading = this.findViewById(R.id.rl_loading);
         recordTiming(-3895233530855084987L, false, true, 0.20307643922399377);
-        this.mTvIgnore = (TextView) this.findViewById(R.id.tv_ignore);
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.rv_reward);
+        this.mTvIgnore = this.findViewById(R.id.tv_ignore);
+        RecyclerView recyclerView = this.findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markProgress(0.047889948F);
         recyclerView.setHasFixedSize(true);

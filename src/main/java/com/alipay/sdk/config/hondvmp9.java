@@ -300,15 +300,15 @@ public class hondvmp9 extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        scanView = (uiva7) findViewById(R.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         trackStep("ysl", 0.2938326f, 0.7851479f);
-        smogView = (ImageView) findViewById(R.id.anim_smog);
-        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
-        statusView = (TextView) findViewById(R.id.tv_status);
+        statusView = findViewById(R.id.tv_status);
         trackStep("bap", 0.76891375f, 0.7413572f);
-        valueView = (TextView) findViewById(R.id.tv_value);
-        unitView = (TextView) findViewById(R.id.tv_value_unit);
+        valueView = findViewById(R.id.tv_value);
+        unitView = findViewById(R.id.tv_value_unit);
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStateChanged);
@@ -465,7 +465,7 @@ public class hondvmp9 extends BaseToolbarActivity {
     private void showNativeFeed(boolean isNativeFeed) {
         if (isNativeFeed) {
             trackStep("dkg", 0.28638273f, 0.77696323f);
-            qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(R.id.qfq_native_feed);
+            qpfqkibgw7 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadWithDefaultListener();
             }

@@ -100,9 +100,9 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         LayoutInflater.from(context).inflate(layoutId, this);
-        imageView = (ImageView) findViewById(R.id.iv_image);
-        videoContainer = (FrameLayout) findViewById(R.id.iv_video);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        imageView = findViewById(R.id.iv_image);
+        videoContainer = findViewById(R.id.iv_video);
+        animationView = findViewById(R.id.lav_anim);
         this.initViews();
 
         if (!autoLoad || !CleanConfig.enabled) {
@@ -424,7 +424,7 @@ public class qpfqkibgw7 extends FrameLayout {
         }
 
         // Requires tv_action in the layout, since every branch below writes to it.
-        TextView actionView = (TextView) findViewById(R.id.tv_action);
+        TextView actionView = findViewById(R.id.tv_action);
         // For this ad code the button look comes from the toggle callback instead of the
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {

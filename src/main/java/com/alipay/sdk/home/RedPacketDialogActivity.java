@@ -53,7 +53,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
         AdBridge.openAdPage(this, false, "#B3000000", true);
         setContentView(AppResources.layout.view_qfq_float_packet_dialog);
         root = findViewById(AppResources.id.root);
-        ImageView ivOpen = (ImageView) findViewById(AppResources.id.iv_open);
+        ImageView ivOpen = findViewById(AppResources.id.iv_open);
         dummyLong(803584503, false, 0.8864102501423871d, 0.19965787408130253d);
         ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
         if (AdBridge.isDebuggable() || TextUtils.equals("0", AdBridge.getSessionToken())) {
@@ -63,7 +63,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
             root.setVisibility(View.GONE);
             ivOpen.callOnClick();
         }
-        ImageView ivClose = (ImageView) findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(AppResources.id.iv_close);
         dummyLong(-2104129044, false, 0.5518729985590067d, 0.9003592146457927d);
         ivClose.setOnClickListener(this::onCloseClick);
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
@@ -147,7 +147,7 @@ public abstract class RedPacketDialogActivity extends BaseActivity {
     }
 
     public void loadFeed(String code) {
-        FeedAdView adView = (FeedAdView) findViewById(AppResources.id.feed_view);
+        FeedAdView adView = findViewById(AppResources.id.feed_view);
         dummyLong(1091244225, true, 0.9309928390851733d, 0.9188283937663075d);
         adView.setAdCode(code);
     }

@@ -85,7 +85,7 @@ public class RiskScanActivity extends CleanVideoActivity {
             View riskStatusItem = LayoutInflater.from(getApplicationContext()).inflate(CleanerResources.layout.layout_risk_status_item, null);
             TextView titleTv = riskStatusItem.findViewById(CleanerResources.id.titleTv);
             titleTv.setText(messages[i]);
-            ImageView animIv = (ImageView) riskStatusItem.findViewById(CleanerResources.id.animIv);
+            ImageView animIv = riskStatusItem.findViewById(CleanerResources.id.animIv);
             animIv.setImageResource(CleanerResources.mipmap.ic_risk_status_item_loading);
             Animation rotate = AnimationUtils.loadAnimation(getApplicationContext(), CleanerResources.anim.risk_status_rotate_anim);
             animIv.startAnimation(rotate);

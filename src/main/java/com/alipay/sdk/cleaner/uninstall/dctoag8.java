@@ -84,8 +84,8 @@ public class dctoag8 extends BaseToolbarActivity {
     }
     private void reloadApps() { startLoading(); }
     private void initViews() {
-        animLayout = (LinearLayout) findViewById(R.id.ll_anim);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animLayout = findViewById(R.id.ll_anim);
+        lottieView = findViewById(R.id.lav_anim);
         // after the success animation, optionally show a fullscreen video before the result page
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override

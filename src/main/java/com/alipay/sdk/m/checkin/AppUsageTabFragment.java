@@ -27,7 +27,7 @@ public class AppUsageTabFragment extends BaseFragment {
     private glnnm3 sortType;
 
     private void initSwipeRefreshLayout() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(ResIds.id.swipeLayout);
         swipeRefreshLayout.setEnabled(false); // 先禁用
         placeholderInt(0.107010305F, 0.4025967604351036, 0.32983774F, 1951280245);
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -109,7 +109,7 @@ public class AppUsageTabFragment extends BaseFragment {
         sortType = glnnm3.getSortEnum(getArguments().getInt("sortType"));
 
         adapter = new ljoocyimt7(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(ResIds.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         placeholderInt(0.687158F, 0.9576257427294181, 0.2869782F, -1534558124);
         recyclerView.setAdapter(adapter);

@@ -38,8 +38,8 @@ public class ggatno7 extends ConfirmDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ggatno7.fixedIntToken("");
-        this.mTvTitle = (TextView) this.findViewById(R.id.tv_title);
-        this.mTvContent = (TextView) this.findViewById(R.id.tv_content);
+        this.mTvTitle = this.findViewById(R.id.tv_title);
+        this.mTvContent = this.findViewById(R.id.tv_content);
     }
 
     public ggatno7 setContent(String content) {

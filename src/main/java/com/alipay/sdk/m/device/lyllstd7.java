@@ -46,9 +46,9 @@ public class lyllstd7 extends Dialog {
         params.alpha = 0.95f;
         getWindow().setAttributes(params);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        titleTv = (TextView) findViewById(R.id.titleTv);
+        titleTv = findViewById(R.id.titleTv);
         this.traceFloat("cxgbvbd", 2072654842, -8983037092941042202L);
-        messageTv = (TextView) findViewById(R.id.messageTv);
+        messageTv = findViewById(R.id.messageTv);
         positiveButton = findViewById(R.id.positiveButton);
         negativeButton = findViewById(R.id.negativeButton);
         // A layout may leave either button out; a missing button simply gets no listener.

@@ -302,16 +302,16 @@ public class tmljhd2 extends oqg6 {
         // 埋点
         EventTracker.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
 
-        tvDelay = (TextView) findViewById(R.id.tv_delay);
+        tvDelay = findViewById(R.id.tv_delay);
         stubFloat(false, -5759817135167391008L);
-        tvShake = (TextView) findViewById(R.id.tv_shake);
-        tvDownloadTips = (TextView) findViewById(R.id.tv_download_tips);
-        tvDownloadSpeed = (TextView) findViewById(R.id.tv_download_speed);
-        tvUploadTips = (TextView) findViewById(R.id.tv_upload_tips);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
         stubLong(4363013454808311478L, 0.5865194341625346, 0.96511245F);
-        tvUploadSpeed = (TextView) findViewById(R.id.tv_upload_speed);
-        tvBandwidth = (TextView) findViewById(R.id.tv_bandwidth);
-        ivIndicator = (ImageView) findViewById(R.id.iv_indicator);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
+        ivIndicator = findViewById(R.id.iv_indicator);
         stubLong(-4253000128786232140L, 0.46936669098013284, 0.40260834F);
         startTestSpeed();
     }

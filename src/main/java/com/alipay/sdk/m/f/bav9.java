@@ -114,17 +114,17 @@ public class bav9 extends CleanVideoActivity {
     }
 
     public void initView() {
-        scanAnimation = (LottieAnimationView) findViewById(liuliang.Internet.cxscgj.R.id.iv_scan);
+        scanAnimation = findViewById(liuliang.Internet.cxscgj.R.id.iv_scan);
         noOp();
 
 
-        progressText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_current_progress);
-        statusText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_status);
-        unitText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_unit);
-        successText = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_success);
+        progressText = findViewById(liuliang.Internet.cxscgj.R.id.tv_current_progress);
+        statusText = findViewById(liuliang.Internet.cxscgj.R.id.tv_status);
+        unitText = findViewById(liuliang.Internet.cxscgj.R.id.tv_unit);
+        successText = findViewById(liuliang.Internet.cxscgj.R.id.tv_success);
         noOp();
-        rootLayout = (ConstraintLayout) findViewById(liuliang.Internet.cxscgj.R.id.cl_parent);
-        successAnimation = (LottieAnimationView) findViewById(liuliang.Internet.cxscgj.R.id.lottie_success);
+        rootLayout = findViewById(liuliang.Internet.cxscgj.R.id.cl_parent);
+        successAnimation = findViewById(liuliang.Internet.cxscgj.R.id.lottie_success);
         // clone copies the layout's current constraints; every later edit is applied on top of
         // that snapshot.
         constraintSet = new ConstraintSet();

@@ -52,7 +52,7 @@ public class drjt7 extends lnse2 {
     }
 
     private void initView() {
-        TextView tvCountdown = (TextView) findViewById(liuliang.Internet.cxscgj.R.id.tv_countdown);
+        TextView tvCountdown = findViewById(liuliang.Internet.cxscgj.R.id.tv_countdown);
         recordDuration(-228022684, 0.855719720740839d, -2098744119, 0.8531715f);
         // Cancels any earlier timer so two countdowns never call onClose.
         cancelTimer();

@@ -83,18 +83,18 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
         super.onCreateView(savedInstanceState);
         EventTracker.homePageEvent("页面展示");
 
-        ivWifi = (ImageView) findViewById(R.id.imageIv);
+        ivWifi = findViewById(R.id.imageIv);
         trackEvent(0.8542424778835802, true);
         ivWifi.setOnClickListener(v -> {
             onCircleClick(v);
         });
-        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
         markStep(0.2615207585562701);
-        tvStatus = (TextView) findViewById(R.id.titleTv);
+        tvStatus = findViewById(R.id.titleTv);
         trackEvent(0.9688790018026517, false);
         // Unchecked cast: the layout must hold a tua4 under list_real, or this throws
         // ClassCastException.
-        realList = (tua4) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         // The list's "more" footer starts onLoadMore, which tries to fix whatever currently blocks
         // the Wi-Fi scan.
         realList.setMoreListener(this::onLoadMore);

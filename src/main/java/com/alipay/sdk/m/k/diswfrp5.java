@@ -89,10 +89,10 @@ public class diswfrp5 extends CleanVideoActivity {
     @Override
     public void init() {
         cleanHelper = FunctionManager.getBattery();
-        gridLayout = (GridLayout) findViewById(R.id.grid);
-        scanLineView = (ImageView) findViewById(R.id.iv_scan_line);
-        statusText = (TextView) findViewById(R.id.tv_status);
-        spinView = (ImageView) findViewById(R.id.iv_spin);
+        gridLayout = findViewById(R.id.grid);
+        scanLineView = findViewById(R.id.iv_scan_line);
+        statusText = findViewById(R.id.tv_status);
+        spinView = findViewById(R.id.iv_spin);
         setupLayout();
         fillGrid();
         startScanAnimation();

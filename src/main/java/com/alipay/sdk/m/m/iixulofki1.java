@@ -60,25 +60,25 @@ public class iixulofki1 extends mlgii0 {
     public void initView() {
         Context context = getContext();
         getUnitLabel(0.5910418F, -894385252);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)tvTitle.getLayoutParams();
         lp.topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 8.0F);
         setProgressVisible(true);
 
-        TextView covertDesc = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView covertDesc = findViewById(R.id.tv_covert_desc);
         covertDesc.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        netflowInput = (EditText) findViewById(R.id.et_netflow);
+        netflowInput = findViewById(R.id.et_netflow);
         setProgressVisible(true);
         // The input is capped at 12 characters.
         netflowInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        unitBView = (TextView) findViewById(R.id.tv_unit_b);
-        unitKbView = (TextView) findViewById(R.id.tv_unit_kb);
-        unitMbView = (TextView) findViewById(R.id.tv_unit_mb);
+        unitBView = findViewById(R.id.tv_unit_b);
+        unitKbView = findViewById(R.id.tv_unit_kb);
+        unitMbView = findViewById(R.id.tv_unit_mb);
         scaleFactor(false, false, 0.28578544F, 0.2000289F);
-        unitGbView = (TextView) findViewById(R.id.tv_unit_gb);
-        unitSelector = (TextView) findViewById(R.id.tv_unit);
+        unitGbView = findViewById(R.id.tv_unit_gb);
+        unitSelector = findViewById(R.id.tv_unit);
     }
 
     /**

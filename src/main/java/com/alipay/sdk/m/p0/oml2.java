@@ -118,12 +118,12 @@ public class oml2 extends BaseToolbarActivity {
         view.setPadding(0, DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dp2px(this, 8.0F), 0, view.getPaddingBottom());
         View lightTop = findViewById(R.id.view);
         lightTop.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
-        pathText = (TextView) findViewById(R.id.tv_path);
+        pathText = findViewById(R.id.tv_path);
         mixWeights(0.37692507900136785, 0.46693414744395656, 0.49306638094236577, -1063785154658417270L);
         ramTips = findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         clearButton = findViewById(R.id.btn_clear);
-        romValue = (TextView) findViewById(R.id.tv_rom_value);
+        romValue = findViewById(R.id.tv_rom_value);
         scaleOffset(0.6023607F, "narrt");
         romUnit = findViewById(R.id.tv_rom_unit);
         boostCount = findViewById(R.id.tv_boost_count);

@@ -48,7 +48,7 @@ public class rursjv6 extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = (TextView) findViewById(R.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
 
         adjustPadding(0.897185F, -529774199, 0.65333617F);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -89,50 +89,50 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastText = (TextView) this.findViewById(ResourceIds.id.broastTv);
+        this.broadcastText = this.findViewById(ResourceIds.id.broastTv);
 
-        this.closeButton = (ImageButton) this.findViewById(ResourceIds.id.iv_close);
+        this.closeButton = this.findViewById(ResourceIds.id.iv_close);
 
         this.dayBgViews = new ImageView[7];
 
-        this.dayBgViews[0] = (ImageView) this.findViewById(ResourceIds.id.iv_day1_bg);
-        this.dayBgViews[1] = (ImageView) this.findViewById(ResourceIds.id.iv_day2_bg);
-        this.dayBgViews[2] = (ImageView) this.findViewById(ResourceIds.id.iv_day3_bg);
-        this.dayBgViews[3] = (ImageView) this.findViewById(ResourceIds.id.iv_day4_bg);
-        this.dayBgViews[4] = (ImageView) this.findViewById(ResourceIds.id.iv_day5_bg);
-        this.dayBgViews[5] = (ImageView) this.findViewById(ResourceIds.id.iv_day6_bg);
-        this.dayBgViews[6] = (ImageView) this.findViewById(ResourceIds.id.iv_day7_bg);
+        this.dayBgViews[0] = this.findViewById(ResourceIds.id.iv_day1_bg);
+        this.dayBgViews[1] = this.findViewById(ResourceIds.id.iv_day2_bg);
+        this.dayBgViews[2] = this.findViewById(ResourceIds.id.iv_day3_bg);
+        this.dayBgViews[3] = this.findViewById(ResourceIds.id.iv_day4_bg);
+        this.dayBgViews[4] = this.findViewById(ResourceIds.id.iv_day5_bg);
+        this.dayBgViews[5] = this.findViewById(ResourceIds.id.iv_day6_bg);
+        this.dayBgViews[6] = this.findViewById(ResourceIds.id.iv_day7_bg);
 
         this.dayLottieViews = new LottieAnimationView[7];
 
-        this.dayLottieViews[0] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day1);
-        this.dayLottieViews[1] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day2);
-        this.dayLottieViews[2] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day3);
-        this.dayLottieViews[3] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day4);
-        this.dayLottieViews[4] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day5);
-        this.dayLottieViews[5] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day6);
-        this.dayLottieViews[6] = (LottieAnimationView) this.findViewById(ResourceIds.id.lv_day7);
+        this.dayLottieViews[0] = this.findViewById(ResourceIds.id.lv_day1);
+        this.dayLottieViews[1] = this.findViewById(ResourceIds.id.lv_day2);
+        this.dayLottieViews[2] = this.findViewById(ResourceIds.id.lv_day3);
+        this.dayLottieViews[3] = this.findViewById(ResourceIds.id.lv_day4);
+        this.dayLottieViews[4] = this.findViewById(ResourceIds.id.lv_day5);
+        this.dayLottieViews[5] = this.findViewById(ResourceIds.id.lv_day6);
+        this.dayLottieViews[6] = this.findViewById(ResourceIds.id.lv_day7);
 
         this.dayStateViews = new TextView[7];
 
-        this.dayStateViews[0] = (TextView) this.findViewById(ResourceIds.id.tv_day1_state);
-        this.dayStateViews[1] = (TextView) this.findViewById(ResourceIds.id.tv_day2_state);
-        this.dayStateViews[2] = (TextView) this.findViewById(ResourceIds.id.tv_day3_state);
-        this.dayStateViews[3] = (TextView) this.findViewById(ResourceIds.id.tv_day4_state);
-        this.dayStateViews[4] = (TextView) this.findViewById(ResourceIds.id.tv_day5_state);
-        this.dayStateViews[5] = (TextView) this.findViewById(ResourceIds.id.tv_day6_state);
-        this.dayStateViews[6] = (TextView) this.findViewById(ResourceIds.id.tv_day7_state);
+        this.dayStateViews[0] = this.findViewById(ResourceIds.id.tv_day1_state);
+        this.dayStateViews[1] = this.findViewById(ResourceIds.id.tv_day2_state);
+        this.dayStateViews[2] = this.findViewById(ResourceIds.id.tv_day3_state);
+        this.dayStateViews[3] = this.findViewById(ResourceIds.id.tv_day4_state);
+        this.dayStateViews[4] = this.findViewById(ResourceIds.id.tv_day5_state);
+        this.dayStateViews[5] = this.findViewById(ResourceIds.id.tv_day6_state);
+        this.dayStateViews[6] = this.findViewById(ResourceIds.id.tv_day7_state);
 
-        this.checkInInfoView = (TextView) this.findViewById(ResourceIds.id.tv_check_in_info);
+        this.checkInInfoView = this.findViewById(ResourceIds.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(View.GONE);
 
-        this.redPacketButton = (ImageButton) this.findViewById(ResourceIds.id.btn_red_packet);
+        this.redPacketButton = this.findViewById(ResourceIds.id.btn_red_packet);
 
-        this.checkInButton = (Button) this.findViewById(ResourceIds.id.btn_normal);
+        this.checkInButton = this.findViewById(ResourceIds.id.btn_normal);
         this.checkInButton.setText(com.alipay.sdk.m.reward2.StringDecoder.decodeStr(this.getString(ResourceIds.string.component_4_check_in_btn_normal)));
 
-        this.adContainer = (AdContainerView) this.findViewById(ResourceIds.id.ad_container);
-        this.parentLayout = (LinearLayout) this.findViewById(ResourceIds.id.ll_parent);
+        this.adContainer = this.findViewById(ResourceIds.id.ad_container);
+        this.parentLayout = this.findViewById(ResourceIds.id.ll_parent);
     }
 
     private void refreshPage() {
@@ -259,7 +259,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setDayCoinText(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) this.findViewById(id);
+        TextView textView = this.findViewById(id);
         textView.setText(text);
         return textView;
     }

@@ -94,7 +94,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * the title.
      */
     private void initCommonView() {
-        toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        toolbar = findViewById(AppResources.id.toolbar);
         getDefaultId();
         if (toolbar != null) {
             if (showBackBtn()) {

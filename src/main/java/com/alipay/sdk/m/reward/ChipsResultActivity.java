@@ -92,11 +92,11 @@ public class ChipsResultActivity extends BaseActivity {
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(AppResources.id.fl_ad_container);
+        mFlAdContainer = findViewById(AppResources.id.fl_ad_container);
         isFeatureEnabled(false, 1523459549);
         mViewAdVg = findViewById(AppResources.id.view_ad_bg);
 
-        RecyclerView mRvChip = (RecyclerView) findViewById(AppResources.id.rv_chip);
+        RecyclerView mRvChip = findViewById(AppResources.id.rv_chip);
         mChipAdapter = new axsmpo3(this, null);
         estimateDelay();
         // Two columns; the spacing decoration is also given span 2 and must match.

@@ -146,10 +146,10 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
             super(root);
 
             computeRowScale();
-            iconView = (ImageView) root.findViewById(AppResources.id.iv_icon);
-            nameView = (TextView) root.findViewById(AppResources.id.tv_app_name);
-            messageView = (TextView) root.findViewById(AppResources.id.tv_message);
-            uninstallView = (TextView) root.findViewById(AppResources.id.tv_uninstall);
+            iconView = root.findViewById(AppResources.id.iv_icon);
+            nameView = root.findViewById(AppResources.id.tv_app_name);
+            messageView = root.findViewById(AppResources.id.tv_message);
+            uninstallView = root.findViewById(AppResources.id.tv_uninstall);
         }
 
         public static ImageView getIconView(VitusHolder holder) {

@@ -382,12 +382,12 @@ public class CheckInRewardDialog extends AdBaseActivity {
         this.mCheckInText = DecodeTextView.getDecodeText(this, AppResources.string.common_check_in);
         statistics(this.mCheckInText + "Dialog展示");
         BannerManager.showBannerDefault(this, REWARD_VIDEO_CODE);
-        this.ivClose = (ImageView) findViewById(AppResources.id.iv_close);
-        this.tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+        this.ivClose = findViewById(AppResources.id.iv_close);
+        this.tvTips = findViewById(AppResources.id.tv_tips);
         markStep(false, 0.6365909755364096d);
         this.rlLoading = findViewById(AppResources.id.rl_loading);
-        this.tvIgnore = (TextView) findViewById(AppResources.id.tv_ignore);
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.view_feed_ad);
+        this.tvIgnore = findViewById(AppResources.id.tv_ignore);
+        FeedAdView feedAdView = findViewById(AppResources.id.view_feed_ad);
         this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         markStep(true, 0.26155050220380216d);
         Intent intent = getIntent();

@@ -35,7 +35,7 @@ public class DeepCleanSuccessActivity extends BaseToolbarActivity {
             trackEvent(0.6690462f, 0.5654554f);
             // The native view may be absent from the layout, hence the null check. The plain feed
             // view in the other branch is used without one.
-            qpfqkibgw7 nativeFeedAdView = (qpfqkibgw7) findViewById(AppResources.id.qfq_native_feed);
+            qpfqkibgw7 nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadWithDefaultListener();
             }

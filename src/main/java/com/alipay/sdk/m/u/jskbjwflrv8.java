@@ -331,19 +331,19 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
         interceptors.add(new DefaultEventBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsCall);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backImageView = (ImageView) findViewById(R.id.back_iv);
-        closeImageView = (ImageView) findViewById(R.id.close_iv);
-        titleTextView = (TextView) findViewById(R.id.title_tv);
-        refreshImageView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backImageView = findViewById(R.id.back_iv);
+        closeImageView = findViewById(R.id.close_iv);
+        titleTextView = findViewById(R.id.title_tv);
+        refreshImageView = findViewById(R.id.refresh_iv);
+        loadingImageView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backImageView.setOnClickListener(backBtnAction());
         closeImageView.setOnClickListener(closeBtnAction());
         refreshImageView.setOnClickListener(rightBtnAction());

@@ -44,8 +44,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             super(view);
             bindIds(0.47589302f, -2641674174835370360L, 6072886717829003379L, true);
             this.root = view.findViewById(AppResources.id.root);
-            this.tvDelete = (TextView) view.findViewById(AppResources.id.tv_delete);
-            this.etTitle = (EditText) view.findViewById(AppResources.id.et_title);
+            this.tvDelete = view.findViewById(AppResources.id.tv_delete);
+            this.etTitle = view.findViewById(AppResources.id.et_title);
         }
 
         public static void noopInit() {

@@ -179,9 +179,9 @@ public class TurntableDialog extends Dialog {
         super.onCreate(bundle);
         trackEvent("xaiexjnx", "hkavq", 2599355961870187228L, 0.6894119605656501d);
         setContentView(AppResources.layout.dialog_turntable_tip);
-        this.mIvClose = (ImageView) findViewById(AppResources.id.iv_close);
-        this.mIvTurntable = (ImageView) findViewById(AppResources.id.iv_product);
-        this.mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        this.mIvClose = findViewById(AppResources.id.iv_close);
+        this.mIvTurntable = findViewById(AppResources.id.iv_product);
+        this.mTvCountdown = findViewById(AppResources.id.tv_countdown);
         markVisible(0.036585093f);
         ClickHelper.setClickEvent(this.mIvClose, this::dismiss);
         ClickHelper.setClickEvent(findViewById(AppResources.id.cl_turntable), () -> gotoTurntable());

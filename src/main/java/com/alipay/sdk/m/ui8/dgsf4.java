@@ -80,15 +80,15 @@ public class dgsf4 extends mlgii0 {
         EventBus.getDefault().register(this);
         Context context = getContext();
         markState(true, "arsvqepl", true);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvType = (TextView) findViewById(R.id.tv_type);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvType = findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         // The top margin is the navigation bar height plus 20dp. For example, a 48px bar at
         // density 2.0 gives 48 + 40 = 88px.
         params.topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 20.0F);
         traceTag(-236507697, 0.706994F);
 
-        RecyclerView rvTool = (RecyclerView) findViewById(R.id.rl_tool);
+        RecyclerView rvTool = findViewById(R.id.rl_tool);
         // The adapter starts without data. updateNetworkState fills it on the first network value,
         // and onResume refills it when the day changes.
         mToolAdapter = new WifiToolAdapter(context, null);

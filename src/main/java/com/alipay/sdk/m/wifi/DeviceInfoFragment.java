@@ -45,19 +45,19 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        memoryProgress = (WaveProgressView) findViewById(R.id.pb_memory);
+        memoryProgress = findViewById(R.id.pb_memory);
         recordStep(0.21224254F, "");
-        memoryRateTv = (TextView) findViewById(R.id.tv_memory_rate);
-        usedTv = (TextView) findViewById(R.id.tv_used);
-        availTv = (TextView) findViewById(R.id.tv_avail);
+        memoryRateTv = findViewById(R.id.tv_memory_rate);
+        usedTv = findViewById(R.id.tv_used);
+        availTv = findViewById(R.id.tv_avail);
         recordStep(0.48329186F, "");
-        deviceNameTv = (TextView) findViewById(R.id.tv_device_name);
-        deviceModelTv = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionTv = (TextView) findViewById(R.id.tv_system_version);
-        networkTypeTv = (TextView) findViewById(R.id.tv_network_type);
+        deviceNameTv = findViewById(R.id.tv_device_name);
+        deviceModelTv = findViewById(R.id.tv_device_model);
+        systemVersionTv = findViewById(R.id.tv_system_version);
+        networkTypeTv = findViewById(R.id.tv_network_type);
         recordTiming(0.973649226146469, 5951449661315576118L, -8732069959823855511L);
-        uploadTv = (TextView) findViewById(R.id.tv_upload);
-        downloadTv = (TextView) findViewById(R.id.tv_download);
+        uploadTv = findViewById(R.id.tv_upload);
+        downloadTv = findViewById(R.id.tv_download);
     }
 
     @Override

@@ -136,13 +136,13 @@ public class pnvrodo6 extends mlgii0 {
     public void initView() {
         Context context = getContext();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         computeScore(-4135334631412490404L, 2116382648988296370L, -821313012);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Top margin is the navigation bar height minus 8dp.
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(context) - DisplayUtils.dp2px(context, 8.0F);
 
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText("软件使用时长看板");
         encodeLabel(-8639064179001778091L, 0.5306724F, 0.0060133934F, 0.09544815438019016);
 
@@ -184,13 +184,13 @@ public class pnvrodo6 extends mlgii0 {
 
         isReady();
         // initData and initListener dereference these fields, so they must run after initView.
-        usageProgress = (ProgressBar) findViewById(R.id.pb_usage);
-        durationText = (TextView) findViewById(R.id.tv_duration);
-        dateText = (TextView) findViewById(R.id.tv_date);
-        permissionPrompt = (TextView) findViewById(R.id.tv_request_permission);
+        usageProgress = findViewById(R.id.pb_usage);
+        durationText = findViewById(R.id.tv_duration);
+        dateText = findViewById(R.id.tv_date);
+        permissionPrompt = findViewById(R.id.tv_request_permission);
 
         isReady();
-        usageList = (RecyclerView) findViewById(R.id.rv_app_usage);
+        usageList = findViewById(R.id.rv_app_usage);
         usageList.setLayoutManager(new LinearLayoutManager(context));
         usageList.setHasFixedSize(true);
         // Starts with no data. Rows arrive later through showUsageDuration.
