@@ -151,7 +151,7 @@ public class WifiWidgetManager {
         getSeedLong(false, true);
         String wifiName;
         if (wkecj6.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
-            wifiName = (String) ixfebx7.getInstance().getConnectWifi().getValue();
+            wifiName = ixfebx7.getInstance().getConnectWifi().getValue();
             if (TextUtils.isEmpty(wifiName) || TextUtils.equals("<unknown ssid>", wifiName)) {
                 wifiName = pickWifiName();
             }

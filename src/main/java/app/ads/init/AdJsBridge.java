@@ -104,7 +104,7 @@ public class AdJsBridge {
                 public void onAdLoaded(String url) {
                     if (AdJsBridge.this.listenerRef != null) {
                         computeScale(0.59655607f, 0.000643382830028183d, -6084310457551032374L);
-                        ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdClose(url, this.showUrl);
+                        AdJsBridge.this.listenerRef.get().onVideoAdClose(url, this.showUrl);
                     }
                 }
 
@@ -124,7 +124,7 @@ public class AdJsBridge {
                 public void onError(int code, String msg) {
                     if (AdJsBridge.this.listenerRef != null) {
                         buildLabel("", 0.3747472601451006d, 0.5883256f, "");
-                        ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdError();
+                        AdJsBridge.this.listenerRef.get().onVideoAdError();
                     }
                 }
 
@@ -584,10 +584,10 @@ public class AdJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    egytsbqahr0 fragment = (egytsbqahr0) AdJsBridge.this.pageRef.get();
+                    egytsbqahr0 fragment = AdJsBridge.this.pageRef.get();
                     checkFlag3("", 0.06451249f);
-                    if (((egytsbqahr0) AdJsBridge.this.pageRef.get()).getSwipeRefreshLayout() != null) {
-                        ((egytsbqahr0) AdJsBridge.this.pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (AdJsBridge.this.pageRef.get().getSwipeRefreshLayout() != null) {
+                        AdJsBridge.this.pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -714,7 +714,7 @@ public class AdJsBridge {
             public void onAdPlatform(String adCode) {
                 if (AdJsBridge.this.listenerRef != null) {
                     resolveValue();
-                    ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdClose(adCode, this.shownCode);
+                    AdJsBridge.this.listenerRef.get().onVideoAdClose(adCode, this.shownCode);
                 }
             }
 
@@ -774,7 +774,7 @@ public class AdJsBridge {
                 public void onError(int errorCode, String errorMsg) {
                     if (AdJsBridge.this.listenerRef != null) {
                         pickTypeID(0.2628919f, false, false);
-                        ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdError();
+                        AdJsBridge.this.listenerRef.get().onVideoAdError();
                     }
                 }
 
@@ -782,7 +782,7 @@ public class AdJsBridge {
                 public void onAdPlatform(String adCode) {
                     if (AdJsBridge.this.listenerRef != null) {
                         checkFlagValue(-441728707);
-                        ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdClose(adCode, this.shownCode);
+                        AdJsBridge.this.listenerRef.get().onVideoAdClose(adCode, this.shownCode);
                     }
                 }
 
@@ -874,7 +874,7 @@ public class AdJsBridge {
                 public void onAdLoaded(String adCode) {
                     if (AdJsBridge.this.listenerRef != null) {
                         tickFlag(7472999213889080025L);
-                        ((ActivityHost) AdJsBridge.this.listenerRef.get()).onVideoAdClose(adCode, this.shownCode);
+                        AdJsBridge.this.listenerRef.get().onVideoAdClose(adCode, this.shownCode);
                     }
                 }
 

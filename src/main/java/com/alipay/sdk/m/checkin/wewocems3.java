@@ -173,7 +173,7 @@ public class wewocems3 extends AppCompatActivity {
             setContentView(R.layout.activity_qfq_check_in_packet);
 
             sPageVisible = true;
-            RewardConfig check = (RewardConfig) CoinManager.getInstance().getActivityLiveData().getValue();
+            RewardConfig check = CoinManager.getInstance().getActivityLiveData().getValue();
             if (check == null) {
                 finish();
                 return;
@@ -195,7 +195,7 @@ public class wewocems3 extends AppCompatActivity {
                     boolean complete = check.getCheckinCoinList() != null && check.getCheckinCoinList().size() == 7;
                     if (complete) {
                         try {
-                            String coinStr = ((Integer) check.getCheckinCoinList().get(check.getCheckinKeepDays())).toString();
+                            String coinStr = check.getCheckinCoinList().get(check.getCheckinKeepDays()).toString();
                             spanStr.append(StringDecoder.decode(new byte[] {}, new byte[] {}) + coinStr + StringDecoder.decode(new byte[] {}, new byte[] {}));
                             end = start + coinStr.length();
                         } catch (Exception ignored) {

@@ -364,7 +364,7 @@ public class iamntuqwv9 extends FrameLayout implements SensorEventListener {
      * that result.
      */
     private void loadFlowData(final AppConfig appConfig) {
-        dfygct9 flowList = (dfygct9) qugpg5.getWithdrawList().getValue();
+        dfygct9 flowList = qugpg5.getWithdrawList().getValue();
         this.fetchSessionState("sxfrkqdl", 8062713491663875663L, true);
         if (flowList == null) {
             qugpg5.refreshWithdrawList(result -> onFlowDataLoaded(appConfig, result));

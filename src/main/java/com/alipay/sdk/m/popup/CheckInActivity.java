@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                BannerManager.loadAdDefault((Activity) CheckInActivity.this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BannerManager.loadAdDefault(CheckInActivity.this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -388,7 +388,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                BannerManager.loadAdDefault((Activity) CheckInActivity.this.activityRef.get(), eventKey);
+                BannerManager.loadAdDefault(CheckInActivity.this.activityRef.get(), eventKey);
             }
         });
     }
@@ -469,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
                         int actualAmount = packetObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String message = packetObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Activity activity = (Activity) CheckInActivity.this.activityRef.get();
+                        Activity activity = CheckInActivity.this.activityRef.get();
                         hhi4.showAdWithCallback(activity, CheckInActivity.this.getClassName(), (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setNetworkName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(actualAmount).setRouterAddress(StringDecoder.decode(new byte[]{}, new byte[]{})).setHidden(true).setRoaming(true), (result) -> this.handleRedPacketResult(message, originValue, result));
                         MMKV defaultMMKV = MMKV.defaultMMKV();
                         defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -505,7 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        RewardConfig checkInInfo = (RewardConfig) CoinManager.getInstance().getActivityLiveData().getValue();
+        RewardConfig checkInInfo = CoinManager.getInstance().getActivityLiveData().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -524,7 +524,7 @@ public class CheckInActivity extends AppCompatActivity {
             default:
                 int actualAmount = 0;
                 if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() > keepDays) {
-                    actualAmount = (Integer)checkInInfo.getCheckinCoinList().get(keepDays);
+                    actualAmount = checkInInfo.getCheckinCoinList().get(keepDays);
                 }
 
                 if (actualAmount > 0) {
@@ -564,7 +564,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     if (status == 0 && rewardInfo != null && finalAmount > 0) {
                         JSONObject couponJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Activity activity = (Activity)CheckInActivity.this.activityRef.get();
+                        Activity activity = CheckInActivity.this.activityRef.get();
                         hhi4.showAdWithCallback(activity, "", (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(finalAmount).setUserAgent(message).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), couponJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), couponJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setRoaming(true), null);
                         return;
                     }
@@ -602,7 +602,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int originValue = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Activity activity = (Activity) CheckInActivity.this.activityRef.get();
+                    Activity activity = CheckInActivity.this.activityRef.get();
                     hhi4.showAdWithCallback(activity, "", (new WifiReport()).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(pqgufrywhn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setRoaming(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

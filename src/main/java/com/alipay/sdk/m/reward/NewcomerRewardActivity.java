@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (RewardConfig) CoinManager.getInstance()
+        rewardInfo = CoinManager.getInstance()
                 .getActivityLiveData()
                 .getValue();
         traceEvent(3559361140189774248L, "");

@@ -99,7 +99,7 @@ public class LuckCheckInActivity extends BaseActivity {
 		checkInGridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				CheckInRecord checkInHolder = (CheckInRecord) mCheckInAdapter.getItem(position);
+				CheckInRecord checkInHolder = mCheckInAdapter.getItem(position);
 				if (checkInHolder != null && checkInHolder.type == 3) {
 					return 2;
 				}
