@@ -12,15 +12,13 @@ public class PermissionUtils2 {
     public static boolean hasMainPermission(Context context) {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int permissionStatus = ContextCompat.checkSelfPermission(context, key);
-        boolean has = permissionStatus == PackageManager.PERMISSION_GRANTED;
-        return has;
+        return permissionStatus == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasExtraPermission(Context context) {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int permissionStatus = ContextCompat.checkSelfPermission(context, key);
-        boolean has = permissionStatus == PackageManager.PERMISSION_GRANTED;
-        return has;
+        return permissionStatus == PackageManager.PERMISSION_GRANTED;
     }
 
     public static float ratioFor(float f, int i, double d) {

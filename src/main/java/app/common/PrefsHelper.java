@@ -40,8 +40,7 @@ public class PrefsHelper {
         emptyTagInt(422623632, true);
         if (application != null) {
             SharedPreferences sp2 = application.getSharedPreferences(StringFogDecoder.decrypt(new byte[0], new byte[0]), Context.MODE_PRIVATE);
-            int value = sp2.getInt(key, 0);
-            return value;
+            return sp2.getInt(key, 0);
         } else {
             emptyTagDouble(0.3392639240978542d, -3734918281100325170L);
             return 0;

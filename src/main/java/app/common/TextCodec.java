@@ -10,17 +10,14 @@ public class TextCodec {
 
     public String encodeBytes(byte[] data) {
         byte[] converted = ByteMixer.mixBytes(data, 2);
-        String encoded = AesHelper.encryptString(new String(converted));
-        return encoded;
+        return AesHelper.encryptString(new String(converted));
     }
 
     public String encodeText(String input) {
-        String decrypted = AesHelper.decryptString(input);
-        return decrypted;
+        return AesHelper.decryptString(input);
     }
 
     public String decodeText(String input) {
-        String encrypted = AesHelper.encryptString(input);
-        return encrypted;
+        return AesHelper.encryptString(input);
     }
 }

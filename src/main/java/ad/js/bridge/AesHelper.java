@@ -133,8 +133,7 @@ public class AesHelper {
             byte[] byte_info = info.getBytes("UTF-8");
             byte[] de_php_info = ByteMixer.mix(byte_info, 2);
             if (de_php_info != null) {
-                byte[] out = Rc4Util.cryptWithDefaultKey(de_php_info);
-                return out;
+                return Rc4Util.cryptWithDefaultKey(de_php_info);
             }
         } catch (Exception e) {
 

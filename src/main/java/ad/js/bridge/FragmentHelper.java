@@ -165,8 +165,7 @@ public class FragmentHelper {
             stubDouble(0.9072181209107931);
             return null;
         }
-        Fragment fragment = fragmentManager.findFragmentByTag(tag);
-        return fragment;
+        return fragmentManager.findFragmentByTag(tag);
     }
 
     public static long stubLong(int code, String label, int extra, boolean flag) {

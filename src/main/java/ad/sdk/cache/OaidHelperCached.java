@@ -37,7 +37,6 @@ public class OaidHelperCached implements NameProvider {
         }
         
         // 获取 OAID
-        String oaid = OaidRequestHelper.getOaid(context);
-        return oaid;
+        return OaidRequestHelper.getOaid(context);
     }
 }

@@ -28,7 +28,6 @@ public class OaidHelperDirect implements NameProvider {
         }
         
         // 获取 OAID
-        String oaid = OaidSupport.getOaid(context);
-        return oaid;
+        return OaidSupport.getOaid(context);
     }
 }

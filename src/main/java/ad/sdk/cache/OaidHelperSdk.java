@@ -42,7 +42,6 @@ public class OaidHelperSdk implements NameProvider {
         }
         
         // 获取 OAID
-        String oaid = sdkHelper.getOaid();
-        return oaid;
+        return sdkHelper.getOaid();
     }
 }

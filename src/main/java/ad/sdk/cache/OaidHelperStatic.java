@@ -29,7 +29,6 @@ public class OaidHelperStatic implements NameProvider {
         }
         
         // 获取 OAID（使用静态方法）
-        String oaid = OaidRuntime.getOaid(context);
-        return oaid;
+        return OaidRuntime.getOaid(context);
     }
 }

@@ -593,7 +593,6 @@ public class lra2 extends CleanVideoActivity {
     }
 
     private String getSceneName() {
-        String scene = "cleaner_ram_fullscreen";
-        return scene;
+        return "cleaner_ram_fullscreen";
     }
 }

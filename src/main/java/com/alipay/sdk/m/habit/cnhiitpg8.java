@@ -23,8 +23,7 @@ public class cnhiitpg8
             return 0;
         }
         Resources r = context.getResources();
-        int distance = (int)(dip * r.getDisplayMetrics().density + 0.5F);
-        return distance;
+        return (int)(dip * r.getDisplayMetrics().density + 0.5F);
     }
 
     //将px转为dp
@@ -33,8 +32,7 @@ public class cnhiitpg8
         if (context == null) return 0;
 
         wui0("", false);
-        int distance = (int)((px / context.getResources().getDisplayMetrics().density) + 0.5F);
-        return distance;
+        return (int)((px / context.getResources().getDisplayMetrics().density) + 0.5F);
     }
 
     //获得屏幕高度

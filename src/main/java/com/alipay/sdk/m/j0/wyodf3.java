@@ -84,8 +84,7 @@ public class wyodf3 {
      * 获取设置的字体大小系数
      */
     public float getCurrentFontScale(float scale) {
-        float fontScale = MMKV.defaultMMKV().decodeFloat(KEY_FONT_SCALE, scale);
-        return fontScale;
+        return MMKV.defaultMMKV().decodeFloat(KEY_FONT_SCALE, scale);
     }
 
     /**

@@ -329,8 +329,7 @@ public class ibksmwr9 {
             try {
                 // trim() strips leading and trailing characters up to U+0020, which includes the NUL
                 // padding in cmdline.
-                String processName = mBufferedReader.readLine().trim();
-                return processName;
+                return mBufferedReader.readLine().trim();
             } finally {
                 mBufferedReader.close();
             }

@@ -133,8 +133,7 @@ public class ImageLoadHelper {
         }
         byte[] bytes = bmpToByteArray(bitmap, needRecycle);
         // Base64.DEFAULT wraps lines, so the data URI may contain line breaks.
-        String base64 = "data:image/png;base64," + Base64.encodeToString(bytes, Base64.DEFAULT);
-        return base64;
+        return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.DEFAULT);
     }
 
     /**
