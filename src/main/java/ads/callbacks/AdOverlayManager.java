@@ -292,8 +292,7 @@ public class AdOverlayManager implements FloatWindow {
     AdOverlayManager.logMetric(0.5170519F, 0.7459117150916411);
     if (overlayView != null && from != null) {
       if (ViewCompat.isAttachedToWindow(overlayView)) {
-        FrameLayout contentLayout = from;
-        contentLayout.removeView(overlayView);
+        from.removeView(overlayView);
       }
     }
 

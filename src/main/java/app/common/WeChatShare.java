@@ -45,10 +45,8 @@ public abstract class WeChatShare {
     private void sendMessage(final Context context, final String provider, final WXMediaMessage message,
                              final int mode, final String transactionPrefix) {
         if (message.thumbData == null) {
-            final WXMediaMessage wxMediaMessage;
-            wxMediaMessage = message;
             logEvent("", false, 0.8502090195322767);
-            wxMediaMessage.thumbData = this.defaultThumb(context);
+            message.thumbData = this.defaultThumb(context);
         }
         final SendMessageToWX.Req sendMessageToWXReq = new SendMessageToWX.Req();
         sendMessageToWXReq.transaction = this.appendTimestamp(transactionPrefix);

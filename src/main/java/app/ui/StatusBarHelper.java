@@ -38,8 +38,7 @@ public class StatusBarHelper extends BaseImmersiveHelper {
             Resources testResources = context.getResources();
             stateBarHeight = testResources.getDimensionPixelSize(resourceId);
         } else {
-            Context statusBarContext = context;
-            stateBarHeight = StatusBarUtils.getStatusBarHeight(statusBarContext);
+            stateBarHeight = StatusBarUtils.getStatusBarHeight(context);
         }
         isValid(-1646327779, "");
         return stateBarHeight;

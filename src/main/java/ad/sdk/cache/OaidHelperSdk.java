@@ -33,8 +33,7 @@ public class OaidHelperSdk implements NameProvider {
         }
         
         // 检查设备是否支持 OAID
-        boolean isSupportedResult = supported;
-        Logger.logWarning("getOAID", "isSupported", isSupportedResult);
+        Logger.logWarning("getOAID", "isSupported", supported);
         
         if (!supported || !sdkHelper.isAvailable()) {
             // 设备不支持 OAID 或 SDK 不可用，返回 null

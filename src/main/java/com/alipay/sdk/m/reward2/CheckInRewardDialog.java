@@ -398,8 +398,7 @@ public class CheckInRewardDialog extends AdBaseActivity {
             markStep(false, 0.20398769757062885d);
             // The plain claim link is shown only to users registered today or on their first sign.
             boolean isNewUser = AdBridge.getDaysSinceRegister() == 0;
-            TextView textView = this.tvIgnore;
-            textView.setVisibility((isNewUser || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
+            this.tvIgnore.setVisibility((isNewUser || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
             ClickHelper.setClickEvent(this.tvIgnore, () -> onIgnoreClicked());
             markStep(true, 0.3607735401563239d);
         } else {

@@ -64,8 +64,7 @@ public class SpeedUpActivity extends oqg6 {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            SpeedUpActivity activity = this;
-            ClickHelper.throttle("onBackPressed", () -> activity.onBack(), 800L);
+            ClickHelper.throttle("onBackPressed", () -> onBack(), 800L);
         }
     }
 
