@@ -52,16 +52,8 @@ public class WidgetJobTest {
     @Test
     public void wifiWidgetPinsOnceThroughTheAppTracker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The app's start sets the tracker up once a process; an earlier test's app may have run it first.
-        Field initialized = WifiWidgetManager.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(WifiWidgetManager.getInstance(), false);
-        WifiWidgetManager.getInstance().init(app);
         List<Boolean> answers = new ArrayList<>();
-
-        WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
-        RewardJobsTest.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent pin = shadowOf(app).getNextStartedActivity();
+        Intent pin = askToPin(app, answers);
         assertEquals(vuvrbucjce4.class.getName(), pin.getComponent().getClassName());
 
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
@@ -87,19 +79,24 @@ public class WidgetJobTest {
     @Config(shadows = ShadowRefusingLauncher.class)
     public void wifiWidgetPinAnswersFalseWhenTheLauncherRefuses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        List<Boolean> answers = new ArrayList<>();
+        Intent pin = askToPin(app, answers);
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        ActivityController<vuvrbucjce4> page = Robolectric.buildActivity(vuvrbucjce4.class, pin).setup();
+
+        assertTrue(page.get().isFinishing());
+        assertEquals(List.of(false), answers);
+    }
+
+    /** Sets the tracker up as the app's start does and asks it to pin the Wi-Fi widget; returns the pin page's intent. */
+    private static Intent askToPin(Application app, List<Boolean> answers) throws Exception {
+        // The app's start sets the tracker up once a process; an earlier test's app may have run it first.
         Field initialized = WifiWidgetManager.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         initialized.set(WifiWidgetManager.getInstance(), false);
         WifiWidgetManager.getInstance().init(app);
-        List<Boolean> answers = new ArrayList<>();
-
         WifiWidgetManager.getInstance().registerWidget(WifiWidgetProvider.class, answers::add);
         RewardJobsTest.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
-        ActivityController<vuvrbucjce4> page = Robolectric.buildActivity(vuvrbucjce4.class,
-                shadowOf(app).getNextStartedActivity()).setup();
-
-        assertTrue(page.get().isFinishing());
-        assertEquals(List.of(false), answers);
+        return shadowOf(app).getNextStartedActivity();
     }
 }

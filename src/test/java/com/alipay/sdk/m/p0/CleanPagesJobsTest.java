@@ -317,21 +317,8 @@ public class CleanPagesJobsTest {
                 "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setFsUuid("1234-ABCD")
                 .setIsRemovable(true).build());
         usedAppWithCache("com.example.chat", 10101, 3 * MIB);
-        List<List<CacheFileStore>> scanned = new ArrayList<>();
-        new AppCacheManager().scan(app, new DownloadListener2() {
-            @Override
-            public void onDownloadFinished(CacheFileStore store, File file, long size) {
-            }
-
-            @Override
-            public void onDownloadStarted(CacheFileStore store) {
-            }
-
-            @Override
-            public void onDownloadListUpdated(List<CacheFileStore> list) {
-                scanned.add(list);
-            }
-        });
+        ScanLists scanned = new ScanLists();
+        new AppCacheManager().scan(app, scanned);
         waitFor(scanned);
 
         assertEquals(3 * MIB, scanned.get(0).get(0).getSize());
@@ -432,21 +419,8 @@ public class CleanPagesJobsTest {
         Files.write(new File(residue, "b.tmp").toPath(), new byte[2000]);
 
         CacheManager disk = new CacheManager();
-        List<List<CacheFileStore>> scanned = new ArrayList<>();
-        disk.scan(app, new DownloadListener2() {
-            @Override
-            public void onDownloadFinished(CacheFileStore store, File file, long size) {
-            }
-
-            @Override
-            public void onDownloadStarted(CacheFileStore store) {
-            }
-
-            @Override
-            public void onDownloadListUpdated(List<CacheFileStore> list) {
-                scanned.add(list);
-            }
-        });
+        ScanLists scanned = new ScanLists();
+        disk.scan(app, scanned);
         waitFor(scanned);
 
         List<CacheFileStore> list = scanned.get(0);
@@ -487,27 +461,14 @@ public class CleanPagesJobsTest {
         }
         List<String> offered = new ArrayList<>();
         CacheManager disk = new CacheManager();
-        List<List<CacheFileStore>> scanned = new ArrayList<>();
-        disk.scan(app, new DownloadListener2() {
+        ScanLists scanned = new ScanLists() {
             @Override
             public boolean allowDownload(CacheFileStore store) {
                 offered.add(store.getPackageName());
                 return offered.size() == 1;
             }
-
-            @Override
-            public void onDownloadFinished(CacheFileStore store, File file, long size) {
-            }
-
-            @Override
-            public void onDownloadStarted(CacheFileStore store) {
-            }
-
-            @Override
-            public void onDownloadListUpdated(List<CacheFileStore> list) {
-                scanned.add(list);
-            }
-        });
+        };
+        disk.scan(app, scanned);
         waitFor(scanned);
         List<Boolean> done = new ArrayList<>();
         disk.clean(app, scanned.get(0), new CompletionCallback() {
@@ -525,6 +486,22 @@ public class CleanPagesJobsTest {
         assertEquals(2, offered.size());
         assertFalse(new File(data, offered.get(0)).exists());
         assertTrue(new File(data, offered.get(1) + "/a.tmp").exists());
+    }
+
+    /** Keeps each list that a scan hands over. */
+    private static class ScanLists extends ArrayList<List<CacheFileStore>> implements DownloadListener2 {
+        @Override
+        public void onDownloadFinished(CacheFileStore store, File file, long size) {
+        }
+
+        @Override
+        public void onDownloadStarted(CacheFileStore store) {
+        }
+
+        @Override
+        public void onDownloadListUpdated(List<CacheFileStore> list) {
+            add(list);
+        }
     }
 
     private static void waitFor(List<?> answers) {
