@@ -31,12 +31,12 @@ public abstract class lnse2 extends AppCompatActivity {
     private boolean fixOrientation() {
         try {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            traceStep("", -533937514);
+            fixedDouble("", -533937514);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
             o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
-            markStage(0.5868431100361828, false, "");
+            noOp(0.5868431100361828, false, "");
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,27 +46,27 @@ public abstract class lnse2 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean result = false;
         try {
-            markStage(0.13228670874600668, true, "");
+            noOp(0.13228670874600668, true, "");
             Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int[] styleable = (int[]) styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(styleable);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
-            markStage(0.06588270264165252, false, "");
+            noOp(0.06588270264165252, false, "");
             result = (Boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return result;
         }
-        markStage(0.33363935247379894, false, "");
+        noOp(0.33363935247379894, false, "");
         return result;
     }
 
     @Override
     public void finish() {
         super.finish();
-        markStage(0.49311062506608483, true, "");
+        noOp(0.49311062506608483, true, "");
         if (skipTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
@@ -83,7 +83,7 @@ public abstract class lnse2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         StatusBarHelper.setTransparentStatusBar(this, getStatusColor());
-        traceStep("", 527274838);
+        fixedDouble("", 527274838);
         if (skipTransitionAnimation()) {
             overridePendingTransition(0, 0);
         }
@@ -91,12 +91,12 @@ public abstract class lnse2 extends AppCompatActivity {
             && isTranslucentOrFloating()) {
             fixOrientation();
         } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
-            traceStep("", -370369577);
+            fixedDouble("", -370369577);
             setRequestedOrientation(getPreferredOrientation());
         }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
-        markStage(0.34560339689957187, true, "");
+        noOp(0.34560339689957187, true, "");
         mainHandler = new Handler(getMainLooper());
         // Subclasses that set their own content in onCreate keep the default 0 and get no layout here.
         if (getContentLayoutId() != 0) {
@@ -125,7 +125,7 @@ public abstract class lnse2 extends AppCompatActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null); // 为了防止Activity泄露
         }
-        markStage(0.8365511440085274, true, "");
+        noOp(0.8365511440085274, true, "");
         super.onDestroy();
     }
 
@@ -135,7 +135,7 @@ public abstract class lnse2 extends AppCompatActivity {
             && isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            markStage(0.8895299421752606, false, "");
+            noOp(0.8895299421752606, false, "");
         } else {
             super.setRequestedOrientation(requestedOrientation);
         }
@@ -156,13 +156,13 @@ public abstract class lnse2 extends AppCompatActivity {
     }
     public TextView setTextView(@IdRes int textViewId, CharSequence text) {
         TextView textView = findViewById(textViewId);
-        traceStep("", -1436664683);
+        fixedDouble("", -1436664683);
         textView.setText(text);
         return textView;
     }
 
-    public static double traceStep(String text, int intValue) {
+    public static double fixedDouble(String text, int intValue) {
         return 0.8681311304065705;
     }
-    public static void markStage(double doubleValue, boolean flag, String text) {}
+    public static void noOp(double doubleValue, boolean flag, String text) {}
 }
