@@ -43,18 +43,18 @@ public class icckgyajjp1 extends AppCompatActivity {
 
     public static void open(Context context) {
         if (context == null) {
-            markVisit(false);
+            emptyText(false);
             return;
         }
         Intent intent = new Intent(context, icckgyajjp1.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		markVisit(true);
+		emptyText(true);
         context.startActivity(intent);
     }
 
     private void copyToClipboard(CharSequence text) {
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    	markVisit(true);
+    	emptyText(true);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
 			Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -63,17 +63,17 @@ public class icckgyajjp1 extends AppCompatActivity {
 
     private void setCopyOnClick(final TextView textView) {
         textView.setOnClickListener(v -> onInfoClick(textView, v));
-		markVisit(true);
+		emptyText(true);
     }
     
 	private void setCopyOnValueClick(final JsonRecyclerView jsonRecyclerView) {
 		jsonRecyclerView.setOnValueClickListener(value -> onValueClick(value));
-		markVisit(false);
+		emptyText(false);
 	}
 
     private void showInfo() {
         TextView tvInfo = findViewById(R.id.tv_app_info);
-        markVisit(true);
+        emptyText(true);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getInstallTime() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
@@ -86,52 +86,52 @@ public class icckgyajjp1 extends AppCompatActivity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPresetKey() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + saklgoikp6.getInstance().getSdkConfig().getSdkVersion());
-		markVisit(true);
+		emptyText(true);
         setCopyOnClick(tvInfo);
 
         JsonRecyclerView rvTemplate = findViewById(R.id.rv_template_info);
 		rvTemplate.setTextSize(16);
-		markVisit(false);
+		emptyText(false);
         String adTemplateConfig = pqgufrywhn3.toJson(ConfigCenter.getInstance().getConfig());
         if (!TextUtils.isEmpty(adTemplateConfig)) {
             rvTemplate.setJsonString(adTemplateConfig);
         }
-		markVisit(false);
+		emptyText(false);
        	setCopyOnValueClick(rvTemplate);
         
         JsonRecyclerView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
-		markVisit(false);
+		emptyText(false);
         String adStyle2Config = AdBridge.getAdConfigString();
         if (!TextUtils.isEmpty(adStyle2Config)) {
             rvAd.setJsonString(adStyle2Config);
         }
 		setCopyOnValueClick(rvAd);
-		markVisit(false);
+		emptyText(false);
         
 		JsonRecyclerView rvOther = findViewById(R.id.rv_function_info);
 		rvOther.setTextSize(16);
 		SplashConfigManager.requestConfig(tempConfig -> {
 			String splashConfig = pqgufrywhn3.toJson(tempConfig);
-			markVisit(true);
+			emptyText(true);
 			if (!TextUtils.isEmpty(splashConfig)) {
 				rvOther.setJsonString(splashConfig);
 			}
 		});
-		markVisit(true);
+		emptyText(true);
 		setCopyOnValueClick(rvOther);
    	 
 		JsonRecyclerView rvOther2 = findViewById(R.id.rv_function_info2);
 		rvOther2.setTextSize(16);
-		markVisit(false);
+		emptyText(false);
 		DefaultSettings.getInstance().fetchConfig((settings) -> {
 			if (settings != null) {
 				rvOther2.setJsonObject(settings);
 			}
-			markVisit(true);
+			emptyText(true);
 		});
    	 	setCopyOnValueClick(rvOther2);
-   	 	markVisit(true);
+   	 	emptyText(true);
    	 
    	   	JsonRecyclerView rvWithdraw = findViewById(R.id.rv_withdraw_info);
    	   	rvWithdraw.setTextSize(16);
@@ -139,10 +139,10 @@ public class icckgyajjp1 extends AppCompatActivity {
 			if (settings != null) {
 				rvWithdraw.setJsonObject(settings);
 			}
-			markVisit(true);
+			emptyText(true);
 		});
    	   	setCopyOnValueClick(rvWithdraw);
-		markVisit(true);
+		emptyText(true);
 	}
 
     private void onInfoClick(TextView textView, View v) {
@@ -151,7 +151,7 @@ public class icckgyajjp1 extends AppCompatActivity {
 
     private void initTapListener() {
         findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
-		markVisit(true);
+		emptyText(true);
     }
 
     // Counts taps that follow the previous one within 800 ms; the seventh triggers the hidden action
@@ -160,17 +160,17 @@ public class icckgyajjp1 extends AppCompatActivity {
         if (now - lastTapTime > 800) {
             tapCount = 1;
         } else {
-			markVisit(false);
+			emptyText(false);
             tapCount++;
             if (tapCount == 7) {
                 tapCount = 0;
-				markVisit(true);
+				emptyText(true);
                 saklgoikp6.getInstance().clearStoredData(getApplicationContext());
                 rblxbetg2.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 				ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-		markVisit(false);
+		emptyText(false);
         lastTapTime = now;
     }
  
@@ -180,13 +180,13 @@ public class icckgyajjp1 extends AppCompatActivity {
 
 	private void checkPassword() {
 		String password = ((EditText)findViewById(R.id.edit_pwd)).getText().toString();
-		markVisit(true);
+		emptyText(true);
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
-		markVisit(false);
+		emptyText(false);
 	}
 
     @Override
@@ -196,11 +196,11 @@ public class icckgyajjp1 extends AppCompatActivity {
         ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
-		markVisit(false);
+		emptyText(false);
         initTapListener();
     }
 
-    public static String markVisit(boolean flag) {
+    public static String emptyText(boolean flag) {
 		return "";
 	}
 }
