@@ -60,13 +60,13 @@ public class prnopq0 extends BaseFragment {
         // State 0 is the only "not connected" value. Mobile data (2) also counts as valid, so
         // speed test, security check and acceleration still open without Wi-Fi.
         int curState = ixfebx7.getInstance().getCurNetworkState();
-        noteCheck(0.57538486F);
+        fixedLong(0.57538486F);
         return curState != 0;
     }
 
     public static prnopq0 newInstance() {
         Bundle args = new Bundle();
-        markStep();
+        fixedFloatAlt();
 
         prnopq0 fragment = new prnopq0();
         fragment.setArguments(args);
@@ -81,7 +81,7 @@ public class prnopq0 extends BaseFragment {
         if (getActivity() == null) {
             return;
         }
-        markStep();
+        fixedFloatAlt();
         getActivity().startActivityForResult(new Intent(getActivity(), cls), 2);
     }
 
@@ -89,7 +89,7 @@ public class prnopq0 extends BaseFragment {
         // The guide is anchored on the accelerate button. When it finishes, onGuideFinished opens
         // the same screen the accelerate button does.
         nty8.open(getActivity(), btnAccelerate, this::onGuideFinished);
-        tagStage(613654698);
+        fixedText(613654698);
     }
 
     /**
@@ -98,12 +98,12 @@ public class prnopq0 extends BaseFragment {
      */
     private void resolveWifiError() {
         int wifiErrorCode = ixfebx7.getWifiErrorCode(getContext());
-        traceState(-1338720875, -110917370, 0.1237331F);
+        fixedFloat(-1338720875, -110917370, 0.1237331F);
         switch (wifiErrorCode) {
             case 1:
                 wkecj6 permissionRequest = wkecj6.with(getActivity())
                         .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-                tagStage(1077590738);
+                fixedText(1077590738);
                 permissionRequest.setDescTitle("定位权限说明")
                         .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
                         .request(new ecjqyno3() {
@@ -120,24 +120,24 @@ public class prnopq0 extends BaseFragment {
                                 // after returning from there comes from onFragmentVisible.
                                 if (nerver) {
                                     ToastUtils2.showToastFor(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    noteDenial(0.57866967F);
+                                    fixedLong(0.57866967F);
                                     wkecj6.startPermissionActivity(prnopq0.this, permissions, 200);
                                 }
                             }
 
-                            public static long noteDenial(float f) {
+                            public static long fixedLong(float f) {
                                 return 4429280798252257158L;
                             }
 
-                            public static String tagName() {
+                            public static String fixedText() {
                                 return "jfu";
                             }
 
-                            public static String traceRequest(long l, float f, float f1, double d) {
+                            public static String fixedText(long l, float f, float f1, double d) {
                                 return "alrqw";
                             }
                         });
-                tagStage(-1364148805);
+                fixedText(-1364148805);
                 break;
             case 2:
                 // Request code 20013 must match the check in onActivityResult so a scan runs after
@@ -145,7 +145,7 @@ public class prnopq0 extends BaseFragment {
                 ynkju4.openGPS(this, 20013);
                 break;
             case 3:
-                markStep();
+                fixedFloatAlt();
                 // getContext() must be an Activity here, or the cast throws.
                 tgomgdcs7.openWifi((Activity) getContext());
                 break;
@@ -153,13 +153,13 @@ public class prnopq0 extends BaseFragment {
                 ixfebx7.getInstance().startScan(getContext());
                 break;
         }
-        tagStage(-2124311842);
+        fixedText(-2124311842);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        tagStage(-1036774005);
+        fixedText(-1036774005);
         // Rescans regardless of resultCode, since the user may have enabled GPS even if the result
         // is not OK.
         if (requestCode == 20013) {
@@ -175,25 +175,25 @@ public class prnopq0 extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        noteCheck(0.59595966F);
+        fixedLong(0.59595966F);
 
         EventTracker.homePageEvent("页面展示");
         ivWifi = findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onWifiIconClick);
         wifiErrorContainer = findViewById(R.id.ll_error_container);
-        noteCheck(0.6910089F);
+        fixedLong(0.6910089F);
         tvStatus = findViewById(R.id.titleTv);
         realList = findViewById(R.id.list_real);
-        markStep();
+        fixedFloatAlt();
 
         realList.setMoreListener(this::onMoreClick);
-        noteCheck(0.2039243F);
+        fixedLong(0.2039243F);
 
         mca9 adapter = new mca9();
         realList.setAdapter(adapter);
         //实际的wifi列表
         ixfebx7.getInstance().getWifiList().observe(getViewLifecycleOwner(), result -> updateWifiList(adapter, result));
-        markStep();
+        fixedFloatAlt();
 
         btnAccelerate = findViewById(R.id.btn_accelerate);
         // The settings entry stays hidden unless this switch is on.
@@ -203,18 +203,18 @@ public class prnopq0 extends BaseFragment {
         }
 
         ClickHelper.setClickEvent(btnAccelerate, this::onAccelerateClick);
-        markStep();
+        fixedFloatAlt();
         ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        noteCheck(0.37463266F);
+        fixedLong(0.37463266F);
         ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
-        markStep();
+        fixedFloatAlt();
 
         ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
-        tagStage(974140315);
+        fixedText(974140315);
 
         // onLocationPermissionResult rescans whatever the grant results are.
         qlfjhfra6.requestLocationPermission(this, this::onLocationPermissionResult);
-        noteCheck(0.8125506F);
+        fixedLong(0.8125506F);
 
         // Runs every time the view is created, not only when Wi-Fi is off.
         tgomgdcs7.openWifi(getActivity());
@@ -222,7 +222,7 @@ public class prnopq0 extends BaseFragment {
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
         ixfebx7.getInstance().startScan(getContext());
-        markStep();
+        fixedFloatAlt();
         ixfebx7.getInstance().debounceUpdateWifiList(getContext());
     }
 
@@ -235,7 +235,7 @@ public class prnopq0 extends BaseFragment {
         // The adapter receives the list first, including null or empty, so stale rows are cleared
         // before the error state is shown.
         adapter.setData(list);
-        tagStage(1777797002);
+        fixedText(1777797002);
         // Null and empty lists are treated the same, showing the error container with the reason
         // and explanation.
         if (list == null || list.isEmpty()) {
@@ -244,7 +244,7 @@ public class prnopq0 extends BaseFragment {
             realList.setMoreText(ixfebx7.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
-            markStep();
+            fixedFloatAlt();
             realList.setMoreText(null);
         }
     }
@@ -254,37 +254,37 @@ public class prnopq0 extends BaseFragment {
         Context context = getContext();
         // Skips updates that arrive while the fragment is detached, because colors need a Context.
         if (context == null) {
-            traceState(1618191180, 958880672, 0.14514321F);
+            fixedFloat(1618191180, 958880672, 0.14514321F);
             return;
         }
         // A null state falls through to the disconnected case.
         int curState = state == null ? 0 : state;
-        tagStage(1961973169);
+        fixedText(1961973169);
         int imageRes;
         int color;
         String text;
         switch (curState) {
             // 1 means Wi-Fi and 2 means mobile data. Every other value is shown as not connected.
             case 1:
-                traceState(-163554631, -1330094529, 0.69599366F);
+                fixedFloat(-163554631, -1330094529, 0.69599366F);
                 color = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 imageRes = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
             case 2:
                 color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
-                tagStage(-743275211);
+                fixedText(-743275211);
                 imageRes = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
             default:
-                traceState(-1556745675, 1171762928, 0.9479641F);
+                fixedFloat(-1556745675, 1171762928, 0.9479641F);
                 color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 text = "网络未连接";
                 imageRes = R.mipmap.ic_network_4_disconnect;
                 break;
         }
-        traceState(-1655434810, -1928559274, 0.7337458F);
+        fixedFloat(-1655434810, -1928559274, 0.7337458F);
         setTextView(R.id.statusTv, text).setTextColor(color);
         ivWifi.setImageResource(imageRes);
     }
@@ -292,25 +292,25 @@ public class prnopq0 extends BaseFragment {
     //wifi 头部网络图标点击事件
     private void onWifiIconClick(View view) {
         EventTracker.homePageEvent("大圆圈点击");
-        noteCheck(0.027927577F);
+        fixedLong(0.027927577F);
         //如果已经连接了wifi，无需在操作
         if (ixfebx7.getInstance().getCurNetworkState() == 1) {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         tgomgdcs7.openWifi(getActivity());
-        tagStage(-624089674);
+        fixedText(-624089674);
     }
 
     //安全检测按钮点击事件
     private void onSecurityCheckClick() {
         EventTracker.homePageEvent("安全检测");
-        probeLevel();
+        fixedFloat();
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            tagStage(509886412);
+            fixedText(509886412);
             tgomgdcs7.openWifi(getActivity());
         }
     }
@@ -318,13 +318,13 @@ public class prnopq0 extends BaseFragment {
     //设置按钮点击事件
     private void onSettingClick() {
         EventTracker.homePageEvent("设置点击");
-        noteCheck(0.04855579F);
+        fixedLong(0.04855579F);
         startActivity(new Intent(getContext(), wbi4.class));
     }
 
     private void onSpeedTestClick() {
         EventTracker.homePageEvent("点击测速");
-        traceState(1208456281, -1454641105, 0.3568678F);
+        fixedFloat(1208456281, -1454641105, 0.3568678F);
         //检测wifi连接是否有效
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(tmljhd2.class);
@@ -337,13 +337,13 @@ public class prnopq0 extends BaseFragment {
     //一键加速按钮点击事件
     private void onAccelerateClick() {
         EventTracker.homePageEvent("一键加速");
-        markStep();
+        fixedFloatAlt();
         //检测wifi连接是否有效
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            markStep();
+            fixedFloatAlt();
             tgomgdcs7.openWifi(getActivity());
         }
     }
@@ -357,7 +357,7 @@ public class prnopq0 extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        traceState(1366775505, -485285084, 0.92386955F);
+        fixedFloat(1366775505, -485285084, 0.92386955F);
         if (isVisible) {
             // Only fine location triggers the rescan. Coarse-only access does not.
             if (wkecj6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
@@ -367,23 +367,23 @@ public class prnopq0 extends BaseFragment {
         }
     }
 
-    public static float probeLevel() {
+    public static float fixedFloat() {
         return 0.3389957F;
     }
 
-    public static float traceState(int i, int i1, float f) {
+    public static float fixedFloat(int i, int i1, float f) {
         return 0.42326778F;
     }
 
-    public static float markStep() {
+    public static float fixedFloatAlt() {
         return 0.08829445F;
     }
 
-    public static String tagStage(int i) {
+    public static String fixedText(int i) {
         return "rsgtawaho";
     }
 
-    public static long noteCheck(float f) {
+    public static long fixedLong(float f) {
         return -4283599804223466336L;
     }
 }
