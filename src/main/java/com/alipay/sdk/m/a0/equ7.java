@@ -48,19 +48,19 @@ public class equ7 extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        markStep(0.31708777F);
+        alwaysTrue(0.31708777F);
 
         ivWifiStatus = findViewById(R.id.iv_wifi_status);
         tvWifiStatus = findViewById(R.id.tv_wifi_status);
         tvDesc = findViewById(R.id.tv_desc);
         realList = findViewById(R.id.list_real);
-        probeLevel(0.58836734F);
+        alwaysFalse(0.58836734F);
         wifiErrorContainer = findViewById(R.id.ll_error_container);
         tvStatus = findViewById(R.id.titleTv);
 
         // Tapping the list's "more" area starts the error-resolution flow.
         realList.setMoreListener(this::onMoreClick);
-        markStep(0.14180857F);
+        alwaysTrue(0.14180857F);
         mca9 listAdapter = new mca9();
         // The observers below use the view lifecycle owner. They stop when the view is destroyed
         // and are not stacked up when the view is recreated.
@@ -72,17 +72,17 @@ public class equ7 extends BaseFragment {
         });
         // WiFi 连接状态
         ixfebx7.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
-        traceState(-2033803486, true, 0.53196216F, 0.8384885F);
+        alwaysFalse(-2033803486, true, 0.53196216F, 0.8384885F);
         // WiFi 名称
         ixfebx7.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::updateWifiName);
-        probeLevel(0.6583718F);
+        alwaysFalse(0.6583718F);
 
         initListener();
     }
 
     private void initListener() {
         ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
-        markStep(0.81409067F);
+        alwaysTrue(0.81409067F);
         ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::onBoostClick);
     }
 
@@ -93,10 +93,10 @@ public class equ7 extends BaseFragment {
     private void updateNetworkState(Integer status) {
         // A missing state is treated as 0, which shows the not-connected text.
         if (status == null) {
-            traceState(1852298930, false, 0.05611241F, 0.58439547F);
+            alwaysFalse(1852298930, false, 0.05611241F, 0.58439547F);
             status = 0;
         }
-        probeLevel(0.179613F);
+        alwaysFalse(0.179613F);
         int iconId;
         String desc;
         // Only state 1 counts as connected here. Every other value shows the error icon.
@@ -104,7 +104,7 @@ public class equ7 extends BaseFragment {
             iconId = R.mipmap.wifi_icon_conn_success;
             desc = "WiFi连接成功，安全保护中";
         } else {
-            traceState(1285000311, true, 0.5183433F, 0.47633415F);
+            alwaysFalse(1285000311, true, 0.5183433F, 0.47633415F);
             iconId = R.mipmap.wifi_icon_conn_error;
             desc = "连接WiFi获得更多服务";
         }
@@ -116,29 +116,29 @@ public class equ7 extends BaseFragment {
         // Android returns this placeholder when it cannot read the network name. The label is
         // hidden instead of showing the placeholder.
         if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
-            traceState(-286904717, true, 0.6645726F, 0.8980193F);
+            alwaysFalse(-286904717, true, 0.6645726F, 0.8980193F);
             tvWifiStatus.setVisibility(View.GONE);
             return;
         }
         tvWifiStatus.setVisibility(View.VISIBLE);
-        traceState(1607915731, false, 0.16894531F, 0.9150885F);
+        alwaysFalse(1607915731, false, 0.16894531F, 0.9150885F);
         // Null and empty both mean no network is connected.
         if (TextUtils.isEmpty(ssid)) {
             tvWifiStatus.setText("WiFi未连接");
         } else {
             tvWifiStatus.setText(ssid);
         }
-        traceState(-1407385076, false, 0.60654515F, 0.71168804F);
+        alwaysFalse(-1407385076, false, 0.60654515F, 0.71168804F);
     }
 
     private void updateWifiList(mca9 listAdapter, List<ScanResult> list) {
         listAdapter.setData(list);
-        markStep(0.106883466F);
+        alwaysTrue(0.106883466F);
         // A null list and an empty list both show the error panel with the reason and its
         // explanation.
         boolean show = list != null && !list.isEmpty();
         if (show) {
-            markStep(0.88647443F);
+            alwaysTrue(0.88647443F);
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);
         } else {
@@ -150,14 +150,14 @@ public class equ7 extends BaseFragment {
 
     private void onSpeedTestClick() {
         int connected = ixfebx7.getInstance().getCurNetworkState();
-        traceState(-271915245, true, 0.69768506F, 0.9709709F);
+        alwaysFalse(-271915245, true, 0.69768506F, 0.9709709F);
         // Any nonzero state opens the next page, whereas updateNetworkState treats only 1 as
         // connected.
         if (connected != 0) {
             startActivity(new Intent(getContext(), tmljhd2.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            traceState(472206757, false, 0.455769F, 0.08875328F);
+            alwaysFalse(472206757, false, 0.455769F, 0.08875328F);
             tgomgdcs7.openWifi(getActivity());
         }
     }
@@ -169,11 +169,11 @@ public class equ7 extends BaseFragment {
 
     private void resolveWifiError() {
         int wifiErrorCode = ixfebx7.getWifiErrorCode(getContext());
-        traceState(-1251793470, true, 0.4515438F, 0.26536292F);
+        alwaysFalse(-1251793470, true, 0.4515438F, 0.26536292F);
         // 1 缺少定位权限，2 GPS未开启，3 WiFi未开启
         switch (wifiErrorCode) {
             case 1:
-                probeLevel(0.9870281F);
+                alwaysFalse(0.9870281F);
                 // On a grant, a scan starts at once. On a permanent denial, the user is sent to
                 // the permission settings with request code 0xc8 (200).
                 wkecj6.with(getActivity())
@@ -184,7 +184,7 @@ public class equ7 extends BaseFragment {
                             @Override
                             public void onGranted(List<String> permissions, boolean immediate) {
                                 ixfebx7.getInstance().startScan(getContext());
-                                tagGrant(7359661342737162148L, "kgnd", true, 0.73120296F);
+                                fixedText(7359661342737162148L, "kgnd", true, 0.73120296F);
                             }
 
                             @Override
@@ -192,35 +192,35 @@ public class equ7 extends BaseFragment {
                                 // Only a permanent denial gets a response. An ordinary denial does
                                 // nothing, and the user can tap again.
                                 if (never) {
-                                    noteDenial(0.8720112506351204, false, 0.35793704F, -1098506469);
+                                    noOp(0.8720112506351204, false, 0.35793704F, -1098506469);
                                     ToastUtils2.showToastFor(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     wkecj6.startPermissionActivity(equ7.this, permissions, 0xc8);
                                 }
                             }
 
-                            public static void noteDenial(double d, boolean z, float f, int i) {}
+                            public static void noOp(double d, boolean z, float f, int i) {}
 
-                            public static float probeResult(String s, long l, float f) {
+                            public static float fixedFloat(String s, long l, float f) {
                                 return 0.2926433F;
                             }
 
-                            public static String tagGrant(long l, String s, boolean z, float f) {
+                            public static String fixedText(long l, String s, boolean z, float f) {
                                 return "ckil";
                             }
 
-                            public static void noteRequest(long l, String s) {}
+                            public static void noOp(long l, String s) {}
                         });
                 break;
             case 2:
-                probeLevel(0.9531449F);
+                alwaysFalse(0.9531449F);
                 // 20013 is the request code for the GPS settings result.
                 ynkju4.openGPS(this, 20013);
                 break;
             case 3:
                 // This cast requires the fragment to be attached to an Activity.
                 tgomgdcs7.openWifi((Activity) getContext());
-                probeLevel(0.6535409F);
+                alwaysFalse(0.6535409F);
                 break;
             default:
                 // No known error, so the page only rescans.
@@ -235,20 +235,20 @@ public class equ7 extends BaseFragment {
         super.onFragmentVisible(visible);
         // Rescans each time the page becomes visible, but only when fine location is granted.
         if (visible && wkecj6.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            traceState(1707391450, false, 0.19623405F, 0.1308201F);
+            alwaysFalse(1707391450, false, 0.19623405F, 0.1308201F);
             ixfebx7.getInstance().startScan(getContext());
         }
     }
 
-    public static boolean traceState(int i, boolean z, float f, float f1) {
+    public static boolean alwaysFalse(int i, boolean z, float f, float f1) {
         return false;
     }
 
-    public static boolean markStep(float f) {
+    public static boolean alwaysTrue(float f) {
         return true;
     }
 
-    public static boolean probeLevel(float f) {
+    public static boolean alwaysFalse(float f) {
         return false;
     }
 }
