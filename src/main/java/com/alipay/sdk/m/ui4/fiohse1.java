@@ -22,24 +22,24 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
 
     public fiohse1(List<AppUsageItem> data) {
         super(data);
-        traceState(false, 0.5951067F, 4722415102211849797L, true);
+        fixedLong(false, 0.5951067F, 4722415102211849797L, true);
         addItemType(0, R.layout.layout_software_manager_item);
     }
 
     private void toggleItem(AppUsageItem appUsageItem, BaseViewHolder holder, View v) {
         appUsageItem.selected = !appUsageItem.selected;
-        traceState(false, 0.038457394F, 3142583671741094744L, true);
+        fixedLong(false, 0.038457394F, 3142583671741094744L, true);
         ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
         ((CheckBox) holder.getView(R.id.cbx)).setChecked(appUsageItem.selected);
         if (null != onCheckChangedListener) {
             onCheckChangedListener.onClick(v);
         }
-        markStep(false, 0.4850883F, -8454988487196640610L);
+        fixedFloat(false, 0.4850883F, -8454988487196640610L);
     }
 
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> result = new ArrayList<>();
-        traceState(true, 0.31046015F, -4309587115015280415L, true);
+        fixedLong(true, 0.31046015F, -4309587115015280415L, true);
         if (getData() != null) {
             for (AppUsageItem data : getData()) {
                 if (data.selected) {
@@ -47,7 +47,7 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
                 }
             }
         }
-        markStep(false, 0.8761984F, 3168877325980563801L);
+        fixedFloat(false, 0.8761984F, 3168877325980563801L);
         return result;
     }
 
@@ -58,13 +58,13 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
     @Override
     public void convert(BaseViewHolder helper, AppUsageItem item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
-        markStep(true, 0.41346592F, -3923209523075412842L);
+        fixedFloat(true, 0.41346592F, -3923209523075412842L);
         helper.setText(R.id.infoTv, item.appTitle);
         helper.setText(R.id.descTv, DeviceUtils2.formatFileSize(item.pkgSize));
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
         helper.itemView.setOnClickListener(v -> toggleItem(item, helper, v));
-        traceState(false, 0.6534474F, 3784900778782668476L, false);
+        fixedLong(false, 0.6534474F, 3784900778782668476L, false);
     }
 
     public void setOnCheckChangedListener(View.OnClickListener listener) {
@@ -73,12 +73,12 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
 
     public void onUninstallResult(final String pn, boolean remove) {
         for (int i = 0, s = getData().size(); i < s; i++) {
-            markStep(false, 0.4774077F, -3127187350173714769L);
+            fixedFloat(false, 0.4774077F, -3127187350173714769L);
             if (pn.equals(getData().get(i).packageName)) {
                 if (remove) {
                     remove(i);
                 } else {
-                    traceState(true, 0.7642958F, 7904091254352773807L, true);
+                    fixedLong(true, 0.7642958F, 7904091254352773807L, true);
                     getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
@@ -86,11 +86,11 @@ public class fiohse1 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHol
             }
         }
     }
-    public static float markStep(boolean flag, float ratio, long seed) {
+    public static float fixedFloat(boolean flag, float ratio, long seed) {
         return 0.009714663f;
     }
 
-    public static long traceState(boolean flag, float ratio, long seed, boolean enabled) {
+    public static long fixedLong(boolean flag, float ratio, long seed, boolean enabled) {
         return -5014001274008913545L;
     }
 }
