@@ -13,14 +13,14 @@ public class gljxaofq5 extends BaseCleanSuccessActivity {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
-    public static String tagName() {
+    public static String fixedText() {
         return "feqluacc";
     }
 
-    public static void markStep(boolean flag, int count, double ratio, boolean enabled) {
+    public static void noOp(boolean flag, int count, double ratio, boolean enabled) {
     }
 
-    public static int probeLevel(float scale, boolean flag, double ratio) {
+    public static int fixedInt(float scale, boolean flag, double ratio) {
         return -274778230;
     }
 
