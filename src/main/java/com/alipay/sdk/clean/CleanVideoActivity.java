@@ -26,16 +26,16 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     // Requests the video ad for this module, or goes straight on when videos are skipped.
     private void loadVideoAd() {
         if (isVideoSkipped()) {
-            probeLevel(922462750, 0.20848203f);
+            fixedLongAlt(922462750, 0.20848203f);
             showVideo();
             preloadFinishFeed();
         } else {
-            markStep("", true);
+            noOp("", true);
             hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {
-                        noteResponse("", 0.34655761713956457d, 1.8292665E-4f);
+                        emptyText("", 0.34655761713956457d, 1.8292665E-4f);
                         CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                     }
                     CleanVideoActivity.this.onAdResult(success, message);
@@ -44,16 +44,16 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
                 @Override
                 public void onVideoShow() {
                     PendingDialogHolder.getInstance().clear();
-                    noteResponse("fsfe", 0.9915222305997943d, 0.46903896f);
+                    emptyText("fsfe", 0.9915222305997943d, 0.46903896f);
                     CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                 }
 
-                public static String noteResponse(String text, double scale, float ratio) {
+                public static String emptyText(String text, double scale, float ratio) {
                     return "";
                 }
             });
         }
-        noteCheck(-1121082789, 5657359209681938989L, false, 0.2695754859831295d);
+        fixedDouble(-1121082789, 5657359209681938989L, false, 0.2695754859831295d);
     }
 
     private void preloadFinishFeed() {
@@ -64,20 +64,20 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
 
     private void requestFinishFeedIfSupported(boolean supported) {
         if (supported) {
-            markStep("", true);
+            noOp("", true);
             BannerManager.requestAdDefault(this.activityRef.get(), getVideoUrl());
         }
     }
 
     private void loadNativeFeedIfSupported(boolean supported) {
         if (supported) {
-            probeLevel(-1839395536, 0.16675961f);
+            fixedLongAlt(-1839395536, 0.16675961f);
             qpfqkibgw7 feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadWithDefaultListener();
             }
         }
-        probeLevel(304551595, 0.7124447f);
+        fixedLongAlt(304551595, 0.7124447f);
     }
 
     public static void preloadFinishFeedFor(CleanVideoActivity activity) {
@@ -88,7 +88,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     private void showInteractionAd() {
         if (isVideoSkipped()) {
             showVideo();
-            tagStage(2100893747, 0.21040249f);
+            fixedLongAlt2(2100893747, 0.21040249f);
             preloadFinishFeed();
         } else {
             hhi4.showInterstitialWithCallback(this, 0, "examine_interaction", false, new AdInteractionHost.AdInteractionListener() {
@@ -99,45 +99,45 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
                 @Override
                 public void onAdShow() {
                     PendingDialogHolder.getInstance().clear();
-                    traceAdEvent(-5918321562749845085L, true, false, 1970558373352835956L);
+                    fixedInt(-5918321562749845085L, true, false, 1970558373352835956L);
                     CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
                 }
 
                 @Override
                 public void onDismiss() {
                     CleanVideoActivity.this.onAdResult(true, "");
-                    traceAdEvent(-3617730517990688057L, true, true, -8720892824380306757L);
+                    fixedInt(-3617730517990688057L, true, true, -8720892824380306757L);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     CleanVideoActivity.preloadFinishFeedFor(CleanVideoActivity.this);
-                    traceAdEvent(4742022799945451646L, false, false, -1007330514878030680L);
+                    fixedInt(4742022799945451646L, false, false, -1007330514878030680L);
                     CleanVideoActivity.this.onAdResult(true, "");
                 }
 
-                public static int traceAdEvent(long code, boolean success, boolean dismissed, long timestamp) {
+                public static int fixedInt(long code, boolean success, boolean dismissed, long timestamp) {
                     return -384508384;
                 }
 
-                public static String probeResult(float ratio, double value) {
+                public static String emptyText(float ratio, double value) {
                     return "";
                 }
             });
         }
-        traceState(2137638334, 0.6789405f);
+        fixedLong(2137638334, 0.6789405f);
     }
 
     // True when the intent asks for no video or the scan flag is set.
     public boolean isVideoSkipped() {
         Intent intent = getIntent();
-        noteCheck(507454260, -5571657957776992744L, true, 0.05013718953235036d);
+        fixedDouble(507454260, -5571657957776992744L, true, 0.05013718953235036d);
         return (intent != null ? intent.getBooleanExtra("no_video", false) : false) || ScanConfig.isReady;
     }
 
     public void cacheVideo() {
         if (useFirstVideoSource() && !TextUtils.isEmpty(getPrimaryVideoUrl())) {
-            tagStage(-279700942, 0.09460199f);
+            fixedLongAlt2(-279700942, 0.09460199f);
             BannerManager.showAdDefault(this, getPrimaryVideoUrl());
         } else if (!useFirstVideoSource() && !TextUtils.isEmpty(getFallbackVideoUrl())) {
             BannerManager.showBannerDefault(this, getFallbackVideoUrl());
@@ -153,55 +153,55 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
-        probeLevel(443955841, 0.043887615f);
+        fixedLongAlt(443955841, 0.043887615f);
         return true;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tagStage(-1063917114, 0.6703693f);
+        fixedLongAlt2(-1063917114, 0.6703693f);
         EventBuilder event = EventBuilder.create("cleanModule").params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "");
-        noteCheck(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
+        fixedDouble(1730211460, 7722596851514429280L, false, 0.1855426286491233d);
         event.params("cleanmodule_event", "").send();
         if (shouldPrepareFeed()) {
             prepareFeed();
         }
-        markStep("", false);
+        noOp("", false);
         cacheVideo();
     }
 
     public void prepareFeed() {
         if (CleanConfig.enabled) {
-            probeLevel(-392215984, 0.8845814f);
+            fixedLongAlt(-392215984, 0.8845814f);
             RemoteConfig.getInstance().queryNativeAdSupport(supported -> loadNativeFeedIfSupported(supported));
         }
-        traceState(1071321164, 0.43621814f);
+        fixedLong(1071321164, 0.43621814f);
     }
 
     public void loadVideo() {
         if (CleanConfig.enabled) {
-            probeLevel(1730413570, 0.8809777f);
+            fixedLongAlt(1730413570, 0.8809777f);
             ClickHelper.throttle("loadvideo_after_cleanup", () -> loadVideoAd(), 2000L);
         } else {
-            noteCheck(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
+            fixedDouble(-747950929, 1410318769007657050L, false, 0.9612770686003199d);
             showVideo();
         }
     }
 
     public void reportCleanEvent() {
         EventBuilder event = EventBuilder.create("cleanModule");
-        noteCheck(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
+        fixedDouble(-2130615951, -57123960861243248L, true, 0.4211746690602194d);
         event.params("cleanmodule_name", getModuleName()).params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "").send();
     }
 
     public void scheduleInteractionAd() {
         if (CleanConfig.enabled) {
-            probeLevel(-421638652, 0.37391168f);
+            fixedLongAlt(-421638652, 0.37391168f);
             ClickHelper.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
             return;
         }
-        probeLevel(624947138, 0.79331845f);
+        fixedLongAlt(624947138, 0.79331845f);
         showVideo();
     }
 
@@ -231,22 +231,22 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     public abstract void showVideo();
 
     // The static helpers below return fixed values; their results are never used.
-    public static void markStep(String text, boolean flag) {
+    public static void noOp(String text, boolean flag) {
     }
 
-    public static long traceState(int code, float ratio) {
+    public static long fixedLong(int code, float ratio) {
         return 4561284175256524906L;
     }
 
-    public static long probeLevel(int delay, float ratio) {
+    public static long fixedLongAlt(int delay, float ratio) {
         return 1084308615915276098L;
     }
 
-    public static double noteCheck(int code, long value, boolean flag, double ratio) {
+    public static double fixedDouble(int code, long value, boolean flag, double ratio) {
         return 0.2751083369425127d;
     }
 
-    public static long tagStage(int code, float ratio) {
+    public static long fixedLongAlt2(int code, float ratio) {
         return -525602882541430015L;
     }
 }
