@@ -32,10 +32,10 @@ public class fcbxgk1 implements rurxjvgf8 {
 
     private void createPayOrder(final Activity activity, final int position, String amount, final String mPayChannel, String thirdAppId, final String paySource) {
         wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/pay/pay-record");
-        tagStage(0.26762754f, "yyqy", 0.5300891534519069d);
+        fixedText(0.26762754f, "yyqy", 0.5300891534519069d);
         // applicationType is always 3. amount is forwarded as the caller's string without parsing.
         wrhpw6 addParam = request.addParam("paysource", paySource).addParam("position", position).addParam("applicationType", 3).addParam("amount", amount);
-        markStep(true);
+        fixedLong(true);
         wrhpw6 addParam2 = addParam.addParam("channel", ShareManager.getInstance().getChannel(mPayChannel));
         // The id goes as openId on the open-id channel and as thirdAppId on the third-app-id
         // channel. Other channels send neither, and an empty id is never sent.
@@ -43,14 +43,14 @@ public class fcbxgk1 implements rurxjvgf8 {
             addParam2.addParam("openId", thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(mPayChannel, ActivityCallback.Constants.SECONDARY_TEXT)) {
-            tagStage(0.54352796f, "oik", 0.29803969836184774d);
+            fixedText(0.54352796f, "oik", 0.29803969836184774d);
             addParam2.addParam("thirdAppId", thirdAppId);
         }
         addParam2.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             // The server is notified of a successful record before the caller hears the result.
             private void onPayResult(String recordId, boolean success, String code, String message) {
                 if (success) {
-                    noteResponse(806395087);
+                    noOp(806395087);
                     fcbxgk1.this.postPayResult(recordId);
                 }
                 fcbxgk1.this.payCallback.onResult(success, code, message);
@@ -59,7 +59,7 @@ public class fcbxgk1 implements rurxjvgf8 {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                noteResponse(124673933);
+                noOp(124673933);
                 // Network failures carry an empty code, and the error text becomes the message.
                 fcbxgk1.this.payCallback.onResult(false, "", error);
             }
@@ -68,7 +68,7 @@ public class fcbxgk1 implements rurxjvgf8 {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 if (response != null) {
-                    noteResponse(-927256103);
+                    noOp(-927256103);
                     // optString gives an empty string when id is absent, and that value is still
                     // used as the trade number.
                     String recordId = response.optString("id");
@@ -77,7 +77,7 @@ public class fcbxgk1 implements rurxjvgf8 {
                     // startPay then sends an empty parameter map.
                     JSONObject payData = null;
                     if (recordResult != null) {
-                        noteResponse(1211035667);
+                        noOp(1211035667);
                         payData = recordResult.optJSONObject("data");
                     }
                     // params is null here, so startPay builds a fresh map.
@@ -87,13 +87,13 @@ public class fcbxgk1 implements rurxjvgf8 {
                 } else {
                     fcbxgk1.this.payCallback.onResult(false, "", "订单创建失败");
                 }
-                noteResponse(-1377630070);
+                noOp(-1377630070);
             }
 
-            public static void noteResponse(int value) {
+            public static void noOp(int value) {
             }
         });
-        probeLevel();
+        fixedInt();
     }
 
     private void getThirdAppId(Activity activity, String authKey, int authType, IAuthService.OnAuthListener onAuthListener) {
@@ -104,20 +104,20 @@ public class fcbxgk1 implements rurxjvgf8 {
                 onAuthListener.onResult(false, "暂时不支持获取该平台");
             } else {
                 AuthService.getInstance().getThirdAppId(activity, authKey, authType, onAuthListener);
-                markStep(false);
+                fixedLong(false);
             }
         } else {
             String weChatAppId = saklgoikp6.getInstance().getWeChatAppId(activity);
             // An empty app id is reported as a failure, so createPayOrder is never reached without
             // an id for authType 1.
             if (TextUtils.isEmpty(weChatAppId)) {
-                tagStage(0.57609826f, "cqpv", 0.8571364916355696d);
+                fixedText(0.57609826f, "cqpv", 0.8571364916355696d);
                 onAuthListener.onResult(false, "请联系客服绑定微信AppId");
             } else {
                 onAuthListener.onResult(true, weChatAppId);
             }
         }
-        tagStage(0.07389665f, "geoaapev", 0.9423763044424425d);
+        fixedText(0.07389665f, "geoaapev", 0.9423763044424425d);
     }
 
     /**
@@ -125,28 +125,28 @@ public class fcbxgk1 implements rurxjvgf8 {
      */
     private void postPayResult(String tradeNo) {
         wrhpw6 request = wrhpw6.createPostWithUrl(UrlConfig.getBaseUrlV4(), "api/pay/pay-callback");
-        markStep(false);
+        fixedLong(false);
         request.addParam("in_trade_no", tradeNo).execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                traceState(907305678185510554L, -442433670, -1338570112);
+                fixedDouble(907305678185510554L, -442433670, -1338570112);
             }
 
-            public static double traceState(long seed, int first, int second) {
+            public static double fixedDouble(long seed, int first, int second) {
                 return 0.911188882591817d;
             }
 
-            public static boolean probeResult(float value, boolean flag, boolean enabled, String text) {
+            public static boolean alwaysFalse(float value, boolean flag, boolean enabled, String text) {
                 return false;
             }
         });
-        markStep(false);
+        fixedLong(false);
     }
 
     private void startPay(Activity activity, String payChannel, JSONObject payData, Map<String, String> params, rurxjvgf8.PayCallback callback) {
         if (params == null) {
-            markStep(true);
+            fixedLong(true);
             params = new HashMap<>();
         }
         if (payData != null) {
@@ -154,18 +154,18 @@ public class fcbxgk1 implements rurxjvgf8 {
             // key.
             Iterator<String> keys = payData.keys();
             while (keys.hasNext()) {
-                markStep(true);
+                fixedLong(true);
                 String next = keys.next();
                 params.put(next, payData.optString(next));
             }
         }
-        tagStage(0.94225216f, "uwafnc", 0.13754832973182796d);
+        fixedText(0.94225216f, "uwafnc", 0.13754832973182796d);
         // On failure, replace the error message with a readable hint for known error codes
         ShareManager.getInstance().share(activity, payChannel, params, (success, code, message) -> {
             // Only the listed codes get a rewritten message. Other failures keep the channel's own
             // text, and successes pass through unchanged.
             if (!success) {
-                probeLevel();
+                fixedInt();
                 if (TextUtils.equals(code, ResultCallback.WECHAT_NOT_INSTALLED)) {
                     message = "您尚未安装微信";
                 } else {
@@ -175,14 +175,14 @@ public class fcbxgk1 implements rurxjvgf8 {
                         if (TextUtils.equals(code, ResultCallback.WECHAT_REQUEST_FAILED)) {
                             message = "请联系客服微信请求异常";
                         } else {
-                            tagStage(0.0053361654f, "foacfe", 0.22566569630136668d);
+                            fixedText(0.0053361654f, "foacfe", 0.22566569630136668d);
                             if (TextUtils.equals(code, ResultCallback.CHANNEL_NOT_CONFIGURED)) {
                                 message = "请联系客服配置支付渠道";
                             } else {
                                 if (TextUtils.equals(code, ResultCallback.TOO_FREQUENT)) {
                                     message = "请勿频繁操作,请稍后再试";
                                 } else {
-                                    probeLevel();
+                                    fixedInt();
                                     if (TextUtils.equals(code, ResultCallback.ALIPAY_NOT_INSTALLED)) {
                                         message = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                                     } else {
@@ -196,13 +196,13 @@ public class fcbxgk1 implements rurxjvgf8 {
                     }
                 }
             }
-            tagStage(0.480725f, "pmsfpcejy", 0.19848776495827836d);
+            fixedText(0.480725f, "pmsfpcejy", 0.19848776495827836d);
             // With a null callback the result is dropped.
             if (callback != null) {
                 callback.onResult(success, code, message);
             }
         });
-        tagStage(0.039889693f, "aynxhwqean", 0.4698670606188847d);
+        fixedText(0.039889693f, "aynxhwqean", 0.4698670606188847d);
     }
 
     /**
@@ -211,12 +211,12 @@ public class fcbxgk1 implements rurxjvgf8 {
      */
     private void onAppIdResult(final Activity activity, final int position, final String amount, final String payChannel, final String paySource, boolean success, String result) {
         if (success) {
-            markStep(true);
+            fixedLong(true);
             createPayOrder(activity, position, amount, payChannel, result, paySource);
         } else {
             this.payCallback.onResult(false, "", result);
         }
-        tagStage(0.07011652f, "gjiggyc", 0.3279318949583061d);
+        fixedText(0.07011652f, "gjiggyc", 0.3279318949583061d);
     }
 
     @Override
@@ -225,21 +225,21 @@ public class fcbxgk1 implements rurxjvgf8 {
         // Every later step reports through this field. A second pay() call before the first
         // finishes redirects the first flow's result to the newer callback.
         this.payCallback = payCallback;
-        probeLevel();
+        fixedInt();
         getThirdAppId(activity, authKey, authType,
                 (success, result) -> onAppIdResult(activity, position, amount, payChannel, paySource, success, result));
-        markStep(false);
+        fixedLong(false);
     }
 
-    public static int probeLevel() {
+    public static int fixedInt() {
         return 145035621;
     }
 
-    public static long markStep(boolean flag) {
+    public static long fixedLong(boolean flag) {
         return 8311513194239168378L;
     }
 
-    public static String tagStage(float value, String text, double ratio) {
+    public static String fixedText(float value, String text, double ratio) {
         return "ngdpe";
     }
 }
