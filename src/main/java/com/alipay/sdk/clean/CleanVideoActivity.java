@@ -31,7 +31,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
             preloadFinishFeed();
         } else {
             noOp("", true);
-            hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getPrimaryVideoUrl() : getFallbackVideoUrl(), new VideoShowListener() {
+            hhi4.loadAdByFlag(this, useFirstVideoSource(), useFirstVideoSource() ? getFullscreenAdCode() : getRewardAdCode(), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (!success) {
@@ -57,7 +57,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     }
 
     private void preloadFinishFeed() {
-        if (!TextUtils.isEmpty(getVideoUrl())) {
+        if (!TextUtils.isEmpty(getFinishFeedAdCode())) {
             RemoteConfig.getInstance().queryNativeAdSupport(supported -> requestFinishFeedIfSupported(supported));
         }
     }
@@ -65,7 +65,7 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     private void requestFinishFeedIfSupported(boolean supported) {
         if (supported) {
             noOp("", true);
-            BannerManager.requestAdDefault(this.activityRef.get(), getVideoUrl());
+            BannerManager.requestAdDefault(this.activityRef.get(), getFinishFeedAdCode());
         }
     }
 
@@ -136,11 +136,11 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
     }
 
     public void cacheVideo() {
-        if (useFirstVideoSource() && !TextUtils.isEmpty(getPrimaryVideoUrl())) {
+        if (useFirstVideoSource() && !TextUtils.isEmpty(getFullscreenAdCode())) {
             fixedLongAlt2(-279700942, 0.09460199f);
-            BannerManager.showAdDefault(this, getPrimaryVideoUrl());
-        } else if (!useFirstVideoSource() && !TextUtils.isEmpty(getFallbackVideoUrl())) {
-            BannerManager.showBannerDefault(this, getFallbackVideoUrl());
+            BannerManager.showAdDefault(this, getFullscreenAdCode());
+        } else if (!useFirstVideoSource() && !TextUtils.isEmpty(getRewardAdCode())) {
+            BannerManager.showBannerDefault(this, getRewardAdCode());
         }
     }
 
@@ -218,15 +218,15 @@ public abstract class CleanVideoActivity extends BaseToolbarActivity {
         return 0;
     }
 
-    public abstract String getFallbackVideoUrl();
+    public abstract String getRewardAdCode();
 
     public abstract String getModuleName();
 
     public abstract void onAdResult(boolean success, String message);
 
-    public abstract String getPrimaryVideoUrl();
+    public abstract String getFullscreenAdCode();
 
-    public abstract String getVideoUrl();
+    public abstract String getFinishFeedAdCode();
 
     public abstract void showVideo();
 

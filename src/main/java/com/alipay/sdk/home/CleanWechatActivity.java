@@ -123,17 +123,17 @@ public class CleanWechatActivity extends CleanVideoActivity {
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 

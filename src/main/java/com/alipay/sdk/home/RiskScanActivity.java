@@ -51,17 +51,17 @@ public class RiskScanActivity extends CleanVideoActivity {
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_risk_fullscreen";
 
     }

@@ -232,17 +232,17 @@ public class lra2 extends CleanVideoActivity {
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return null;
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return null;
     }
 

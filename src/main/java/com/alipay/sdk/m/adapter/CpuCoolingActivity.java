@@ -42,17 +42,17 @@ public class CpuCoolingActivity extends CleanVideoActivity {
     private Random random = new Random();
     
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_temperature_fullscreen";
     }
 

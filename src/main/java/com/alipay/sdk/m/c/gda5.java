@@ -239,17 +239,17 @@ public class gda5 extends CleanVideoActivity {
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return null;
     }
 

@@ -76,17 +76,17 @@ public class bav9 extends CleanVideoActivity {
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return null;
     }
 

@@ -57,17 +57,17 @@ public class diswfrp5 extends CleanVideoActivity {
     private ValueAnimator scanAnimator;
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_battery_fullscreen";
     }
 

@@ -195,7 +195,7 @@ public class rjeikax1 extends CleanVideoActivity {
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
@@ -205,12 +205,12 @@ public class rjeikax1 extends CleanVideoActivity {
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return "";
     }
 }

@@ -135,17 +135,17 @@ public class mbrbo8 extends CleanVideoActivity {
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String getRewardAdCode() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String getVideoUrl() {
+    public String getFinishFeedAdCode() {
         return "cleaner_deep_donepopup_nativefeed";
     }
 
     @Override
-    public String getPrimaryVideoUrl() {
+    public String getFullscreenAdCode() {
         return "cleaner_deep_fullscreen";
     }
 
