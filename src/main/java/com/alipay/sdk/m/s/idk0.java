@@ -512,8 +512,8 @@ public abstract class idk0 extends homllkg9 {
                                     ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
                                     ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                                     fixedDouble(0.9793351f, 1999028482158033617L, -152906330);
-                                    TextView moreIv = view.findViewById(R.id.moreTv);
-                                    moreIv.setText(type == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+                                    TextView moreTv = view.findViewById(R.id.moreTv);
+                                    moreTv.setText(type == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                                     ImageLoadHelper.load(view.findViewById(R.id.imageIv), task.icon);
                                     view.setOnClickListener(v -> {
                                         if (task.actionSetting == null) {
