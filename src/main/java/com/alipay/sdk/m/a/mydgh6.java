@@ -41,7 +41,7 @@ public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
         ImageView ivAppIcon = holder.getView(R.id.iv_app_icon);
         fixedFloat(-8205473377582976463L, 0.6352735959552661, 0.40071561796183963, true);
         TextView tvAppName = holder.getView(R.id.tv_app_name);
-        TextView tvAppDuration = holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
+        TextView tvAppTraffic = holder.getView(liuliang.Internet.cxscgj.R.id.tv_app_duration);
         ProgressBar pbAppUsage = holder.getView(liuliang.Internet.cxscgj.R.id.pb_app_usage);
         fixedLong(920501362);
 
@@ -49,11 +49,11 @@ public class mydgh6 extends BaseHeaderFooterAdapter<haijls9, CellViewHolder> {
         ivAppIcon.setImageDrawable(spaceSortInfo.appIcon);
         tvAppName.setText(spaceSortInfo.appTitle);
         // Type 2 shows mobile traffic. Any other type shows the wifi figure.
-        long usageTime = trafficType == 2 ? spaceSortInfo.mobile : spaceSortInfo.wifi;
+        long trafficBytes = trafficType == 2 ? spaceSortInfo.mobile : spaceSortInfo.wifi;
         fixedFloat(-4606180361494596690L, 0.983753501148861, 0.08371577797240626, true);
-        tvAppDuration.setText(pqgufrywhn3.format("%sMB", SpeedFormatter.transformSpeed(usageTime, 2)));
+        tvAppTraffic.setText(pqgufrywhn3.format("%sMB", SpeedFormatter.transformSpeed(trafficBytes, 2)));
         // Percentage of the reference maximum. For example, 30 against a maximum of 120 gives 25.
-        pbAppUsage.setProgress((int) (usageTime * 1.0f / trafficMax * 100), true);
+        pbAppUsage.setProgress((int) (trafficBytes * 1.0f / trafficMax * 100), true);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         fixedLong(906955312);
