@@ -37,8 +37,8 @@ public class lehsky6 implements AdConfigs.ViewFactory {
         }
 
         private View createLoadingView(Context context) {
-            RelativeLayout mFrameLayout = new RelativeLayout(context);
-            mFrameLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            RelativeLayout loadingView = new RelativeLayout(context);
+            loadingView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             drawable.setColor(0xC0000000);
@@ -68,11 +68,11 @@ public class lehsky6 implements AdConfigs.ViewFactory {
             body.setLayoutParams(tvLp);
             innerLayout.addView(progressBar);
             innerLayout.addView(body);
-            mFrameLayout.addView(innerLayout);
-            mFrameLayout.setClickable(true);
-            mFrameLayout.setFocusableInTouchMode(true);
-            mFrameLayout.setFocusable(true);
-            return mFrameLayout;
+            loadingView.addView(innerLayout);
+            loadingView.setClickable(true);
+            loadingView.setFocusableInTouchMode(true);
+            loadingView.setFocusable(true);
+            return loadingView;
         }
 
         public void applyState(int state) {
