@@ -13,11 +13,11 @@ public class TextCodec {
         return AesHelper.encryptString(new String(converted));
     }
 
-    public String encodeText(String input) {
+    public String decryptText(String input) {
         return AesHelper.decryptString(input);
     }
 
-    public String decodeText(String input) {
+    public String encryptText(String input) {
         return AesHelper.encryptString(input);
     }
 }
