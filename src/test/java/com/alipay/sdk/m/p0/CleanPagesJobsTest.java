@@ -430,18 +430,7 @@ public class CleanPagesJobsTest {
         assertEquals("com.example.cached", list.get(1).getPackageName());
         assertEquals(500L, list.get(1).getSize());
 
-        List<Boolean> done = new ArrayList<>();
-        disk.clean(app, list, new CompletionCallback() {
-            @Override
-            public void onResult(CacheFileStore store) {
-            }
-
-            @Override
-            public void done() {
-                done.add(true);
-            }
-        });
-        waitFor(done);
+        cleanAndWait(disk, list);
         assertFalse(residue.exists());
         assertTrue(appCache.exists());
         assertEquals(0, appCache.list().length);
@@ -470,8 +459,17 @@ public class CleanPagesJobsTest {
         };
         disk.scan(app, scanned);
         waitFor(scanned);
+        cleanAndWait(disk, scanned.get(0));
+
+        assertEquals(2, offered.size());
+        assertFalse(new File(data, offered.get(0)).exists());
+        assertTrue(new File(data, offered.get(1) + "/a.tmp").exists());
+    }
+
+    /** Cleans the scanned entries and waits until the cleaner says it is done. */
+    private void cleanAndWait(CacheManager disk, List<CacheFileStore> entries) {
         List<Boolean> done = new ArrayList<>();
-        disk.clean(app, scanned.get(0), new CompletionCallback() {
+        disk.clean(app, entries, new CompletionCallback() {
             @Override
             public void onResult(CacheFileStore store) {
             }
@@ -482,10 +480,6 @@ public class CleanPagesJobsTest {
             }
         });
         waitFor(done);
-
-        assertEquals(2, offered.size());
-        assertFalse(new File(data, offered.get(0)).exists());
-        assertTrue(new File(data, offered.get(1) + "/a.tmp").exists());
     }
 
     /** Keeps each list that a scan hands over. */
