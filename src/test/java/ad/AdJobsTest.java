@@ -123,7 +123,7 @@ public class AdJobsTest {
 
             @Override
             public void onDismiss(String ecpm) {
-                events.add("close");
+                events.add("close " + ecpm);
             }
 
             @Override
@@ -142,7 +142,8 @@ public class AdJobsTest {
         placeholder.performClick();
         findClose(placeholder).performClick();
 
-        assertEquals(List.of("show", "click", "close"), events);
+        // the close carries the shown ad's price ("0" on the stand-in network), not its slot id
+        assertEquals(List.of("show", "click", "close 0"), events);
     }
 
     @Test

@@ -166,7 +166,7 @@ public class FullScreenVideoAdapter extends app.lorveno.ui.AdPresenter implement
     private void notifyClose(TTFullScreenVideoAd ad, AdEventListener eventListener) {
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getEcpmInfo(ad);
         logMarker();
-        String ecpm = showEcpm != null ? showEcpm.getSlotId() : null;
+        String ecpm = showEcpm != null ? showEcpm.getEcpm() : null;
         // 上报广告关闭事件
         if (eventListener != null) {
             logMarker();
