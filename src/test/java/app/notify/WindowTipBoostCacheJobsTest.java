@@ -29,6 +29,7 @@ import java.util.List;
 
 import com.alipay.sdk.m.q0.rblxbetg2;
 
+import ad.bidding.ecpm.StatusBarUtils;
 import ads.callbacks.MemoryCleaner;
 import app.ads.bridge.LayoutState;
 import app.cache.loader.AdCacheLoader;
@@ -54,6 +55,19 @@ public class WindowTipBoostCacheJobsTest {
         assertEquals(0, states.get(0).getSize());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+    }
+
+    /** J116: with immersive off, the translucent status bar also hides the navigation bar and keeps the page under both. */
+    @Test
+    public void translucentStatusKeepsThePageUnderTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WindowAdapter.getInstance().setEnabled(false);
+
+        StatusBarUtils.setTranslucentStatus(activity.getWindow(), null);
+
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
     }
 
     /** J76: the tip shows over the content for 6 s; a second tip gets its own full 6 s. */
