@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
+import androidx.loader.app.sxad3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.uninstall.dctoag8;
+import com.alipay.sdk.m.o.RewardJobsTest;
 import com.alipay.sdk.m.p0.CleanPagesJobsTest;
 import com.alipay.sdk.m.z.AppUsageJobsTest;
 import com.alipay.sdk.tid.cxbpjn3;
@@ -25,9 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
+import ad.js.bridge.AppSizeLoader;
 import app.ad.callback.ShieldConfig;
 import liuliang.Internet.cxscgj.R;
 
@@ -93,5 +103,28 @@ public class AdsJobsTest {
         assertEquals(cxbpjn3.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * J44: with usage access granted, the app list with sizes still arrives on a device whose removable
+     * card has a short serial as its volume id, not a UUID. (The usage-access check names its op by an
+     * erased string, so the test grants the access.)
+     */
+    @Test
+    public void appListArrivesWithACardWhoseVolumeIdIsNoUuid() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("public:179,1",
+                new File("/storage/1234-ABCD"), "SD card", Process.myUserHandle(), "mounted")
+                .setIsPrimary(false).setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        List<List<sxad3>> lists = new ArrayList<>();
+
+        new AppSizeLoader() {
+            @Override
+            public boolean isAvailable(Context context) {
+                return true;
+            }
+        }.loadAd(app, lists::add);
+
+        assertTrue(RewardJobsTest.idleUntil(() -> !lists.isEmpty()));
     }
 }

@@ -135,7 +135,11 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
                                                         stubStep(0.29826772F, "");
                                                         uuid = StorageManager.UUID_DEFAULT;
                                                     } else {
-                                                        uuid = UUID.fromString(volumeUUID);
+                                                        try {
+                                                            uuid = UUID.fromString(volumeUUID);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                     }
                                                     stubTick();
                                                     StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
