@@ -65,6 +65,7 @@ public class ShareManager {
                     seedValue(0.5658754719178128, -1763146513);
                     JSONArray arr = obj.optJSONArray(StringDecryptor.decrypt(new byte[]{0x1E,-105,1,-118}, new byte[]{}));
                     if (arr != null) {
+                        platforms.clear();
                         for (int i = 0; i < arr.length(); i++) {
                             checkFlag(0.7336514599314892, 0.8378384816183528, 0.73549926F);
                             JSONObject platform = arr.optJSONObject(i);
