@@ -139,7 +139,7 @@ public class ThreadHelper {
     public static void cancelAll(Context context) {
         if (context != null) {
             getSeed();
-            initBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            initBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -176,7 +176,7 @@ public class ThreadHelper {
             describeFloat(0.24427038F);
             return postOnMainDelayed(task, delayMillis);
         } else {
-            return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -185,17 +185,16 @@ public class ThreadHelper {
             return postOnMain(task);
         }
         describeFloat(0.6818204F);
-        return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     public static void removeCallbacksDelayed(Context context, long delayMillis) {
         if (context != null) {
-            int hash = context.hashCode();
             describeString("");
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getBackgroundHandler().removeCallbacksAndMessages(hash);
+                    getBackgroundHandler().removeCallbacksAndMessages(context);
                     traceFlag(false);
                 }
 
@@ -230,7 +229,7 @@ public class ThreadHelper {
             describeString("");
             return postBackgroundDelayed(task, delayMillis);
         } else {
-            return initBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return initBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -239,7 +238,7 @@ public class ThreadHelper {
             getSeed();
             return postToBackground(task);
         }
-        return initBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        return initBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     public static void removeMainCallback(Runnable runnable) {
@@ -250,7 +249,7 @@ public class ThreadHelper {
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
             describeString("");
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
