@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.yqbs0;
+import androidx.constraintlayout.utils.widget.nekdhpy8;
 import androidx.core.os.vdjejjy1;
 
 import com.alipay.sdk.m.ad.hhi4;
@@ -59,6 +60,7 @@ import app.ads.support.InterstitialAdapter;
 import app.ads2.SplashAdLoader;
 import liuliang.Internet.cxscgj.HomeJobsTest;
 import app.cache.loader.AdCacheLoader;
+import app.lorveno.ui.AdPresenter;
 import app.notify.RewardVideoController;
 import app.runner.BannerManager;
 import liuliang.Internet.cxscgj.R;
@@ -333,6 +335,15 @@ public class AdCoreJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertFalse(spinner.isShowing());
+    }
+
+    /** J82: an ad event without an event type is reported like any other, not thrown on. */
+    @Test
+    public void eventWithoutTypeIsReported() {
+        AdPresenter presenter = new AdPresenter(request("feed"), new yqbs0("feed-slot", "csj", 0), activity, false);
+        presenter.adInfo = nekdhpy8.create();
+
+        presenter.reportSimpleEvent(presenter.adInfo, "feed", null, "");
     }
 
     /** J91: a TopOn interstitial shows over the activity and reports show, click and dismissal. */

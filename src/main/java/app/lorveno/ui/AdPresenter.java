@@ -123,7 +123,7 @@ public class AdPresenter {
                 }
             }
             ratio(0.3533282118948148, 0.08984892311354442, -261409829, "");
-            if(eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            if(TextUtils.equals(eventType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 return;
             }
             stateCode(false, -802505136174910673L, -1795441342);
