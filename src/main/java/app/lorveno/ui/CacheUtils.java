@@ -76,7 +76,7 @@ public class CacheUtils {
                         return true;
                     }
                     checkFlag(true);
-                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                         return true;
                     }
                     isBusy();

@@ -92,6 +92,7 @@ import app.ads.core2.DisplayUtils;
 import app.ads.core2.DownloadListener2;
 import app.ads.init.CompletionCallback;
 import app.cache.clean.CacheManager;
+import app.lorveno.ui.CacheUtils;
 import app.ads.request.AppCacheManager;
 import app.clean.CleanConfig;
 import app.common.AppCleaner;
@@ -322,6 +323,20 @@ public class CleanPagesJobsTest {
         waitFor(scanned);
 
         assertEquals(3 * MIB, scanned.get(0).get(0).getSize());
+    }
+
+    /** J36: the app cache scan takes a preinstalled system app for a system app, and a user app for a third-party one. */
+    @Test
+    public void appCacheScanTellsSystemAppsFromThirdPartyOnes() {
+        install("com.android.settings", ApplicationInfo.FLAG_SYSTEM);
+        install("com.example.user", 0);
+        PackageInfo settings = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.android.settings");
+        PackageInfo user = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.user");
+        settings.applicationInfo.uid = Process.SYSTEM_UID;
+        user.applicationInfo.uid = 10101;
+
+        assertFalse(CacheUtils.isThirdPartyApp(settings));
+        assertTrue(CacheUtils.isThirdPartyApp(user));
     }
 
     /**
