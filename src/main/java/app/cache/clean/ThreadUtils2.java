@@ -48,7 +48,7 @@ public class ThreadUtils2
 		mainHandler.postDelayed(runnable, millis);
 	}
 
-	public static void runInBackground(final Runnable runnable)
+	public static void postToMain(final Runnable runnable)
 	{
 		Runnable mRunnable = new Runnable()
 		{
