@@ -70,10 +70,10 @@ public class AnimatedNumberView extends TextView {
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // Apply the animated size span to the numeric range.
-        spannableString.setSpan(animatedSizeSpan, 0, originalNumber.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animatedSizeSpan, prefix.length(), prefix.length() + originalNumber.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // Apply the regular size span to the postfix range.
-        spannableString.setSpan(normalSizeSpan, originalNumber.length() + 2, fullLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSizeSpan, prefix.length() + originalNumber.length(), fullLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getSpacingRatio();
         return spannableString;
     }

@@ -15,6 +15,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import androidx.viewpager2.widget.dfygct9;
 import com.alipay.sdk.checkered.nnihcsotw2;
 import com.alipay.sdk.cleaner2.ChipsLoadingActivity;
 import com.alipay.sdk.home.RewardActivity;
+import com.alipay.sdk.jsbridge.AnimatedNumberView;
 import com.alipay.sdk.m.adapter.UserInfoFragment;
 import com.alipay.sdk.m.ads.WithdrawManager;
 import com.alipay.sdk.m.checkin.DrawChipActivity;
@@ -329,6 +332,23 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 
         assertEquals("0.05", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    /** A rolling amount: each frame sizes the number and the postfix, with or without a prefix and postfix. */
+    @Test
+    public void rollingAmountSizesTheNumberAndPostfix() {
+        AnimatedNumberView view = new AnimatedNumberView(host());
+        SpannableString plain = AnimatedNumberView.formatWithSpans(view, "12");
+        AbsoluteSizeSpan[] plainSizes = plain.getSpans(0, plain.length(), AbsoluteSizeSpan.class);
+        assertEquals(0, plain.getSpanStart(plainSizes[0]));
+        assertEquals(2, plain.getSpanEnd(plainSizes[0]));
+
+        view.setPrefixString("+");
+        view.setPostfixString("元");
+        SpannableString framed = AnimatedNumberView.formatWithSpans(view, "12");
+        AbsoluteSizeSpan[] sizes = framed.getSpans(0, framed.length(), AbsoluteSizeSpan.class);
+        assertEquals("12", framed.subSequence(framed.getSpanStart(sizes[0]), framed.getSpanEnd(sizes[0])).toString());
+        assertEquals("元", framed.subSequence(framed.getSpanStart(sizes[1]), framed.getSpanEnd(sizes[1])).toString());
     }
 
     /** J55: the one-chip offer hands its product to the chip draw; the draw ends when no video fills. */
