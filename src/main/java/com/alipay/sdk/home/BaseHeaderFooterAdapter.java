@@ -102,8 +102,10 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends CellViewHolder> exte
     public boolean removeItem(int position) {
         if (position >= getHeaderViewCount()
                 && position < getHeaderViewCount() + mDatas.size()) {
-            if (mDatas.remove(getRealItemPosition(position)) != null)
+            if (mDatas.remove(getRealItemPosition(position)) != null) {
+                notifyItemRemoved(position);
                 return true;
+            }
         }
         return false;
     }

@@ -37,6 +37,7 @@ import androidx.loader.app.kdfaplhc6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.api.bcttpmqmb4;
+import com.alipay.sdk.home.BaseHeaderFooterAdapter;
 import com.alipay.sdk.home.ixfebx7;
 import com.alipay.sdk.m.adapter.WaveProgressView;
 import com.alipay.sdk.m.device.WifiWebFragment;
@@ -355,6 +356,31 @@ public class WifiPagesJobsTest {
         assertEquals(NetSpeedHistory.MAX_HISTORY_SIZE, NetSpeedHistory.getInstance().getHistory().size());
         assertTrue(NetSpeedHistory.getInstance().getHistory().get(0).createTime > 0);
         assertEquals("-共10条记录-", ((TextView) page.getView().findViewById(R.id.tv_record_num)).getText().toString());
+    }
+
+    /** J18: a history row dropped from the list leaves the shown list at once; the rows below it move up. */
+    @Test
+    public void speedHistoryRowRemovalReachesTheList() {
+        NetSpeedHistory.getInstance().getHistory().clear();
+        for (String type : new String[] {"c", "b", "a"}) {
+            eyy8 old = new eyy8();
+            old.netType = type;
+            NetSpeedHistory.getInstance().addRecord(old);
+        }
+        Fragment page = openTab("{\"name\":\"NATIVE_NETWORK_SPEED\"}");
+        RecyclerView list = page.getView().findViewById(R.id.rv_speed_history);
+        layOut(list);
+
+        ((BaseHeaderFooterAdapter<?, ?>) list.getAdapter()).removeItem(0);
+        layOut(list);
+
+        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type);
+        assertEquals("b", first.getText().toString());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
     }
 
     /** J18: a run on a Wi-Fi whose name the system withholds ("<unknown ssid>") is kept as plain "Wi-Fi". */
