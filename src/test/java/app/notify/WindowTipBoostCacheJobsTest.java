@@ -1,6 +1,7 @@
 package app.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -27,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alipay.sdk.m.ad.gucesaxe9;
 import com.alipay.sdk.m.q0.rblxbetg2;
 
 import ad.bidding.ecpm.StatusBarUtils;
@@ -37,8 +41,8 @@ import app.calendar.WindowAdapter;
 import app.ui.overlay.TipOverlay;
 
 /**
- * Jobs run from their entry classes: window helpers (J116), the web tip overlay (J76), the
- * memory boost (J30) and the per-slot ad cache and queue (J81).
+ * Jobs run from their entry classes: window helpers (J116) and the swipe-to-close layout, the web tip
+ * overlay (J76), the memory boost (J30) and the per-slot ad cache and queue (J81).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WindowTipBoostCacheJobsTest {
@@ -68,6 +72,32 @@ public class WindowTipBoostCacheJobsTest {
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
                 flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
+    }
+
+    /** Swipe-to-close layout: a drag right flung back left toward closed before the finger lifts settles closed. */
+    @Test
+    public void swipeFlungBackTowardClosedSettlesClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        gucesaxe9 swipe = new gucesaxe9(activity);
+        page.addView(swipe, new FrameLayout.LayoutParams(480, 800));
+        activity.setContentView(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean[] completed = {false};
+        swipe.setOnSlidingListener(() -> completed[0] = true);
+
+        long down = SystemClock.uptimeMillis();
+        int[][] touches = {{MotionEvent.ACTION_DOWN, 0, 10}, {MotionEvent.ACTION_MOVE, 100, 210},
+                {MotionEvent.ACTION_MOVE, 200, 210}, {MotionEvent.ACTION_MOVE, 220, 120},
+                {MotionEvent.ACTION_MOVE, 240, 30}, {MotionEvent.ACTION_UP, 245, 30}};
+        for (int[] touch : touches) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(down, down + touch[1], touch[0], touch[2], 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        swipe.computeScroll();
+
+        assertEquals(0, page.getScrollX());
+        assertFalse(completed[0]);
     }
 
     /** J76: the tip shows over the content for 6 s; a second tip gets its own full 6 s. */

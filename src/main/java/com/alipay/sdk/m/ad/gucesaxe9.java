@@ -286,7 +286,7 @@ public class gucesaxe9 extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 traceState(true, "", -868125850, false);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     flingOpen();
                 } else {
