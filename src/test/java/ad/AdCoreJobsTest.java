@@ -21,6 +21,7 @@ import androidx.constraintlayout.utils.widget.nekdhpy8;
 import androidx.core.os.vdjejjy1;
 
 import com.alipay.sdk.m.ad.hhi4;
+import com.alipay.sdk.m.nativead.pmyfgp8;
 import com.alipay.sdk.ad.api.AdManager;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -260,6 +261,15 @@ public class AdCoreJobsTest {
 
         assertEquals(List.of("dislike"), events);
         assertEquals(View.GONE, container.getVisibility());
+    }
+
+    /** J88: a native feed view made in code, with no layout id, holds the large-picture layout and its main image. */
+    @Test
+    public void nativeFeedViewWithoutLayoutIdTakesTheLargePicture() {
+        pmyfgp8 view = new pmyfgp8(activity);
+
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 
     /** J91 + J82: a TopOn reward video plays, counts the view, reports its eCPM, click and close. */

@@ -166,7 +166,7 @@ public class pmyfgp8 extends FrameLayout {
     autoCache = typedArray.getBoolean(
             R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-    layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+    layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
 
     removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
