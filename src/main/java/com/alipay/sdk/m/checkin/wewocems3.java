@@ -199,6 +199,7 @@ public class wewocems3 extends AppCompatActivity {
                             spanStr.append(StringDecoder.decode(new byte[] {}, new byte[] {}) + coinStr + StringDecoder.decode(new byte[] {}, new byte[] {}));
                             end = start + coinStr.length();
                         } catch (Exception ignored) {
+                            spanStr.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                             end = start + 1;
                         }
                     } else {
