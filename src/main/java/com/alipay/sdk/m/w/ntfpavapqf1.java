@@ -518,7 +518,7 @@ public class ntfpavapqf1 extends lnse2 implements ActivityHost, JsCallbackHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null == model) return super.onKeyDown(keyCode, event);
         if (model.getButtonInfo() != null) {
-            if ((model.getButtonInfo().isHasInterceptBackBtn())) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !webView.canGoBack() && model.getButtonInfo().isHasInterceptBackBtn()) {
                 // 当webview前进到最后一页时，点击返回键或者 实体返回键 是否拦截返回事件：
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;

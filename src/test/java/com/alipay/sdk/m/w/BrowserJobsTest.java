@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.w;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.room.migration.gnwlumpb2;
@@ -53,5 +55,20 @@ public class BrowserJobsTest {
         webView.showErrorPage(host, -6, "http://localhost/page.js");
 
         assertEquals(View.GONE, webView.errorPage.getVisibility());
+    }
+
+    /**
+     * J74: a page that asks to intercept the back key still leaves the other keys to the system: a
+     * volume key is not consumed. (The page is opened with "{}" under the erased key, read as both
+     * its address and its settings, and then sets its settings as its script does.)
+     */
+    @Test
+    public void interceptedBackLeavesVolumeKeys() {
+        Intent intent = new Intent().putExtra("", "{}");
+        ntfpavapqf1 page = Robolectric.buildActivity(ntfpavapqf1.class, intent).setup().get();
+        page.updatePageState("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }
