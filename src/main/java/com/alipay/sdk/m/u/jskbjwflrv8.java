@@ -663,7 +663,7 @@ public class jskbjwflrv8 extends lnse2 implements ActivityHost, JsCallbackHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && !webView.canGoBack() && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
