@@ -37,7 +37,6 @@ import app.lorveno.ui.AdPresenter;
 import app.ads.core2.ValueHolder;
 import app.ads.init.AdSdkManager;
 import app.cache.loader.AdCacheLoader;
-import app.util.ScreenUtils;
 
 public class TtFeedAdAdapter extends AdPresenter implements NativeAdBinder, LoadListener,
         AdCacheLoader.AdProvider<ValueHolder<TTFeedAd>, NativeAdBinder.AdEventListener> {
@@ -191,7 +190,7 @@ public class TtFeedAdAdapter extends AdPresenter implements NativeAdBinder, Load
         recordMetric(-6706106197771006982L, 1632044359, false);
         recordMetric(-9186404660661730320L, 55509684, false);
         lTTAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
+                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
