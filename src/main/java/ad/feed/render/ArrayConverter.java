@@ -40,10 +40,10 @@ public final class ArrayConverter implements JsonConverter, ValueSerializer {
 
     @Override
     public final Object toList(Object array) {
-        Object[] objects = (Object[]) array;
+        int size = Array.getLength(array);
         List<Object> list = new ArrayList<>();
-        for (Object o : objects) {
-            list.add(JsonEncoder.encode(o));
+        for (int i = 0; i < size; i++) {
+            list.add(JsonEncoder.encode(Array.get(array, i)));
         }
         return list;
     }
