@@ -174,7 +174,7 @@ public class JsBridge {
             String line = null;
             StringBuilder result = new StringBuilder();
             while((line = bufReader.readLine()) != null) {
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         } catch (Exception e) {
