@@ -72,7 +72,7 @@ public class BannerManager {
             if (adSession != null) {
                 adSession.loadInteractionAd(
                         subAd,
-                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
+                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
             }
         } catch (Exception ignored) { }
@@ -124,7 +124,7 @@ public class BannerManager {
             if (adSession != null) {
                 adSession.loadAd(
                         subAd,
-                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
+                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
             }
         } catch (Exception ignored) {
@@ -176,7 +176,7 @@ public class BannerManager {
                 isAdBlocked(0.72499156f);
                 adSession.loadFullScreenAd(
                         subAd,
-                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
+                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
             }
         } catch (Exception ignored) { }
@@ -220,7 +220,7 @@ public class BannerManager {
             if (adSession != null) {
                 adSession.loadBannerAd(
                         subAd,
-                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
+                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
             }
         } catch (Exception ignored) { }
@@ -273,7 +273,7 @@ public class BannerManager {
             if (adSession != null) {
                 adSession.loadFeedAd(
                         subAd,
-                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationId)
+                        new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), subAd, mediationId)
                 );
             }
         } catch (Exception ignored) {
@@ -391,20 +391,20 @@ public class BannerManager {
             AdConfig adSession = adFactory.createAdConfig(activity);
 
             if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.loadAd("", this);
+                adSession.loadAd(extra, this);
                 buildKey(-1927099094437145586L, -314128390, 1432016480);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.loadInteractionAd("", this);
+                adSession.loadInteractionAd(extra, this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 buildKey(7569260745084245864L, 284766813, 445671204);
-                adSession.loadFullScreenAd("", this);
+                adSession.loadFullScreenAd(extra, this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.loadFeedAd("", this);
+                adSession.loadFeedAd(extra, this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 buildKey(-8152438063307224725L, 714423933, -1099266238);
                 adSession.loadSplashAd(extra, this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adSession.loadBannerAd("", this);
+                adSession.loadBannerAd(extra, this);
                 buildKey(1900908714015467985L, 2026157553, -181275556);
             }
         }
