@@ -100,7 +100,7 @@ public class JsBridge {
                     return sb.toString();
                 }
                 dummyLong();
-                sb.append(readLine);
+                sb.append(readLine).append('\n');
             }
         } catch (Exception  e  ) {
             e.printStackTrace();
