@@ -695,8 +695,8 @@ public class jhbfjmomxl8 extends lnse2 {
             placeholderFlag();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override

@@ -193,6 +193,24 @@ public class RewardJobsTest {
         assertEquals(1, closed[0]);
     }
 
+    /** J50: a withdraw list that arrives without tiers after one with tiers leaves the wallet with no tier rows. */
+    @Test
+    public void walletDropsTiersWhenListArrivesWithoutThem() {
+        Activity activity = host();
+        qugpg5.openWalletDialog(activity, "测试入口");
+        jhbfjmomxl8 wallet = start(jhbfjmomxl8.class, nextStarted(activity));
+        MutableLiveData<dfygct9> withdrawList = (MutableLiveData<dfygct9>) qugpg5.getWithdrawList();
+        withdrawList.setValue(new Gson().fromJson(
+                "{\"list\":[{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"wechat\":true}}]}", dfygct9.class));
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(1, tiers.getChildCount());
+
+        withdrawList.setValue(new Gson().fromJson("{}", dfygct9.class));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(0, tiers.getChildCount());
+    }
+
     /** J49: callbacks registered under one key run once each, in order; a null one is ignored. */
     @Test
     public void functionCallbacksRunOnceInOrder() {
