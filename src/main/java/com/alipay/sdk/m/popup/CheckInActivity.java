@@ -466,8 +466,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         int originValue = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject packetObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int actualAmount = packetObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String message = packetObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int actualAmount = packetObj == null ? 0 : packetObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = packetObj == null ? "" : packetObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.reportCheckIn(originValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = CheckInActivity.this.activityRef.get();
                         hhi4.showAdWithCallback(activity, CheckInActivity.this.getClassName(), (new WifiReport()).setSsid(StringDecoder.decode(new byte[]{}, new byte[]{})).setSignalStrength(originValue).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecurityType(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setNetworkName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(actualAmount).setRouterAddress(StringDecoder.decode(new byte[]{}, new byte[]{})).setHidden(true).setRoaming(true), (result) -> this.handleRedPacketResult(message, originValue, result));
