@@ -95,8 +95,8 @@ public abstract class idk0 extends homllkg9 {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         alwaysFalse(-1073125194);
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
