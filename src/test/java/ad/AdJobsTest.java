@@ -76,6 +76,11 @@ public class AdJobsTest {
     }
 
     @Test
+    public void noServerConfigGivesNoAdForAPosition() {
+        assertNull(AdSelector.getAdForPosition("home_feed", "csj", 1));
+    }
+
+    @Test
     public void qfqModuleVideoForAGoneActivityAnswersFailure() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.finish();

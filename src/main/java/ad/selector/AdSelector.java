@@ -238,7 +238,7 @@ public class AdSelector {
     }
 
     public static yqbs0 getAdForPosition(String adType, String adToken, int adAction) {
-        if (TextUtils.isEmpty(adToken)) {
+        if (TextUtils.isEmpty(adToken) || AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
 
