@@ -61,7 +61,7 @@ public class LocalMusicCache {
             List<LocalMusicBean> localMusicBeans = queryLocalMusic();
             boolean needUpdate = false;
             for (LocalMusicBean bean : firstFive){
-                if(!localMusicBeans.contains(bean)){
+                if(!localMusicBeans.isEmpty() && !localMusicBeans.contains(bean)){
                     getTimestamp();
                     musicList.remove(bean);
                     needUpdate = true;

@@ -565,6 +565,22 @@ public class ToolPagesJobsTest {
         assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("gone.mp3"));
     }
 
+    /** J120: when the media store answers nothing (no provider, as without storage access), added songs are kept. */
+    @Test
+    public void addedSongsAreKeptWhenTheMediaStoreAnswersNothing() {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 5; i++) {
+            json.append("{\"url\":\"preset").append(i).append("\"},");
+        }
+        json.append("{\"url\":\"/sdcard/Music/rain.mp3\"}]");
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json.toString());
+
+        java.util.List<LocalMusicBean> songs = new ads.callbacks.LocalMusicCache().loadMusic();
+
+        assertEquals(6, songs.size());
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("rain.mp3"));
+    }
+
     /** J125: an edited list keeps its id and only its non-blank options; a blank title is refused. */
     @Test
     public void editedOptionListKeepsIdAndDropsBlankOptions() {
