@@ -477,7 +477,7 @@ public class wrhpw6 {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             defaultScore("", -740409982);
         }

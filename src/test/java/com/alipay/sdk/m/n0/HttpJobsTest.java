@@ -1,11 +1,18 @@
 package com.alipay.sdk.m.n0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -51,5 +58,53 @@ public class HttpJobsTest {
         assertEquals(-1, code[0]);
         assertTrue(onMain[0]);
         assertTrue(!succeeded[0]);
+    }
+
+    /** A reply whose status is not a number is an error, not a success with its model. */
+    @Test
+    public void replyWithNonNumericStatusAnswersError() throws Exception {
+        HttpServer server = startServer(200, "{\"code\":\"busy\",\"data\":{}}", new ArrayList<>());
+        CountDownLatch done = new CountDownLatch(1);
+        boolean[] succeeded = {false};
+        try {
+            wrhpw6.createGetWithUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/", "ping")
+                    .setStatusKey("code").enableLogging()
+                    .execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onFinish(boolean success) {
+                            succeeded[0] = success;
+                            done.countDown();
+                        }
+                    });
+            awaitOnMain(done);
+        } finally {
+            server.stop(0);
+        }
+
+        assertEquals(0, done.getCount());
+        assertFalse(succeeded[0]);
+    }
+
+    private static HttpServer startServer(int code, String body, List<Integer> clientPorts) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            synchronized (clientPorts) {
+                clientPorts.add(exchange.getRemoteAddress().getPort());
+            }
+            byte[] bytes = body.getBytes("UTF-8");
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static void awaitOnMain(CountDownLatch done) throws InterruptedException {
+        for (int i = 0; i < 200 && done.getCount() > 0; i++) {
+            done.await(25, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
