@@ -274,6 +274,7 @@ public class wrhpw6 {
                     }
                 }
 
+                response.close();
                 defaultSeed(-2719601925029738931L, -4244765152917925315L, 0.25138667584677843d);
             }
 

@@ -85,6 +85,35 @@ public class HttpJobsTest {
         assertFalse(succeeded[0]);
     }
 
+    /** An error reply is closed: the next request on the same client goes over the same connection. */
+    @Test
+    public void errorReplyReleasesItsConnection() throws Exception {
+        List<Integer> clientPorts = new ArrayList<>();
+        HttpServer server = startServer(500, "busy", clientPorts);
+        try {
+            wrhpw6 request = wrhpw6.createGetWithUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/", "ping")
+                    .enableLogging();
+            for (int i = 0; i < 2; i++) {
+                CountDownLatch done = new CountDownLatch(1);
+                request.execute(new wrhpw6.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int errorCode, String error, String errorRes) {
+                        done.countDown();
+                    }
+                });
+                awaitOnMain(done);
+                assertEquals(0, done.getCount());
+                // The reply is closed on the network thread just after its error is posted.
+                Thread.sleep(200);
+            }
+        } finally {
+            server.stop(0);
+        }
+
+        assertEquals(2, clientPorts.size());
+        assertEquals(clientPorts.get(0), clientPorts.get(1));
+    }
+
     private static HttpServer startServer(int code, String body, List<Integer> clientPorts) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
