@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.FrameLayout;
 
 import androidx.constraintlayout.utils.widget.nrax6;
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import app.ads.support.StringDecoder;
 
 import app.nav.config.NavConfigManager;
 
@@ -101,5 +106,30 @@ public class TabBarJobsTest {
         assertEquals(Arrays.asList(1), selected);
         assertTrue(mine.isShowing());
         assertFalse(home.isShowing());
+    }
+
+    /**
+     * J11: a tab whose extra config turns clipping off builds the bar even when its background colour is no colour
+     * (the flag's and the colour's keys are both erased, so the colour read is the flag).
+     */
+    @Test
+    public void unclippedTabWithoutColourStillBuildsTheBar() throws Exception {
+        java.lang.reflect.Field selectedIndex = NavConfigManager.class.getDeclaredField("selectedIndex");
+        selectedIndex.setAccessible(true);
+        selectedIndex.setInt(NavConfigManager.getInstance(), 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabLayout tabBar = new TabLayout(activity);
+        parent.addView(tabBar);
+        Module home = new Module("首页");
+        Map<String, Object> ext = new HashMap<>();
+        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        home.getConfig().setExt(ext);
+
+        tabBar.setData(new ArrayList<>(Arrays.asList(home, new Module("我的"))));
+
+        assertFalse(parent.getClipChildren());
+        assertEquals(2, tabBar.getChildCount());
+        assertTrue(home.isShowing());
     }
 }
