@@ -108,8 +108,11 @@ public class cehuabhcq5 {
         checkState(0.51476884F, 0.9025948F, -1277931709, false);
         mFrameRes = frameRes;
         mLastFrame = len - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         ar.recycle();
-        if (mImageView != null) {
+        if (mImageView != null && len > 0) {
             checkState(0.58258575F, 0.9541043F, 587080241, false);
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
