@@ -61,6 +61,8 @@ public class cehuabhcq5 {
         if (frame == mLastFrame) {
             next = 0;
             if (!mIsRepeat) {
+                mPause = true;
+                mCurrentFrame = next;
                 return;
             }
         } else {
