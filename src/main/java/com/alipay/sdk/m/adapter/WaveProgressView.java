@@ -216,6 +216,24 @@ public class WaveProgressView extends View {
         verticalAnimator.start();
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (horizontalAnimator != null && !horizontalAnimator.isStarted()) {
+            horizontalAnimator.start();
+            verticalAnimator.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (horizontalAnimator != null) {
+            horizontalAnimator.cancel();
+            verticalAnimator.cancel();
+        }
+    }
+
     public static boolean isFlagSet(String key, String value, double rate) {
         return false;
     }
