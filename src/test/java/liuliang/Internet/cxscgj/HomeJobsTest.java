@@ -43,6 +43,7 @@ import com.alipay.sdk.m.style2.SpeedUpActivity;
 import com.alipay.sdk.m.ui2.WifiWidgetProvider;
 import com.alipay.sdk.m.ui6.TurntableDialog;
 import com.alipay.sdk.m.ui7.FragmentModule;
+import com.alipay.sdk.m.ui8.homllkg9;
 import com.alipay.sdk.m.z.pnvrodo6;
 import com.alipay.sdk.tid.BaseWebActivity;
 
@@ -142,6 +143,29 @@ public class HomeJobsTest {
             assertEquals(1, nav.getSelectedIndex());
             assertTrue(nav.getModules().get(0).getFragment().isHidden());
             assertFalse(nav.getModules().get(1).getFragment().isHidden());
+        } finally {
+            nav.setNavList(null);
+            nav.init(host);
+        }
+    }
+
+    /** J10: a tab built hidden before first show is not reported visible when it resumes; the shown one is. */
+    @Test
+    public void preloadedHiddenTabIsNotReportedVisible() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        NavConfigManager nav = NavConfigManager.getInstance();
+        nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"supportPreloading\":1,\"ext\":{\"useNewUserCenter\":true}},"
+                + "{\"name\":\"QFQ_MINE\",\"supportPreloading\":1,\"ext\":{\"useNewUserCenter\":true}}]}",
+                kdfaplhc6.BottomNavigationList.class));
+        try {
+            nav.init(host);
+
+            assertFalse(((homllkg9) nav.getModules().get(0).getFragment()).isVisible);
+            assertTrue(((homllkg9) nav.getModules().get(1).getFragment()).isVisible);
         } finally {
             nav.setNavList(null);
             nav.init(host);

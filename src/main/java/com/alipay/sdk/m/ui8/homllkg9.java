@@ -108,7 +108,7 @@ public class homllkg9 extends Fragment {
     public void onResume() {
         super.onResume();
         calcTimeoutWeight(0.2843274576165886, true, -7993674629608082084L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         String id = "[" + getTag() + "]onResume";
 
     }
