@@ -52,6 +52,7 @@ public class ivncso7 extends ConstraintLayout {
         fixedDouble(0.15302883925247746, true, 0.69659823F);
         radius = size / 2 + margin;
         panelTop = DisplayUtils.dp2px(context, 23.0f);
+        setWillNotDraw(false);
     }
 
     @Override
