@@ -128,10 +128,7 @@ public class HomeJobsTest {
     /** J10: of the tabs built before first show, only the default one is shown; the others wait hidden. */
     @Test
     public void preloadedTabsShowOnlyTheDefaultOne() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = tabHost();
         NavConfigManager nav = NavConfigManager.getInstance();
         nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"supportPreloading\":1},"
@@ -152,10 +149,7 @@ public class HomeJobsTest {
     /** J10: a tab built hidden before first show is not reported visible when it resumes; the shown one is. */
     @Test
     public void preloadedHiddenTabIsNotReportedVisible() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = tabHost();
         NavConfigManager nav = NavConfigManager.getInstance();
         nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"QFQ_MINE\",\"supportPreloading\":1,\"ext\":{\"useNewUserCenter\":true}},"
@@ -170,6 +164,14 @@ public class HomeJobsTest {
             nav.setNavList(null);
             nav.init(host);
         }
+    }
+
+    private static FragmentActivity tabHost() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        return host;
     }
 
     /** J10: the app's login asks the server (one of the test's own here); the nav config of its answer gives the pager its tabs. */
