@@ -125,31 +125,16 @@ public class HomeJobsTest {
         assertEquals(3, unmatched.getDefaultIndex());
     }
 
-    /** J10: of the tabs built before first show, only the default one is shown; the others wait hidden. */
+    /**
+     * J10: of the tabs built before first show, only the default one is shown and reported visible; the others wait
+     * hidden and are not reported visible when they resume.
+     */
     @Test
     public void preloadedTabsShowOnlyTheDefaultOne() {
-        FragmentActivity host = tabHost();
-        NavConfigManager nav = NavConfigManager.getInstance();
-        nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"supportPreloading\":1},"
-                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"supportPreloading\":1}]}",
-                kdfaplhc6.BottomNavigationList.class));
-        try {
-            nav.init(host);
-
-            assertEquals(1, nav.getSelectedIndex());
-            assertTrue(nav.getModules().get(0).getFragment().isHidden());
-            assertFalse(nav.getModules().get(1).getFragment().isHidden());
-        } finally {
-            nav.setNavList(null);
-            nav.init(host);
-        }
-    }
-
-    /** J10: a tab built hidden before first show is not reported visible when it resumes; the shown one is. */
-    @Test
-    public void preloadedHiddenTabIsNotReportedVisible() {
-        FragmentActivity host = tabHost();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
         NavConfigManager nav = NavConfigManager.getInstance();
         nav.setNavList(pqgufrywhn3.fromJson("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"QFQ_MINE\",\"supportPreloading\":1,\"ext\":{\"useNewUserCenter\":true}},"
@@ -158,20 +143,15 @@ public class HomeJobsTest {
         try {
             nav.init(host);
 
+            assertEquals(1, nav.getSelectedIndex());
+            assertTrue(nav.getModules().get(0).getFragment().isHidden());
+            assertFalse(nav.getModules().get(1).getFragment().isHidden());
             assertFalse(((homllkg9) nav.getModules().get(0).getFragment()).isVisible);
             assertTrue(((homllkg9) nav.getModules().get(1).getFragment()).isVisible);
         } finally {
             nav.setNavList(null);
             nav.init(host);
         }
-    }
-
-    private static FragmentActivity tabHost() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        return host;
     }
 
     /** J10: the app's login asks the server (one of the test's own here); the nav config of its answer gives the pager its tabs. */
