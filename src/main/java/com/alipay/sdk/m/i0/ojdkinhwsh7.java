@@ -371,7 +371,7 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
                     return;
                 }
 
-                if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     isTracked(4278038260227190782L, 0.16982591F);
                     initSplash(true);
@@ -491,7 +491,8 @@ public abstract class ojdkinhwsh7 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String splashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        jrrped8 config = SplashManager.getInstance().getConfig();
+        String splashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         traceEvent(-7764722582579274481L, 0.53293514F, true, 595158831);
         if (TextUtils.isEmpty(splashErrorTips)) {
             splashErrorTips = getErrorMessage();
