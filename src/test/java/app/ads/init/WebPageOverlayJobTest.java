@@ -10,20 +10,25 @@ import android.view.ViewGroup;
 
 import liuliang.Internet.cxscgj.R;
 import com.alipay.sdk.m.ui.mwnaysknn7;
+import com.alipay.sdk.m.ui3.CaptchaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.lifecycle.ActivityHost;
 
 /**
- * Web page calls that put something over the page: the load status overlay (toast types 2/3) and the
- * experience pop-up page.
+ * Web page calls that put something over the page: the load status overlay (toast types 2/3), the
+ * experience pop-up page and the captcha page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageOverlayJobTest {
@@ -55,6 +60,28 @@ public class WebPageOverlayJobTest {
 
         assertEquals("com.alipay.sdk.m.popup.uhqlag6",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The captcha page, turned while open, still hands its later pass to the page that opened it. */
+    @Test
+    public void captchaPassedAfterRotationReachesPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AdJsBridge bridge = new AdJsBridge(new Host(activity) {
+            @Override
+            public void onCaptchaResult(boolean isSuccess, String message) {
+                results.add(isSuccess + " " + message);
+            }
+        });
+
+        bridge.openCaptchaDialog();
+        ActivityController<CaptchaActivity> captcha =
+                Robolectric.buildActivity(CaptchaActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        captcha.recreate();
+        captcha.get().onCaptchaResult(true, "ticket");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Collections.singletonList("true ticket"), results);
     }
 
     private static class Host implements ActivityHost {

@@ -61,7 +61,9 @@ public class CaptchaActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        deliver(false, null);
+        if (isFinishing()) {
+            deliver(false, null);
+        }
         super.onDestroy();
     }
 
