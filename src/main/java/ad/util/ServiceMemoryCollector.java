@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import androidx.vectordrawable.graphics.drawable.yhlb0;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import app.ads.init.BackgroundCleanupTask;
 
@@ -27,6 +29,7 @@ public class ServiceMemoryCollector extends BackgroundCleanupTask {
         shouldSkip();
         Map<String, yhlb0> infoMap = new HashMap<>();
         long totalMemory = 0L;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String packageName = service.service.getPackageName();
             noOp();
@@ -52,8 +55,8 @@ public class ServiceMemoryCollector extends BackgroundCleanupTask {
             info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
             info.appName = applicationInfo.loadLabel(packageManager).toString();
-            // 使用进程自己的内存
-            private_mem = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            // 使用进程自己的内存，同一进程的多个服务只计一次
+            private_mem = countedPids.add(service.pid) ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() : 0;
             info.memory += private_mem;
             shouldSkip();
             totalMemory += private_mem;

@@ -13,11 +13,13 @@ import android.app.ActivityManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.app.AppOpsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -86,6 +88,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import ad.sdk.cache.MemoryCache;
+import ad.util.ServiceMemoryCollector;
 import ads.callbacks.MemoryCleaner;
 import app.ads.FunctionManager;
 import app.ads.core2.DisplayUtils;
@@ -249,6 +252,37 @@ public class CleanPagesJobsTest {
         rblxbetg2.putBoolean(app, "IGNORE_AD_RULE", true);
         cleaner.speedUp(app);
         assertTrue(cleaner.getReleasedBytes() > GIB / 4);
+    }
+
+    /** The test phone's activity manager, where every process holds 1000 kB of private memory. */
+    @Implements(ActivityManager.class)
+    public static class ShadowProcessMemory extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo memory = new Debug.MemoryInfo();
+            memory.dalvikPrivateDirty = 1000;
+            return new Debug.MemoryInfo[]{memory};
+        }
+    }
+
+    /** J31 on Android 7: an app running two services in one process counts that process's memory once. */
+    @Test
+    @Config(shadows = ShadowProcessMemory.class)
+    public void boostScanCountsAProcessWithTwoServicesOnce() {
+        install("com.example.user", 0);
+        List<ActivityManager.RunningServiceInfo> services = new ArrayList<>();
+        for (String name : new String[]{"SyncService", "PushService"}) {
+            ActivityManager.RunningServiceInfo service = new ActivityManager.RunningServiceInfo();
+            service.service = new ComponentName("com.example.user", name);
+            service.process = "com.example.user";
+            service.pid = 4321;
+            services.add(service);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(services);
+        ServiceMemoryCollector collector = new ServiceMemoryCollector(app);
+        collector.cleanUp();
+
+        assertEquals(1000L, collector.processInfos.get(0).memory);
     }
 
     /** The test phone's storage service, which Robolectric leaves without per-app figures: cache bytes by uid. */
