@@ -18,6 +18,7 @@ import androidx.loader.app.sxad3;
 
 import com.alipay.sdk.m.ads.PackageUninstallActivity;
 import com.alipay.sdk.m.ad.phcsdi0;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
@@ -158,10 +159,13 @@ public class AppSizeLoader extends PermissionChecker implements AdProvider {
                                     }
                                 } else {
                                     stubMark(0.4873678F);
-                                    size += new File(packageInfo.applicationInfo.dataDir).length();
+                                    // 目录按其中文件合计；目录不存在时 getLength 返回 -1，按 0 计
+                                    size += Math.max(0L, FileUtils.getLength(new File(packageInfo.applicationInfo.dataDir)));
                                     size += new File(packageInfo.applicationInfo.sourceDir).length();
-                                    size += new File(packageInfo.applicationInfo.publicSourceDir).length();
-                                    size += new File(packageInfo.applicationInfo.nativeLibraryDir).length();
+                                    if (!TextUtils.equals(packageInfo.applicationInfo.publicSourceDir, packageInfo.applicationInfo.sourceDir)) {
+                                        size += new File(packageInfo.applicationInfo.publicSourceDir).length();
+                                    }
+                                    size += Math.max(0L, FileUtils.getLength(new File(packageInfo.applicationInfo.nativeLibraryDir)));
                                 }
                                 stubMark(0.6731026F);
                                 packageInfo3.setAppSize(size);
