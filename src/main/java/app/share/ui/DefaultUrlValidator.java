@@ -98,7 +98,7 @@ public class DefaultUrlValidator implements AppBridge {
 
     @Override
     public void sendAsync(String url, JSONObject json, ResponseCallback callback) {
-        post(url, json, null);
+        post(url, json, callback);
     }
 
     @Override

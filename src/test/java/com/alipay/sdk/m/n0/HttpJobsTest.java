@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import app.share.ui.DefaultUrlValidator;
+import lib.app.ResponseCallback;
+
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -112,6 +115,38 @@ public class HttpJobsTest {
 
         assertEquals(2, clientPorts.size());
         assertEquals(clientPorts.get(0), clientPorts.get(1));
+    }
+
+    /** The server bridge's raw request hands its error to the caller's callback. */
+    @Test
+    public void bridgeRawRequestAnswersItsCallback() throws Exception {
+        String host = System.getProperty("app.api.host");
+        System.setProperty("app.api.host", "http://127.0.0.1:1/");
+        CountDownLatch done = new CountDownLatch(1);
+        int[] code = {0};
+        try {
+            new DefaultUrlValidator().sendAsync("ping", null, new ResponseCallback() {
+                @Override
+                public void onSuccess(String result) {
+                }
+
+                @Override
+                public void onError(int errorCode, String message, String detail) {
+                    code[0] = errorCode;
+                    done.countDown();
+                }
+            });
+            awaitOnMain(done);
+        } finally {
+            if (host == null) {
+                System.clearProperty("app.api.host");
+            } else {
+                System.setProperty("app.api.host", host);
+            }
+        }
+
+        assertEquals(0, done.getCount());
+        assertEquals(-1, code[0]);
     }
 
     private static HttpServer startServer(int code, String body, List<Integer> clientPorts) throws Exception {
