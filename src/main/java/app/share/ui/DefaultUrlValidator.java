@@ -162,7 +162,7 @@ public class DefaultUrlValidator implements AppBridge {
 
     @Override
     public void sendRequest(String url, JSONObject json, ResponseCallback callback) {
-        post(url, json, null);
+        post(url, json, callback);
     }
 
     @Override
